@@ -1,0 +1,22 @@
+package app.cache.data;
+
+/**
+ * Tells the caller a network fetch has begun, once per subscription.
+ */
+public final class LoadingCallbackConsumer<T>
+  implements i.a.m.b
+{
+  public final AlbumRepository.CachedAlbumsConsumer parent;
+  
+  public LoadingCallbackConsumer(AlbumRepository.CachedAlbumsConsumer parent)
+  {
+    this.parent = parent;
+  }
+  
+  public final void a(Object value)
+  {
+    i.a.k.b disposable = (i.a.k.b)value;
+    // The disposable is ignored; this consumer cannot cancel the fetch.
+    parent.onLoading.invoke();
+  }
+}

@@ -1,0 +1,70 @@
+package app.cache.data;
+
+import app.cache.item.Album;
+import app.data.dao.AlbumDao;
+import app.data.dao.AlbumDaoImpl;
+import app.data.entity.AlbumEntity;
+
+import h.b.k.w;
+
+import j.p.c.i_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Writes the fetched albums to the cache, then answers from the table rather than from the
+ * response.
+ */
+public final class SaveAndReloadConsumer<T>
+  implements i.a.m.b
+{
+  public final AlbumRepository.CachedAlbumsConsumer parent;
+  
+  public SaveAndReloadConsumer(AlbumRepository.CachedAlbumsConsumer parent)
+  {
+    this.parent = parent;
+  }
+  
+  public final void a(Object value)
+  {
+    Iterable it = (List)value;
+    AlbumDao dao = parent.repository.dao;
+    i_2.a(it, "it");
+    Collection entities = new ArrayList<>(i.a.p.a.a(it, 10));
+    for (Album album : (Iterable<Album>)it) {
+      // A null element in the response aborts the whole save before anything is written.
+      if (album == null) {
+        i_2.a("$this$toAlbumEntity");
+        throw null;
+      }
+      entities.add(new AlbumEntity(album.albumId, album.userId, album.title));
+    }
+    // store the fetched albums in a single transaction
+    AlbumDaoImpl daoImpl = (AlbumDaoImpl)dao;
+    // Order matters: begin, insert, mark successful, end; ending without the success mark rolls
+    // the insert back.
+    daoImpl.database.b();
+    daoImpl.database.c();
+    try {
+      daoImpl.albumInsertionAdapter.a(entities);
+      daoImpl.database.k();
+    } finally {
+      daoImpl.database.e();
+    }
+    AlbumRepository.CachedAlbumsConsumer consumer = this.parent;
+    Function1 onSuccess = consumer.onSuccess;
+    AlbumDao storedDao = consumer.repository.dao;
+    int userId = consumer.userId;
+    // Re-reading by userId returns only this user's rows, including any stored before the fetch.
+    Iterable stored = ((AlbumDaoImpl)storedDao).getAlbumsByUserId(userId);
+    Collection viewables = new ArrayList<>(i.a.p.a.a(stored, 10));
+    for (AlbumEntity entity : (Iterable<AlbumEntity>)stored) {
+      viewables.add(w.a(entity));
+    }
+    onSuccess.invoke(viewables);
+  }
+}

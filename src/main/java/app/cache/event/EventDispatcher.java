@@ -1,0 +1,23 @@
+package app.cache.event;
+
+import j.k_2;
+import j.p.c.i_2;
+
+/**
+ * Sends each action to the current handler; until one is set, the no-op handler ignores actions.
+ */
+public final class EventDispatcher implements UiEvent {
+    public j.p.b.b<? super UiAction, k_2> handler = NoOpHandler.instance;
+
+    /**
+     * A null action throws rather than reach the handler.
+     */
+    public void dispatch(UiAction uiAction) {
+        if (uiAction != null) {
+            this.handler.a(uiAction);
+        } else {
+            i_2.a("event");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.cache.event;
+
+import j.k_2;
+import j.p.c.i_2;
+import j.p.c.j_2;
+
+/**
+ * Shared default handler that accepts any non-null action and does nothing; a null argument
+ * throws.
+ */
+public final class NoOpHandler extends j_2 implements j.p.b.b {
+    public static final NoOpHandler instance = new NoOpHandler();
+
+    public NoOpHandler() {
+        super(1);
+    }
+
+    @Override // j.p.b.b
+    public Object a(Object obj) {
+        UiAction uiAction = (UiAction) obj;
+        if (uiAction != null) {
+            return k_2.a;
+        }
+        i_2.a("it");
+        throw null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.cache.event;
+
+/**
+ * Marker type for actions sent through an event dispatcher.
+ */
+public interface UiAction {
+}

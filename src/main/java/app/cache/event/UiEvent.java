@@ -1,0 +1,7 @@
+package app.cache.event;
+
+/**
+ * Marker type for objects that emit UI actions.
+ */
+public interface UiEvent {
+}

@@ -1,0 +1,6 @@
+package app.data.dao
+
+/**
+ * Declares no members; the queries live in AlbumDaoImpl as concrete methods.
+ */
+interface AlbumDao

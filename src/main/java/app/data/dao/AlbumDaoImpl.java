@@ -1,0 +1,90 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import app.data.entity.AlbumEntity;
+
+import h.b.k.w;
+import h.s.g_2;
+import h.s.i_2;
+import h.s.k_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class AlbumDaoImpl implements AlbumDao {
+
+    public final  g_2 __db;
+
+    public final  h.s.b<AlbumEntity> __insertionAdapterOfAlbumEntity;
+
+    // The delete statement built below is kept in no field, so nothing in this class can run it.
+    public AlbumDaoImpl(final  g_2 __db) {
+        this.__db = __db;
+        this.__insertionAdapterOfAlbumEntity = new h.s.b<AlbumEntity>(__db) {
+            @Override
+            public String c() {
+                // OR REPLACE overwrites a row whose id is already present instead of failing, so
+                // re-saving an album updates it.
+                return "INSERT OR REPLACE INTO `albums` (`id`,`userId`,`title`) VALUES (?,?,?)";
+            }
+
+            @Override
+            public void a(final  h.u.a.f stmt, final  AlbumEntity value) {
+                // Parameter positions are 1-based and must follow the column order listed in the
+                // insert statement.
+                stmt.a(1, value.getId());
+                stmt.a(2, value.getUserId());
+                // The null check binds SQL NULL for a missing title instead of passing null to the
+                // string binder.
+                if (value.getTitle() == null) {
+                    stmt.a(3);
+                } else {
+                    stmt.a(3, value.getTitle());
+                }
+            }
+        };
+        new k_2(__db) {
+            @Override
+            public String c() {
+                final String _query = "DELETE FROM albums";
+                return _query;
+            }
+        };
+    }
+
+    // Returns an empty list when the user has no albums; the id order keeps results stable between
+    // calls.
+    public List<AlbumEntity> getAlbumsByUserId(final  int userId) {
+        final String _sql = "SELECT * FROM albums WHERE userId = ? ORDER BY id ASC";
+        final i_2 _statement = i_2.a(_sql, 1);
+        int _argIndex = 1;
+        _statement.a(_argIndex, userId);
+        __db.b();
+        final Cursor _cursor = h.s.n.b.a(__db, _statement, false, null);
+        try {
+            // Columns are looked up by name, so reordering the table does not shift which field
+            // gets which value.
+            final int _cursorIndexOfId = w.a(_cursor, "id");
+            final int _cursorIndexOfUserId = w.a(_cursor, "userId");
+            final int _cursorIndexOfTitle = w.a(_cursor, "title");
+            final List<AlbumEntity> _result = new ArrayList<AlbumEntity>(_cursor.getCount());
+            while(_cursor.moveToNext()) {
+                final AlbumEntity _item;
+                final int _tmpId;
+                _tmpId = _cursor.getInt(_cursorIndexOfId);
+                final int _tmpUserId;
+                _tmpUserId = _cursor.getInt(_cursorIndexOfUserId);
+                final String _tmpTitle;
+                _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+                _item = new AlbumEntity(_tmpId,_tmpUserId,_tmpTitle);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.b();
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import app.data.entity.PhotoEntity;
+
+import h.b.k.w;
+import h.s.g_2;
+import h.s.i_2;
+import h.s.k_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class PhotoDaoImpl implements PhotoDao {
+
+    public final  g_2 __db;
+
+    public final  h.s.b<PhotoEntity> __insertionAdapterOfPhotoEntity;
+
+    // The delete statement built below is kept in no field, so nothing in this class can run it.
+    public PhotoDaoImpl(final  g_2 __db) {
+        this.__db = __db;
+        this.__insertionAdapterOfPhotoEntity = new h.s.b<PhotoEntity>(__db) {
+            @Override
+            public String c() {
+                // OR REPLACE overwrites a row whose id is already present, so reloading an album's
+                // photos updates rather than duplicates them.
+                return "INSERT OR REPLACE INTO `photos` (`id`,`albumId`,`title`,`photoUrl`,`thumbnailUrl`) VALUES (?,?,?,?,?)";
+            }
+
+            @Override
+            public void a(final  h.u.a.f stmt, final  PhotoEntity value) {
+                // Bind positions 1 to 5 must match the column order in the insert statement.
+                stmt.a(1, value.getId());
+                stmt.a(2, value.getAlbumId());
+                // Each text field is bound as SQL NULL when missing rather than handing null to
+                // the string binder.
+                if (value.getTitle() == null) {
+                    stmt.a(3);
+                } else {
+                    stmt.a(3, value.getTitle());
+                }
+                if (value.getPhotoUrl() == null) {
+                    stmt.a(4);
+                } else {
+                    stmt.a(4, value.getPhotoUrl());
+                }
+                if (value.getThumbnailUrl() == null) {
+                    stmt.a(5);
+                } else {
+                    stmt.a(5, value.getThumbnailUrl());
+                }
+            }
+        };
+        new k_2(__db) {
+            @Override
+            public String c() {
+                final String _query = "DELETE FROM photos";
+                return _query;
+            }
+        };
+    }
+
+    // Returns an empty list when the album has no photos; the id order keeps results stable
+    // between calls.
+    public List<PhotoEntity> getPhotosByAlbumId(final  int albumId) {
+        final String _sql = "SELECT * FROM photos WHERE albumId = ? ORDER BY id ASC";
+        final i_2 _statement = i_2.a(_sql, 1);
+        int _argIndex = 1;
+        _statement.a(_argIndex, albumId);
+        __db.b();
+        final Cursor _cursor = h.s.n.b.a(__db, _statement, false, null);
+        try {
+            // Columns are looked up by name, so the order of columns in the result does not matter
+            // here.
+            final int _cursorIndexOfId = w.a(_cursor, "id");
+            final int _cursorIndexOfAlbumId = w.a(_cursor, "albumId");
+            final int _cursorIndexOfTitle = w.a(_cursor, "title");
+            final int _cursorIndexOfPhotoUrl = w.a(_cursor, "photoUrl");
+            final int _cursorIndexOfThumbnailUrl = w.a(_cursor, "thumbnailUrl");
+            // Sizing the list to the row count avoids regrowing it while rows are copied in.
+            final List<PhotoEntity> _result = new ArrayList<PhotoEntity>(_cursor.getCount());
+            while(_cursor.moveToNext()) {
+                final PhotoEntity _item;
+                final int _tmpId;
+                _tmpId = _cursor.getInt(_cursorIndexOfId);
+                final int _tmpAlbumId;
+                _tmpAlbumId = _cursor.getInt(_cursorIndexOfAlbumId);
+                final String _tmpTitle;
+                _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+                final String _tmpPhotoUrl;
+                _tmpPhotoUrl = _cursor.getString(_cursorIndexOfPhotoUrl);
+                final String _tmpThumbnailUrl;
+                _tmpThumbnailUrl = _cursor.getString(_cursorIndexOfThumbnailUrl);
+                _item = new PhotoEntity(_tmpId,_tmpAlbumId,_tmpTitle,_tmpPhotoUrl,_tmpThumbnailUrl);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.b();
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import app.data.entity.UserEntity;
+
+import h.b.k.w;
+import h.s.g_2;
+import h.s.i_2;
+import h.s.k_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class UserDaoImpl implements UserDao {
+
+    public final  g_2 __db;
+
+    public final  h.s.b<UserEntity> __insertionAdapterOfUserEntity;
+
+    // Holds the reusable statement that sets one user's favourite flag; its first parameter is the
+    // flag and its second is the user id.
+    public final  k_2 __preparedStmtOfUpdateFavoriteStatus;
+
+    // The delete statement built below is kept in no field, so nothing in this class can run it.
+    public UserDaoImpl(final  g_2 __db) {
+        this.__db = __db;
+        this.__insertionAdapterOfUserEntity = new h.s.b<UserEntity>(__db) {
+            @Override
+            public String c() {
+                // OR REPLACE replaces the whole row on an id clash, so saving a user also
+                // overwrites the isFavorite value stored earlier.
+                return "INSERT OR REPLACE INTO `users` (`id`,`realName`,`userName`,`email`,`phone`,`website`,`isFavorite`) VALUES (?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            public void a(final  h.u.a.f stmt, final  UserEntity value) {
+                // Bind positions 1 to 7 must match the column order in the insert statement.
+                stmt.a(1, value.getId());
+                // Each text field is bound as SQL NULL when missing instead of passing null to the
+                // string binder.
+                if (value.getRealName() == null) {
+                    stmt.a(2);
+                } else {
+                    stmt.a(2, value.getRealName());
+                }
+                if (value.getUserName() == null) {
+                    stmt.a(3);
+                } else {
+                    stmt.a(3, value.getUserName());
+                }
+                if (value.getEmail() == null) {
+                    stmt.a(4);
+                } else {
+                    stmt.a(4, value.getEmail());
+                }
+                if (value.getPhone() == null) {
+                    stmt.a(5);
+                } else {
+                    stmt.a(5, value.getPhone());
+                }
+                if (value.getWebsite() == null) {
+                    stmt.a(6);
+                } else {
+                    stmt.a(6, value.getWebsite());
+                }
+                final int _tmp;
+                // SQLite has no boolean type, so the flag is stored as 1 for true and 0 for false.
+                _tmp = value.isFavorite() ? 1 : 0;
+                stmt.a(7, _tmp);
+            }
+        };
+        this.__preparedStmtOfUpdateFavoriteStatus = new k_2(__db) {
+            @Override
+            public String c() {
+                // Placeholder order matters: the flag comes first and the user id second.
+                final String _query = "UPDATE users SET isFavorite = ? WHERE id = ?";
+                return _query;
+            }
+        };
+        new k_2(__db) {
+            @Override
+            public String c() {
+                final String _query = "DELETE FROM users";
+                return _query;
+            }
+        };
+    }
+
+    // Returns every stored user ordered by id, or an empty list when the table is empty.
+    public List<UserEntity> getAllUsers() {
+        final String _sql = "SELECT * FROM users ORDER BY id ASC";
+        final i_2 _statement = i_2.a(_sql, 0);
+        __db.b();
+        final Cursor _cursor = h.s.n.b.a(__db, _statement, false, null);
+        try {
+            // Columns are looked up by name, so the order of columns in the result does not matter
+            // here.
+            final int _cursorIndexOfId = w.a(_cursor, "id");
+            final int _cursorIndexOfRealName = w.a(_cursor, "realName");
+            final int _cursorIndexOfUserName = w.a(_cursor, "userName");
+            final int _cursorIndexOfEmail = w.a(_cursor, "email");
+            final int _cursorIndexOfPhone = w.a(_cursor, "phone");
+            final int _cursorIndexOfWebsite = w.a(_cursor, "website");
+            final int _cursorIndexOfIsFavorite = w.a(_cursor, "isFavorite");
+            final List<UserEntity> _result = new ArrayList<UserEntity>(_cursor.getCount());
+            while(_cursor.moveToNext()) {
+                final UserEntity _item;
+                final int _tmpId;
+                _tmpId = _cursor.getInt(_cursorIndexOfId);
+                final String _tmpRealName;
+                _tmpRealName = _cursor.getString(_cursorIndexOfRealName);
+                final String _tmpUserName;
+                _tmpUserName = _cursor.getString(_cursorIndexOfUserName);
+                final String _tmpEmail;
+                _tmpEmail = _cursor.getString(_cursorIndexOfEmail);
+                final String _tmpPhone;
+                _tmpPhone = _cursor.getString(_cursorIndexOfPhone);
+                final String _tmpWebsite;
+                _tmpWebsite = _cursor.getString(_cursorIndexOfWebsite);
+                final boolean _tmpIsFavorite;
+                final int _tmp;
+                _tmp = _cursor.getInt(_cursorIndexOfIsFavorite);
+                // Any nonzero stored value reads back as true, not only 1.
+                _tmpIsFavorite = _tmp != 0;
+                _item = new UserEntity(_tmpId,_tmpRealName,_tmpUserName,_tmpEmail,_tmpPhone,_tmpWebsite,_tmpIsFavorite);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            // Closing the cursor and releasing the statement runs even if reading a row throws.
+            _cursor.close();
+            _statement.b();
+        }
+    }
+
+    // Matches only rows stored with exactly 1, the value the insert writes for true; other nonzero
+    // values would read as favourite elsewhere but are skipped here.
+    public List<UserEntity> getFavoriteUsers() {
+        final String _sql = "SELECT * FROM users WHERE isFavorite = 1 ORDER BY id ASC";
+        final i_2 _statement = i_2.a(_sql, 0);
+        __db.b();
+        final Cursor _cursor = h.s.n.b.a(__db, _statement, false, null);
+        try {
+            final int _cursorIndexOfId = w.a(_cursor, "id");
+            final int _cursorIndexOfRealName = w.a(_cursor, "realName");
+            final int _cursorIndexOfUserName = w.a(_cursor, "userName");
+            final int _cursorIndexOfEmail = w.a(_cursor, "email");
+            final int _cursorIndexOfPhone = w.a(_cursor, "phone");
+            final int _cursorIndexOfWebsite = w.a(_cursor, "website");
+            final int _cursorIndexOfIsFavorite = w.a(_cursor, "isFavorite");
+            final List<UserEntity> _result = new ArrayList<UserEntity>(_cursor.getCount());
+            while(_cursor.moveToNext()) {
+                final UserEntity _item;
+                final int _tmpId;
+                _tmpId = _cursor.getInt(_cursorIndexOfId);
+                final String _tmpRealName;
+                _tmpRealName = _cursor.getString(_cursorIndexOfRealName);
+                final String _tmpUserName;
+                _tmpUserName = _cursor.getString(_cursorIndexOfUserName);
+                final String _tmpEmail;
+                _tmpEmail = _cursor.getString(_cursorIndexOfEmail);
+                final String _tmpPhone;
+                _tmpPhone = _cursor.getString(_cursorIndexOfPhone);
+                final String _tmpWebsite;
+                _tmpWebsite = _cursor.getString(_cursorIndexOfWebsite);
+                final boolean _tmpIsFavorite;
+                final int _tmp;
+                _tmp = _cursor.getInt(_cursorIndexOfIsFavorite);
+                _tmpIsFavorite = _tmp != 0;
+                _item = new UserEntity(_tmpId,_tmpRealName,_tmpUserName,_tmpEmail,_tmpPhone,_tmpWebsite,_tmpIsFavorite);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            // Closing the cursor and releasing the statement runs even if reading a row throws.
+            _cursor.close();
+            _statement.b();
+        }
+    }
+}

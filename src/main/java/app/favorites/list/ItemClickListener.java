@@ -1,0 +1,22 @@
+package app.favorites.list;
+
+import android.view.View;
+
+import app.userlist.model.UserViewable;
+
+public final class ItemClickListener implements View.OnClickListener {
+    public final FavoriteViewHolder holder;
+    public final UserViewable item;
+
+    @Override
+    public final void onClick(View view) {
+        // Reports the item captured at construction, not whatever the holder shows when the click
+        // happens.
+        holder.onItemClick.a(item);
+    }
+
+    public ItemClickListener(FavoriteViewHolder holder, UserViewable item) {
+        this.holder = holder;
+        this.item = item;
+    }
+}

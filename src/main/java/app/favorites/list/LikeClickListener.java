@@ -1,0 +1,26 @@
+package app.favorites.list;
+
+import android.view.View;
+
+import com.torlevia.base.widgets.LikeButton;
+
+import app.userlist.model.UserViewable;
+import app.res.ResourceIds;
+
+public final class LikeClickListener implements View.OnClickListener {
+    public final View view;
+    public final FavoriteViewHolder holder;
+    public final UserViewable item;
+
+    @Override
+    public final void onClick(View clicked) {
+        ((LikeButton) view.findViewById(ResourceIds.item_user_card_like_button)).toggleAnimation();
+        holder.onFavoriteClick.a(item);
+    }
+
+    public LikeClickListener(View view, FavoriteViewHolder holder, UserViewable item) {
+        this.view = view;
+        this.holder = holder;
+        this.item = item;
+    }
+}

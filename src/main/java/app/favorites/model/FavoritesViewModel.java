@@ -1,0 +1,163 @@
+package app.favorites.model;
+
+import app.cache.result.Either;
+import app.network.retrofit.ApiResult;
+import app.repository.UnreadCounter;
+import app.repository.UserLocalSource;
+import app.repository.UserRepository;
+import app.userlist.model.UserViewable;
+
+import h.o.q;
+import h.o.v;
+
+import j.k_2;
+import j.p.c.j_2;
+import j.p.c.s;
+
+import java.util.List;
+
+import m.a.c.c;
+
+/**
+ * The three collaborators are fetched once, at construction, in declaration order. Both load
+ * methods report into the same uiState and favoritesResult fields.
+ */
+public final class FavoritesViewModel extends v implements c {
+
+    public final UserRepository fetcher = (UserRepository) a().b.a(s.a(UserRepository.class), null, null);
+    public final UserLocalSource loader = (UserLocalSource) a().b.a(s.a(UserLocalSource.class), null, null);
+    public final UnreadCounter toggler = (UnreadCounter) a().b.a(s.a(UnreadCounter.class), null, null);
+
+    public final q<Either<Throwable, List<UserViewable>>> favoritesResult = new q<>();
+    public final q<Integer> selectedPosition = new q<>();
+    public final q<String> messages = new q<>();
+    public final q<ApiResult> uiState = new q<>();
+
+    @Override
+    public m.a.c.a a() {
+        return i.a.p.a.a();
+    }
+
+    /**
+     * The position that countUnread reports back is boxed and passed on to selectedPosition. Only
+     * that position is forwarded; the id and flag are not.
+     */
+    public final void toggleFavorite(int id, boolean favorite) {
+        final class OnPositionChanged extends j_2 implements j.p.b.b {
+            @Override
+            public Object a(Object o) {
+                int intValue = ((Number) o).intValue();
+                FavoritesViewModel.this.getSelectedPosition().a(Integer.valueOf(intValue));
+                return k_2.a;
+            }
+
+            public OnPositionChanged() {
+                super(1);
+            }
+        }
+        toggler.countUnread(id, favorite, new OnPositionChanged());
+    }
+
+    /**
+     * loader.loadUsers gets one callback per outcome: a list, nothing found, or an error.
+     */
+    public final void loadFavorites() {
+        final class OnFavoritesLoaded extends j_2 implements j.p.b.b {
+            @Override
+            public Object a(Object o) {
+                List list = (List) o;
+                // uiState is updated before favoritesResult, and the list is wrapped in
+                // Either.Right.
+                FavoritesViewModel.this.getUiState().a(ApiResult.Loading.INSTANCE);
+                FavoritesViewModel.this.getFavoritesResult().a(new Either.Right(list));
+                return k_2.a;
+            }
+
+            public OnFavoritesLoaded() {
+                super(1);
+            }
+        }
+        final class OnFavoritesError extends j_2 implements j.p.b.b {
+            @Override
+            public Object a(Object o) {
+                // An error reaches observers as Either.Left, after the uiState update.
+                Throwable error = (Throwable) o;
+                FavoritesViewModel.this.getUiState().a(ApiResult.Success.INSTANCE);
+                FavoritesViewModel.this.getFavoritesResult().a(new Either.Left(error));
+                return k_2.a;
+            }
+
+            public OnFavoritesError() {
+                super(1);
+            }
+        }
+        // The empty case sends no Either at all. It only updates uiState and adds a message, so
+        // favoritesResult keeps its previous value.
+        final class OnFavoritesEmpty extends j_2 implements j.p.b.a {
+            @Override
+            public Object invoke() {
+                FavoritesViewModel.this.getUiState().a(ApiResult.Idle.INSTANCE);
+                FavoritesViewModel.this.getMessages().a("No tienes favoritos!");
+                return k_2.a;
+            }
+
+            public OnFavoritesEmpty() {
+                super(0);
+            }
+        }
+        loader.loadUsers(new OnFavoritesLoaded(), new OnFavoritesEmpty(), new OnFavoritesError());
+    }
+
+    /**
+     * This sends results the same way as loadFavorites, so observers of favoritesResult cannot
+     * tell the two sources apart.
+     */
+    public final void loadCurrentUser() {
+        final class OnUsersLoaded extends j_2 implements j.p.b.b {
+            @Override
+            public Object a(Object o) {
+                List list = (List) o;
+                FavoritesViewModel.this.getUiState().a(ApiResult.Loading.INSTANCE);
+                FavoritesViewModel.this.getFavoritesResult().a(new Either.Right(list));
+                return k_2.a;
+            }
+
+            public OnUsersLoaded() {
+                super(1);
+            }
+        }
+        final class OnUsersError extends j_2 implements j.p.b.b {
+            @Override
+            public Object a(Object o) {
+                Throwable error = (Throwable) o;
+                FavoritesViewModel.this.getUiState().a(ApiResult.Success.INSTANCE);
+                FavoritesViewModel.this.getFavoritesResult().a(new Either.Left(error));
+                return k_2.a;
+            }
+
+            public OnUsersError() {
+                super(1);
+            }
+        }
+        // The two extra callbacks are FavoriteStateAction instances: index 0 only updates uiState,
+        // and index 1 also posts the not-found message.
+        fetcher.loadUsers(new OnUsersLoaded(), new OnUsersError(),
+                new FavoriteStateAction(0, this), new FavoriteStateAction(1, this));
+    }
+
+    public final q<String> getMessages() {
+        return messages;
+    }
+
+    public final q<Integer> getSelectedPosition() {
+        return selectedPosition;
+    }
+
+    public final q<ApiResult> getUiState() {
+        return uiState;
+    }
+
+    public final q<Either<Throwable, List<UserViewable>>> getFavoritesResult() {
+        return favoritesResult;
+    }
+}

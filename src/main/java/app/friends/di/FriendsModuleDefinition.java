@@ -1,0 +1,99 @@
+package app.friends.di;
+
+import com.torlevia.base.domain.database.DatabaseClient;
+
+import app.data.dao.AlbumDao;
+import app.data.dao.PhotoDao;
+import app.data.dao.UserDao;
+import app.cache.event.EventDispatcher;
+import app.network.retrofit.ApiClient;
+import app.resources.viewmodel.FriendViewModel;
+
+import e.e.a.u;
+
+import j.k_2;
+import j.p.c.j_2;
+import j.p.c.s;
+
+/**
+ * Declares the database, DAO, API client, network, EventDispatcher and view model definitions of a {@link m.a.c.i.a} module
+ */
+public final class FriendsModuleDefinition extends j_2 implements j.p.b.b {
+    public static final FriendsModuleDefinition instance = new FriendsModuleDefinition();
+
+    public FriendsModuleDefinition() {
+        super(1);
+    }
+
+    @Override
+    public Object a(Object o) {
+        m.a.c.i.a $receiver = (m.a.c.i.a) o;
+        m.a.c.e.c kind;
+
+        DatabaseProvider databaseProvider = DatabaseProvider.instance;
+        // The database is Single, so the DAO factories below all draw from one instance.
+        kind = m.a.c.e.c.Single;
+        m.a.c.e.b<DatabaseClient> databaseDef = new m.a.c.e.b<>(null, null, s.a(DatabaseClient.class));
+        databaseDef.c = databaseProvider;
+        databaseDef.a(kind);
+        // Single definitions get default options here, while the Factory ones below pass their
+        // kind through the helper call.
+        $receiver.a(databaseDef, new m.a.c.e.d(false, false));
+        ListDaoProvider listDaoProvider = ListDaoProvider.instance;
+        // Each DAO lookup asks for the database again, which is cheap since it is Single.
+        kind = m.a.c.e.c.Factory;
+        m.a.c.e.b<UserDao> userDaoDefinition = new m.a.c.e.b<>(null, null, s.a(UserDao.class));
+        userDaoDefinition.c = listDaoProvider;
+        $receiver.a(userDaoDefinition, e.c.a.a.a.a(userDaoDefinition, kind, false, false, 1));
+
+        CacheDaoProvider cacheDaoProvider = CacheDaoProvider.instance;
+        kind = m.a.c.e.c.Factory;
+        m.a.c.e.b<AlbumDao> albumDaoDefinition = new m.a.c.e.b<>(null, null, s.a(AlbumDao.class));
+        albumDaoDefinition.c = cacheDaoProvider;
+        $receiver.a(albumDaoDefinition, e.c.a.a.a.a(albumDaoDefinition, kind, false, false, 1));
+
+        SyncDaoProvider syncDaoProvider = SyncDaoProvider.instance;
+        kind = m.a.c.e.c.Factory;
+        m.a.c.e.b<PhotoDao> photoDaoDefinition = new m.a.c.e.b<>(null, null, s.a(PhotoDao.class));
+        photoDaoDefinition.c = syncDaoProvider;
+        $receiver.a(photoDaoDefinition, e.c.a.a.a.a(photoDaoDefinition, kind, false, false, 1));
+
+        ApiServiceProvider apiServiceProvider = ApiServiceProvider.instance;
+        // One API client is shared so that all calls use the same base URL and setup.
+        kind = m.a.c.e.c.Single;
+        m.a.c.e.b<ApiClient> apiClientDefinition = new m.a.c.e.b<>(null, null, s.a(ApiClient.class));
+        apiClientDefinition.c = apiServiceProvider;
+        apiClientDefinition.a(kind);
+        $receiver.a(apiClientDefinition, new m.a.c.e.d(false, false));
+
+        NetworkProvider networkProvider = NetworkProvider.instance;
+        // Single, matching the single shared value the provider returns.
+        kind = m.a.c.e.c.Single;
+        m.a.c.e.b<u> networkDefinition = new m.a.c.e.b<>(null, null, s.a(u.class));
+        networkDefinition.c = networkProvider;
+        networkDefinition.a(kind);
+        $receiver.a(networkDefinition, new m.a.c.e.d(false, false));
+
+        RepositoryProvider repositoryProvider = RepositoryProvider.instance;
+        // Shared, so events sent by one consumer reach listeners registered by another.
+        kind = m.a.c.e.c.Single;
+        m.a.c.e.b<EventDispatcher> eventDispatcherDef = new m.a.c.e.b<>(null, null, s.a(EventDispatcher.class));
+        eventDispatcherDef.c = repositoryProvider;
+        eventDispatcherDef.a(kind);
+        $receiver.a(eventDispatcherDef, new m.a.c.e.d(false, false));
+
+        ViewModelProvider viewModelProvider = ViewModelProvider.instance;
+        // Factory, so screens never share view model state.
+        kind = m.a.c.e.c.Factory;
+        m.a.c.e.b<FriendViewModel> friendViewModelDef = new m.a.c.e.b<>(null, null, s.a(FriendViewModel.class));
+        friendViewModelDef.c = viewModelProvider;
+        $receiver.a(friendViewModelDef, e.c.a.a.a.a(friendViewModelDef, kind, false, false, 1));
+
+        // The view model definition goes through an extra step after registration that none of the
+        // others take.
+        i.a.p.a.a(friendViewModelDef);
+
+        // The returned value is a unit-like constant; only the registrations above matter.
+        return k_2.a;
+    }
+}

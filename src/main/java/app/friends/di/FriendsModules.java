@@ -1,0 +1,11 @@
+package app.friends.di;
+
+/**
+ * Holds the dependency module of this package
+ */
+public final class FriendsModules {
+    /**
+     * Module built from the definitions declared in {@link FriendsModuleDefinition}
+     */
+    public static final m.a.c.i.a friendsModule = i.a.p.a.a(false, false, FriendsModuleDefinition.instance, 3);
+}

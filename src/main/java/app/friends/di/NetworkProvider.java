@@ -1,0 +1,22 @@
+package app.friends.di;
+
+import e.e.a.u;
+
+import j.p.c.j_2;
+
+/**
+ * A provider for the shared {@link u} instance
+ */
+public final class NetworkProvider extends j_2 implements j.p.b.c {
+    public static final NetworkProvider instance = new NetworkProvider();
+
+    public NetworkProvider() {
+        super(2);
+    }
+
+    @Override
+    public Object a(Object receiver, Object params) {
+        // This is registered as Single, so the value is fetched once and then reused.
+        return u.a();
+    }
+}

@@ -1,0 +1,30 @@
+package app.friends.di;
+
+import com.torlevia.base.domain.database.DatabaseClient;
+
+import j.p.c.j_2;
+import j.p.c.s;
+
+/**
+ * A provider to create Database Dao's
+ */
+public final class SyncDaoProvider extends j_2 implements j.p.b.c {
+    public static final SyncDaoProvider instance = new SyncDaoProvider();
+
+    public SyncDaoProvider() {
+        super(2);
+    }
+
+    @Override
+    public Object a(Object receiver, Object params) {
+        // Resolves the DatabaseClient first; the DAO cannot exist without it.
+        m.a.c.m.a $receiver = (m.a.c.m.a) receiver;
+        DatabaseClient ctx = (DatabaseClient) $receiver.a(
+                s.a(DatabaseClient.class),
+                null, null
+        );
+
+        // Called on every resolution because this definition is a Factory.
+        return ctx.photoDao();
+    }
+}

@@ -1,0 +1,41 @@
+package app.main.handlers;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.torlevia.friendlists.view.MainActivity;
+
+import app.cache.event.Confirmable;
+import app.main.ResourceIds;
+
+import j.k_2;
+import j.p.c.j_2;
+
+public final class FragmentChangeHandler extends j_2 implements j.p.b.b {
+    public final MainActivity activity;
+
+    @Override
+    public Object a(Object o) {
+        Fragment currentFragment = (Fragment) o;
+        // This runs for every fragment. The button is rewired only for Confirmable ones, so any
+        // other fragment leaves the previous listener and button state as they were.
+        MainActivity.onFragmentChanged(activity);
+        if (currentFragment instanceof Confirmable) {
+            Confirmable confirmable = (Confirmable) currentFragment;
+            ((FloatingActionButton) activity.findCachedViewById(ResourceIds.main_fragment_fab)).setOnClickListener(new FabClickListener(confirmable));
+
+            // canConfirm() picks which of the two button calls runs.
+            if (confirmable.canConfirm()) {
+                ((FloatingActionButton) activity.findCachedViewById(ResourceIds.main_fragment_fab)).e();
+            } else {
+                ((FloatingActionButton) activity.findCachedViewById(ResourceIds.main_fragment_fab)).b();
+            }
+        }
+        return k_2.a;
+    }
+
+    public FragmentChangeHandler(MainActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,110 @@
+package app.network.retrofit;
+
+import e.d.b.j_2;
+
+import j.p.c.i_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+import k.a0;
+import k.f;
+import k.w;
+
+import n.c;
+import n.d0;
+import n.e_2;
+import n.h0;
+import n.l_2;
+import n.m0.a.h_2;
+import n.z;
+
+/**
+ * Builds one HTTP client and one Retrofit-style service factory for a single endpoint; every
+ * service made by create shares them.
+ */
+public final class ApiClient {
+
+    public final k.m0.a loggingInterceptor;
+    public final h0 retrofit;
+    public final a0 httpClient;
+
+    public ApiClient(String endpoint) {
+        k.m0.a logging = new k.m0.a(new HttpLogger());
+        // Logging level starts at NONE, so the interceptor is installed but writes nothing until
+        // the level is raised.
+        logging.b = k.m0.a.a_2.NONE;
+        this.loggingInterceptor = logging;
+        a0.a builder = new a0.a();
+        k.m0.a interceptor = this.loggingInterceptor;
+        if (interceptor != null) {
+            builder.c_3.add(interceptor);
+            // Both timeouts are 60 seconds; the name "timeout" only labels the argument for the
+            // range check.
+            builder.z = k.l0.b.a("timeout", 60L, TimeUnit.SECONDS);
+            builder.y = k.l0.b.a("timeout", 60L, TimeUnit.SECONDS);
+            this.httpClient = new a0(builder);
+            d0 platform = d0.b;
+            ArrayList converterFactories = new ArrayList();
+            ArrayList callAdapterFactories = new ArrayList();
+            // A null endpoint fails here with "baseUrl == null" before any parsing.
+            Objects.requireNonNull(endpoint, "baseUrl == null");
+            w baseUrl = w.l.b(endpoint);
+            Objects.requireNonNull(baseUrl, "baseUrl == null");
+            List<String> pathSegments = baseUrl.g;
+            // The last path segment is empty only when the URL ends in "/"; without it, relative
+            // service paths would drop the last segment, so the constructor throws instead.
+            if ("".equals(pathSegments.get(pathSegments.size() - 1))) {
+                j_2 gson = new j_2();
+                // Gson conversion is registered after the built-in converter added below, so
+                // built-in body types win over Gson.
+                converterFactories.add((l_2.a) Objects.requireNonNull(new n.n0.a.a(gson), "factory == null"));
+                callAdapterFactories.add((e_2.a) Objects.requireNonNull(new h_2(null, false), "factory == null"));
+                f.a client = (f.a) Objects.requireNonNull(this.httpClient, "client == null");
+                f.a callFactory = Objects.requireNonNull(client, "factory == null");
+                // Never true, since the value was just checked non-null; kept as the default when
+                // no client is given.
+                if (callFactory == null) {
+                    callFactory = new a0(new a0.a());
+                }
+                // The platform supplies the executor that callbacks run on, and default call
+                // adapters bound to it are appended after the custom ones.
+                Executor callbackExecutor = platform.a();
+                ArrayList adapterFactories = new ArrayList(callAdapterFactories);
+                adapterFactories.addAll(platform.a(callbackExecutor));
+                // Capacity is exact: custom converters, the built-in one, plus one more when the
+                // platform flag adds an extra converter.
+                ArrayList allConverterFactories = new ArrayList(converterFactories.size() + 1 + (platform.a ? 1 : 0));
+                allConverterFactories.add(new c());
+                allConverterFactories.addAll(converterFactories);
+                allConverterFactories.addAll(platform.a ? Collections.singletonList(z.a) : Collections.emptyList());
+                // Both factory lists are made unmodifiable so the built instance cannot be changed
+                // afterwards.
+                h0 retrofitInstance = new h0(callFactory, baseUrl, Collections.unmodifiableList(allConverterFactories), Collections.unmodifiableList(adapterFactories), callbackExecutor, false);
+                i_2.a(retrofitInstance, "Retrofit.Builder()\n     …(client)\n        .build()");
+                this.retrofit = retrofitInstance;
+                return;
+            }
+            throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
+        }
+        // Unreachable in practice because the interceptor is assigned just above; it throws rather
+        // than continue without logging.
+        i_2.a("interceptor");
+        throw null;
+    }
+
+    /**
+     * Returns an implementation of the given service interface; a null interface throws.
+     */
+    public final <T> T create(Class<T> api) {
+        if (api == null) {
+            i_2.a("api");
+            throw null;
+        }
+        return this.retrofit.a(api);
+    }
+}

@@ -1,0 +1,68 @@
+package app.repository;
+
+import app.data.dao.UserDao;
+import app.data.dao.UserDaoImpl;
+import app.data.entity.UserEntity;
+import app.userlist.model.User;
+import h.b.k.w;
+
+import j.p.c.i_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Stores the fetched users, then reports the stored set, not the raw response.
+ */
+public final class CacheUsersConsumer<T> implements i.a.m.b {
+  public final UserRepository.StoredUsersConsumer parent;
+
+  @Override
+  public void a(Object o) {
+    List users = (List) o;
+    // An empty response counts as no users and goes to onEmpty, not to onSuccess.
+    if (users.isEmpty()) {
+      parent.onEmpty.invoke();
+    } else {
+      UserDao dao = this.parent.repository.dao;
+      i_2.a(users, "it");
+      Collection entities = new ArrayList<>(i.a.p.a.a(users, 10));
+      for (User user : (List<User>) users) {
+        if (user == null) {
+          i_2.a("$this$toUserEntity");
+          throw null;
+        }
+        // New rows are stored with the favourite flag set to false.
+        entities.add(new UserEntity(user.userId, user.realName, user.userName, user.email, user.phone, user.website, false));
+      }
+
+      // Insert the fetched users in one transaction.
+      UserDaoImpl daoImpl = (UserDaoImpl) dao;
+      daoImpl.database.b();
+      daoImpl.database.c();
+      try {
+        daoImpl.insertionAdapter.a(entities);
+        // The changes are kept only if this line is reached; an insert that throws is rolled back
+        // when the transaction ends.
+        daoImpl.database.k();
+      } finally {
+        daoImpl.database.e();
+      }
+
+      j.p.b.b callback = this.parent.onSuccess;
+      // Rereads the table, so the callback also sees rows that were already there.
+      Iterable storedUsers = ((UserDaoImpl) this.parent.repository.dao).getAllUsers();
+      Collection viewables = new ArrayList<>(i.a.p.a.a(storedUsers, 10));
+      for (UserEntity entity : (Iterable<UserEntity>) storedUsers) {
+        viewables.add(w.a(entity));
+      }
+
+      callback.a(viewables);
+    }
+  }
+
+  public CacheUsersConsumer(UserRepository.StoredUsersConsumer parent) {
+    this.parent = parent;
+  }
+}

@@ -1,0 +1,18 @@
+package app.repository;
+
+/**
+ * Signals onLoading when the remote request is subscribed, before any data arrives.
+ */
+public final class LoadingConsumer<T> implements i.a.m.b {
+  public final UserRepository.StoredUsersConsumer parent;
+
+  @Override
+  public void a(Object o) {
+    i.a.k.b disposable = (i.a.k.b) o;
+    parent.onLoading.invoke();
+  }
+
+  public LoadingConsumer(UserRepository.StoredUsersConsumer parent) {
+    this.parent = parent;
+  }
+}

@@ -1,0 +1,72 @@
+package app.repository;
+
+import app.data.dao.UserDao;
+import app.data.dao.UserDaoImpl;
+import j.k_2;
+import j.p.c.i_2;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Sets the favourite flag of one user in the database.
+ */
+public final class UnreadCounter {
+  public final UserDao dao;
+
+  public final void countUnread(
+      final int id, final boolean flag, final j.p.b.b<? super Integer, k_2> onError) {
+    if (onError == null) {
+      i_2.a("onError");
+      throw null;
+    }
+    final Callable callable = new Callable() {
+      @Override
+      public Object call() {
+        UserDao userDao = UnreadCounter.this.dao;
+        int idValue = id;
+        // Stored as 1 for true and 0 for false.
+        int flagValue = flag ? 1 : 0;
+        UserDaoImpl daoImpl = (UserDaoImpl) userDao;
+        daoImpl.database.b();
+        h.u.a.d statement = daoImpl.updateFavoriteStatement.a();
+        statement.a(1, flagValue);
+        statement.a(2, idValue);
+        // The statement is bound before the transaction starts, and the shared statement is held
+        // until the finally block.
+        daoImpl.database.c();
+        h.u.a.g.f frameworkStatement = (h.u.a.g.f) statement;
+        int updated;
+        try {
+          updated = frameworkStatement.a();
+          // The update is kept only if execution reaches here; otherwise it is rolled back when
+          // the transaction ends.
+          daoImpl.database.k();
+        } finally {
+          daoImpl.database.e();
+          // Release the shared statement if it is the one just used.
+          h.s.k_2 sharedStatement = daoImpl.updateFavoriteStatement;
+          // A statement other than the shared one is not released, since it is not held.
+          if (statement == sharedStatement.c) {
+            sharedStatement.a.set(false);
+          }
+        }
+        // The number of rows that were updated, which is 0 if no row has this id.
+        return updated;
+      }
+    };
+
+    // Only the error path has a handler; the updated count is thrown away.
+    i.a.i_2.a(callable)
+        .a(i.a.q.b.a())
+        .a(new UnreadCountConsumer<>(onError, id))
+        .a();
+  }
+
+  public UnreadCounter(UserDao dao) {
+    if (dao == null) {
+      i_2.a("dao");
+      throw null;
+    }
+    this.dao = dao;
+  }
+}

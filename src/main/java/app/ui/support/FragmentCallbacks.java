@@ -1,0 +1,40 @@
+package app.ui.support;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import h.m.d.q;
+
+import j.p.c.i_2;
+
+/**
+ * Runs the callback with the fragment each time the fragment manager reports a created view.
+ */
+public final class FragmentCallbacks extends q.f {
+    public final j.p.b.b callback;
+
+    public FragmentCallbacks(j.p.b.b callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void a(q fragmentManager, Fragment fragment, View view, Bundle bundle) {
+        if (fragmentManager == null) {
+            i_2.a("fm");
+            throw null;
+        } else if (fragment == null) {
+            i_2.a("f");
+            throw null;
+        } else if (view == null) {
+            i_2.a("v");
+            throw null;
+        } else {
+            // The parent handler runs first, so the callback sees the fragment after default
+            // handling.
+            super.a(fragmentManager, fragment, view, bundle);
+            this.callback.a(fragment);
+        }
+    }
+}

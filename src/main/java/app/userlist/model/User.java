@@ -1,0 +1,149 @@
+package app.userlist.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import e.d.b.b0.c;
+
+import j.p.c.i_2;
+
+public final class User implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new UserCreator();
+    @c("email")
+    public final String email;
+    @c("id")
+    public final int userId;
+    @c("phone")
+    public final String phone;
+    @c("name")
+    public final String realName;
+    @c("username")
+    public final String userName;
+    @c("website")
+    public final String website;
+
+    public static final class UserCreator implements Parcelable.Creator {
+        @Override // android.os.Parcelable.Creator
+        public final Object createFromParcel(Parcel parcel) {
+            if (parcel != null) {
+                // The read order must match writeToParcel exactly: id, then name, user name,
+                // email, phone, website.
+                return new User(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            }
+            i_2.a("in");
+            throw null;
+        }
+
+        @Override // android.os.Parcelable.Creator
+        public final Object[] newArray(int size) {
+            return new User[size];
+        }
+    }
+
+    /**
+     * Every string is required; the first null one, checked in parameter order, throws and names
+     * that field.
+     */
+    public User(int userId, String realName, String userName, String email, String phone, String website) {
+        if (realName == null) {
+            i_2.a("realName");
+            throw null;
+        } else if (userName == null) {
+            i_2.a("userName");
+            throw null;
+        } else if (email == null) {
+            i_2.a("email");
+            throw null;
+        } else if (phone == null) {
+            i_2.a("phone");
+            throw null;
+        } else if (website != null) {
+            this.userId = userId;
+            this.realName = realName;
+            this.userName = userName;
+            this.email = email;
+            this.phone = phone;
+            this.website = website;
+        } else {
+            i_2.a("website");
+            throw null;
+        }
+    }
+
+    @Override // android.os.Parcelable
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof User) {
+                User user = (User) obj;
+                // Every field takes part, so two records that differ only in website are not
+                // equal.
+                if (this.userId != user.userId || !i_2.a((Object) this.realName, (Object) user.realName) || !i_2.a((Object) this.userName, (Object) user.userName) || !i_2.a((Object) this.email, (Object) user.email) || !i_2.a((Object) this.phone, (Object) user.phone) || !i_2.a((Object) this.website, (Object) user.website)) {
+                    return false;
+                }
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields combine as h = h*31 + field, starting from the id; for example id 1 and realName
+        // "a" gives (31 + 97) * 31 before userName.
+        int hashCode = Integer.valueOf(this.userId).hashCode() * 31;
+        String realName = this.realName;
+        int websiteHash = 0;
+        // The null guards never fire because the constructor rejects nulls, but they keep the hash
+        // from throwing.
+        int hashCode2 = (hashCode + (realName != null ? realName.hashCode() : 0)) * 31;
+        String userName = this.userName;
+        int hashCode3 = (hashCode2 + (userName != null ? userName.hashCode() : 0)) * 31;
+        String email = this.email;
+        int hashCode4 = (hashCode3 + (email != null ? email.hashCode() : 0)) * 31;
+        String phone = this.phone;
+        int hashCode5 = (hashCode4 + (phone != null ? phone.hashCode() : 0)) * 31;
+        String website = this.website;
+        if (website != null) {
+            websiteHash = website.hashCode();
+        }
+        return hashCode5 + websiteHash;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = e.c.a.a.a.a("User(id=");
+        builder.append(this.userId);
+        builder.append(", realName=");
+        builder.append(this.realName);
+        builder.append(", userName=");
+        builder.append(this.userName);
+        builder.append(", email=");
+        builder.append(this.email);
+        builder.append(", phone=");
+        builder.append(this.phone);
+        builder.append(", website=");
+        return e.c.a.a.a.a(builder, this.website, ")");
+    }
+
+    @Override // android.os.Parcelable
+    public void writeToParcel(Parcel parcel, int flags) {
+        if (parcel != null) {
+            // Any change to this order must be made in createFromParcel as well.
+            parcel.writeInt(this.userId);
+            parcel.writeString(this.realName);
+            parcel.writeString(this.userName);
+            parcel.writeString(this.email);
+            parcel.writeString(this.phone);
+            parcel.writeString(this.website);
+            return;
+        }
+        i_2.a("parcel");
+        throw null;
+    }
+}

@@ -1,0 +1,217 @@
+package com.torlevia.base.domain.database;
+
+import android.content.Context;
+import android.database.Cursor;
+
+import app.data.dao.AlbumDao;
+import app.data.dao.AlbumDaoImpl;
+import app.data.dao.PhotoDao;
+import app.data.dao.PhotoDaoImpl;
+import app.data.dao.UserDao;
+import app.data.dao.UserDaoImpl;
+
+import h.s.h_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class DatabaseClient_Impl extends DatabaseClient {
+  public volatile PhotoDao _photoDao;
+
+  public volatile UserDao _userDao;
+
+  public volatile AlbumDao _albumDao;
+
+  @Override
+  public h.u.a.c a(h.s.a config) {
+    final h_2 _openCallback = new h_2(config, new h_2.a(1) {
+      @Override
+      public void a(h.u.a.b _db) {
+        final h.u.a.g.a _frameworkDb = (h.u.a.g.a) _db;
+        _frameworkDb.e.execSQL("CREATE TABLE IF NOT EXISTS `users` (`id` INTEGER NOT NULL, `realName` TEXT NOT NULL, `userName` TEXT NOT NULL, `email` TEXT NOT NULL, `phone` TEXT NOT NULL, `website` TEXT NOT NULL, `isFavorite` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        // Each table gets a unique index on its id, which is also its primary key; the validation
+        // step below expects exactly this index, so removing it breaks validation.
+        _frameworkDb.e.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_users_id` ON `users` (`id`)");
+        _frameworkDb.e.execSQL("CREATE TABLE IF NOT EXISTS `albums` (`id` INTEGER NOT NULL, `userId` INTEGER NOT NULL, `title` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _frameworkDb.e.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_albums_id` ON `albums` (`id`)");
+        _frameworkDb.e.execSQL("CREATE TABLE IF NOT EXISTS `photos` (`id` INTEGER NOT NULL, `albumId` INTEGER NOT NULL, `title` TEXT NOT NULL, `photoUrl` TEXT NOT NULL, `thumbnailUrl` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _frameworkDb.e.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_photos_id` ON `photos` (`id`)");
+        _frameworkDb.e.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        // The master table holds a single row with id 42; INSERT OR REPLACE keeps it at one row
+        // whatever its previous hash was. The hash must equal the first hash passed to the
+        // callback below.
+        _frameworkDb.e.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c9115122f623a25e339df868e20256a1')");
+      }
+
+      @Override
+      public void b(h.u.a.b _db) {
+        final h.u.a.g.a _frameworkDb = (h.u.a.g.a) _db;
+        // Tables are dropped in the order users, albums, photos; with no foreign keys declared,
+        // this order is not constrained.
+        _frameworkDb.e.execSQL("DROP TABLE IF EXISTS `users`");
+        _frameworkDb.e.execSQL("DROP TABLE IF EXISTS `albums`");
+        _frameworkDb.e.execSQL("DROP TABLE IF EXISTS `photos`");
+        // Listeners run only after all three tables are dropped, in list order.
+        if (DatabaseClient_Impl.this.g != null) {
+          for (int _i = 0, _size = DatabaseClient_Impl.this.g.size(); _i < _size; _i++) {
+            DatabaseClient_Impl.this.g.get(_i).b();
+          }
+        }
+      }
+
+      // Drops the FTS content sync triggers before a migration
+      @Override
+      public void d(h.u.a.b _db) {
+        // Names are gathered first and dropped only after the cursor is closed, so the
+        // sqlite_master query is never read while triggers are being removed.
+        final List<String> _triggers = new ArrayList<>();
+        final h.u.a.g.a _frameworkDb = (h.u.a.g.a) _db;
+        final Cursor _cursor = _frameworkDb.a("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+          while (_cursor.moveToNext()) {
+            _triggers.add(_cursor.getString(0));
+          }
+        } finally {
+          _cursor.close();
+        }
+        for (String _trigger : _triggers) {
+          // Only triggers with this prefix are dropped; every other trigger in the schema is left
+          // in place, so triggers created by hand survive.
+          if (_trigger.startsWith("room_fts_content_sync_")) {
+            _frameworkDb.e.execSQL("DROP TRIGGER IF EXISTS " + _trigger);
+          }
+        }
+      }
+
+      @Override
+      public void c(h.u.a.b _db) {
+      }
+
+      @Override
+      public h_2.b e(h.u.a.b _db) {
+        // Each entry must match its CREATE TABLE statement exactly in name, type, NOT NULL and
+        // primary key position (1 marks the id column), or the check below fails on an otherwise
+        // correct database.
+        final HashMap<String, h.s.n.c.a> _columnsUsers = new HashMap<String, h.s.n.c.a>(7);
+        _columnsUsers.put("id", new h.s.n.c.a("id", "INTEGER", true, 1, null, 1));
+        _columnsUsers.put("realName", new h.s.n.c.a("realName", "TEXT", true, 0, null, 1));
+        _columnsUsers.put("userName", new h.s.n.c.a("userName", "TEXT", true, 0, null, 1));
+        _columnsUsers.put("email", new h.s.n.c.a("email", "TEXT", true, 0, null, 1));
+        _columnsUsers.put("phone", new h.s.n.c.a("phone", "TEXT", true, 0, null, 1));
+        _columnsUsers.put("website", new h.s.n.c.a("website", "TEXT", true, 0, null, 1));
+        _columnsUsers.put("isFavorite", new h.s.n.c.a("isFavorite", "INTEGER", true, 0, null, 1));
+        final HashSet<h.s.n.c.b> _foreignKeysUsers = new HashSet<h.s.n.c.b>(0);
+        final HashSet<h.s.n.c.d> _indicesUsers = new HashSet<h.s.n.c.d>(1);
+        _indicesUsers.add(new h.s.n.c.d("index_users_id", true, Arrays.asList("id")));
+        final h.s.n.c _infoUsers = new h.s.n.c("users", _columnsUsers, _foreignKeysUsers, _indicesUsers);
+        final h.s.n.c _existingUsers = h.s.n.c.a(_db, "users");
+        // A mismatch returns at once with an Expected/Found report, so later tables are not
+        // checked once one table differs.
+        if (!_infoUsers.equals(_existingUsers)) {
+          return new h_2.b(false, "users(com.torlevia.base.domain.database.entities.UserEntity).\n"
+                  + " Expected:\n" + _infoUsers + "\n"
+                  + " Found:\n" + _existingUsers);
+        }
+        final HashMap<String, h.s.n.c.a> _columnsAlbums = new HashMap<String, h.s.n.c.a>(3);
+        _columnsAlbums.put("id", new h.s.n.c.a("id", "INTEGER", true, 1, null, 1));
+        _columnsAlbums.put("userId", new h.s.n.c.a("userId", "INTEGER", true, 0, null, 1));
+        _columnsAlbums.put("title", new h.s.n.c.a("title", "TEXT", true, 0, null, 1));
+        final HashSet<h.s.n.c.b> _foreignKeysAlbums = new HashSet<h.s.n.c.b>(0);
+        final HashSet<h.s.n.c.d> _indicesAlbums = new HashSet<h.s.n.c.d>(1);
+        _indicesAlbums.add(new h.s.n.c.d("index_albums_id", true, Arrays.asList("id")));
+        final h.s.n.c _infoAlbums = new h.s.n.c("albums", _columnsAlbums, _foreignKeysAlbums, _indicesAlbums);
+        final h.s.n.c _existingAlbums = h.s.n.c.a(_db, "albums");
+        if (!_infoAlbums.equals(_existingAlbums)) {
+          return new h_2.b(false, "albums(com.torlevia.base.domain.database.entities.AlbumEntity).\n"
+                  + " Expected:\n" + _infoAlbums + "\n"
+                  + " Found:\n" + _existingAlbums);
+        }
+        final HashMap<String, h.s.n.c.a> _columnsPhotos = new HashMap<String, h.s.n.c.a>(5);
+        _columnsPhotos.put("id", new h.s.n.c.a("id", "INTEGER", true, 1, null, 1));
+        _columnsPhotos.put("albumId", new h.s.n.c.a("albumId", "INTEGER", true, 0, null, 1));
+        _columnsPhotos.put("title", new h.s.n.c.a("title", "TEXT", true, 0, null, 1));
+        _columnsPhotos.put("photoUrl", new h.s.n.c.a("photoUrl", "TEXT", true, 0, null, 1));
+        _columnsPhotos.put("thumbnailUrl", new h.s.n.c.a("thumbnailUrl", "TEXT", true, 0, null, 1));
+        final HashSet<h.s.n.c.b> _foreignKeysPhotos = new HashSet<h.s.n.c.b>(0);
+        final HashSet<h.s.n.c.d> _indicesPhotos = new HashSet<h.s.n.c.d>(1);
+        _indicesPhotos.add(new h.s.n.c.d("index_photos_id", true, Arrays.asList("id")));
+        final h.s.n.c _infoPhotos = new h.s.n.c("photos", _columnsPhotos, _foreignKeysPhotos, _indicesPhotos);
+        final h.s.n.c _existingPhotos = h.s.n.c.a(_db, "photos");
+        if (!_infoPhotos.equals(_existingPhotos)) {
+          return new h_2.b(false, "photos(com.torlevia.base.domain.database.entities.PhotoEntity).\n"
+                  + " Expected:\n" + _infoPhotos + "\n"
+                  + " Found:\n" + _existingPhotos);
+        }
+        return new h_2.b(true, null);
+      }
+    }, "c9115122f623a25e339df868e20256a1", "4b60098c86e607d1655bb08b0e7b1111");
+    final Context _context = config.b;
+    final String _name = config.c;
+    // A null context is rejected here, before the open helper configuration is built from it; a
+    // null name is passed through unchanged.
+    if (_context == null) {
+      throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
+    }
+    final h.u.a.c.b _sqliteConfig = new h.u.a.c.b(_context, _name, _openCallback);
+    return config.a.a(_sqliteConfig);
+  }
+
+  @Override
+  public h.s.e_2 d() {
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    // Three table names are passed with no shadow tables and no views.
+    return new h.s.e_2(this, _shadowTablesMap, _viewTables, "users","albums","photos");
+  }
+
+  @Override
+  public PhotoDao photoDao() {
+    // Double-checked lazy creation: the volatile field lets later calls skip the lock, and the
+    // second null check inside the lock ensures only one PhotoDaoImpl is ever created per database
+    // instance.
+    if (_photoDao != null) {
+      return _photoDao;
+    } else {
+      synchronized(this) {
+        if(_photoDao == null) {
+          _photoDao = new PhotoDaoImpl(this);
+        }
+        return _photoDao;
+      }
+    }
+  }
+
+  @Override
+  public UserDao userDao() {
+    // Same double-checked lazy creation as photoDao, giving one UserDaoImpl per instance.
+    if (_userDao != null) {
+      return _userDao;
+    } else {
+      synchronized(this) {
+        if(_userDao == null) {
+          _userDao = new UserDaoImpl(this);
+        }
+        return _userDao;
+      }
+    }
+  }
+
+  @Override
+  public AlbumDao albumDao() {
+    // Same double-checked lazy creation as photoDao, giving one AlbumDaoImpl per instance.
+    if (_albumDao != null) {
+      return _albumDao;
+    } else {
+      synchronized(this) {
+        if(_albumDao == null) {
+          _albumDao = new AlbumDaoImpl(this);
+        }
+        return _albumDao;
+      }
+    }
+  }
+}

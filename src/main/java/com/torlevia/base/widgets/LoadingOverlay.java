@@ -1,0 +1,37 @@
+package com.torlevia.base.widgets;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import app.cache.ids.Layouts;
+
+import h.b.k.w;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Overlay with no behaviour of its own; all content comes from the layout inflated in the
+ * constructor.
+ */
+public final class LoadingOverlay extends FrameLayout {
+   // Default-argument constructor: bit 2 of the mask defaults attrs, bit 4 defaults defStyleAttr.
+   public LoadingOverlay(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+      this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
+   }
+
+   public LoadingOverlay(Context context) {
+      // Mask 6 makes attrs null and defStyleAttr 0.
+      this(context, (AttributeSet)null, 0, 6, (DefaultConstructorMarker)null);
+   }
+
+   public LoadingOverlay(Context context, AttributeSet attrs) {
+      this(context, attrs, 0, 4, (DefaultConstructorMarker)null);
+   }
+
+   public LoadingOverlay(Context context, AttributeSet attrs, int defStyleAttr) {
+      super(context, attrs, defStyleAttr);
+      // Attaches the inflated layout to this view, which becomes its root.
+      w.a(this, Layouts.loading_overlay, true);
+   }
+}

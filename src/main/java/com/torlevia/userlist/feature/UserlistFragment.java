@@ -1,0 +1,227 @@
+package com.torlevia.userlist.feature;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.cache.event.Confirmable;
+import app.cache.event.EventDispatcher;
+import com.torlevia.res.ResourceIds;
+import com.torlevia.res.ResourceLayouts;
+import app.userlist.callbacks.FetchRequestInvoker;
+import app.userlist.callbacks.LabelUpdater;
+import app.userlist.callbacks.OverlayStateHandler;
+import app.userlist.events.UserlistEvent;
+import com.torlevia.userlist.viewmodel.UserlistViewmodel;
+import com.torlevia.userlist.widget.UserlistAdapter;
+
+import h.b.k.w;
+
+import i.a.p.a;
+
+import j.c;
+import j.g_2;
+import j.k_2;
+import j.p.c.j_2;
+import j.p.c.o_2;
+import j.p.c.s;
+import j.q.b;
+import j.s.h_2;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Shows users in a RecyclerView, observes the view model's items, overlay state and labels, and
+ * loads data when the view is created. The view model, adapter and navigation are created lazily
+ * on first access.
+ */
+public class UserlistFragment extends Fragment implements Confirmable {
+    /**
+     * Property metadata for the three lazies, indexed 0 = viewModel, 1 = listAdapter, 2 =
+     * navigation. The getters read these entries by index, so that order must stay fixed.
+     */
+    public static final h_2[] delegatedProperties;
+    public final c viewModelLazy;
+    public final c listAdapterLazy;
+    public final c navigationLazy;
+    public HashMap cachedViews;
+
+    static {
+        h_2[] properties = new h_2[3];
+        o_2 viewModelProperty = new o_2(s.a(UserlistFragment.class), "viewModel",
+                "getViewModel()Lcom/torlevia/userlist/viewmodel/UserlistViewmodel;");
+        s.a.a(viewModelProperty);
+        properties[0] = viewModelProperty;
+        o_2 listAdapterProperty = new o_2(s.a(UserlistFragment.class), "listAdapter",
+                "getListAdapter()Lcom/torlevia/userlist/widget/UserlistAdapter;");
+        s.a.a(listAdapterProperty);
+        properties[1] = listAdapterProperty;
+        o_2 navigationProperty = new o_2(s.a(UserlistFragment.class), "navigation",
+                "getNavigation()Lcom/torlevia/base/navigation/NavigationRouter;");
+        s.a.a(navigationProperty);
+        properties[2] = navigationProperty;
+        delegatedProperties = properties;
+    }
+
+    public final UserlistAdapter getListAdapter2() {
+        c lazy = this.listAdapterLazy;
+        h_2 property = delegatedProperties[1];
+        // The first call creates the adapter through ListAdapterFactory; later calls return the
+        // same instance.
+        return (UserlistAdapter) ((g_2) lazy).a();
+    }
+
+    public final UserlistViewmodel getViewModel2() {
+        c lazy = this.viewModelLazy;
+        h_2 property = delegatedProperties[0];
+        return (UserlistViewmodel) ((g_2) lazy).a();
+    }
+
+    public UserlistFragment() {
+        // The view model is resolved for this fragment as owner, with no qualifier and no
+        // parameters.
+        c viewModel = a.a(new ViewModelProvider(this, null, null));
+        this.viewModelLazy = viewModel;
+        c listAdapter = a.a(ListAdapterFactory.INSTANCE);
+        this.listAdapterLazy = listAdapter;
+        c navigation = a.a(new NavigationProvider(this, null, null));
+        this.navigationLazy = navigation;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater,
+                             ViewGroup viewGroup, Bundle bundle) {
+        return layoutInflater.inflate(
+                ResourceLayouts.fragment_userlist, viewGroup, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        // Only valid from onViewCreated onward, because findCachedView returns null until
+        // getView() is non-null.
+        RecyclerView recyclerView = (RecyclerView) findCachedView(
+                ResourceIds.fragment_userlist_recycler_container
+        );
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(recyclerView.getContext());
+        recyclerView.setLayoutManager(layoutManager);
+        UserlistAdapter listAdapter =
+                this
+                        .getListAdapter2();
+        {
+            // The integer 0 or 1 selects which click behaviour each handler runs. Handlers must be
+            // set before the adapter is attached so the first bound items already have them.
+            listAdapter.onItemClick = new unnamed.UserlistClickActions(0, this);
+            listAdapter.onLikeClick = new unnamed.UserlistClickActions(1, this);
+        }
+        recyclerView.setAdapter(listAdapter);
+        // The observers are registered before loadUsers so the first results emitted by the load
+        // are delivered.
+        w.a(this.getViewModel2().getItems(), this, new FetchRequestInvoker(this));
+        w.a(this.getViewModel2().getOverlayState(), this, new OverlayStateHandler(this));
+        w.a(this.getViewModel2().getLabels(), this, new LabelUpdater(this));
+        // Subclasses override this method to change the data source; FavoriteUserlistFragment
+        // loads favorites instead.
+        loadUsers();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Clears cached views so nothing from the destroyed hierarchy is reused later.
+        clearViews();
+    }
+
+    @Override
+    public boolean canConfirm() {
+        return true;
+    }
+
+    /**
+     * Returns an action that sends UserlistEvent.Dismissed through the navigation dispatcher. The
+     * event goes out only when the returned action is invoked, not when this method is called.
+     */
+    @Override
+    public j.p.b.a<k_2> onConfirm() {
+        // Sends the dismiss event to the navigation when invoked.
+        final class DismissAction extends j_2 implements j.p.b.a {
+            @Override
+            public Object invoke() {
+                UserlistFragment.access$getNavigation(UserlistFragment.this).dispatch(UserlistEvent.Dismissed.INSTANCE);
+                return k_2.a;
+            }
+
+            public DismissAction() {
+                super(0);
+            }
+        }
+
+        return new DismissAction();
+    }
+
+    public void clearViews() {
+        HashMap hashMap = this.cachedViews;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    public View findCachedView(int id) {
+        if (this.cachedViews == null) {
+            this.cachedViews = new HashMap();
+        }
+
+        View view = (View) this.cachedViews.get(id);
+        if (view == null) {
+            View root = getView();
+            if (root == null) {
+                return null;
+            }
+            view = root.findViewById(id);
+            // Stores the lookup result even when it is null. Because a null hit is treated as a
+            // miss, an id that is not in the layout is searched for again on each call.
+            this.cachedViews.put(id, view);
+        }
+        return view;
+    }
+
+    public static final EventDispatcher access$getNavigation(UserlistFragment userlistFragment) {
+        c lazy = userlistFragment.navigationLazy;
+        h_2 property = delegatedProperties[2];
+        return (EventDispatcher) ((g_2) lazy).a();
+    }
+
+    /**
+     * Swaps the adapter's items and calls the observable delegate's change callback with the old
+     * and new lists. The callback must run after the field is assigned.
+     */
+    public static final void access$setItems(UserlistFragment userlistFragment, List list) {
+        UserlistAdapter listAdapter = userlistFragment.getListAdapter2();
+        // Writes the adapter's observable items property and reports the change to it.
+        b itemsDelegate = listAdapter.itemsDelegate;
+        h_2 property = UserlistAdapter.delegatedProperties[0];
+        j.q.a observable = (j.q.a) itemsDelegate;
+        // The previous value is captured before assignment so the change callback receives both
+        // the old and the new list.
+        Object oldValue = observable.a_3;
+        observable.a_3 = list;
+        observable.a(property, oldValue, list);
+    }
+
+    public static final void handleError(UserlistFragment userlistFragment, Throwable th) {
+        userlistFragment.logError(th);
+    }
+
+    public void loadUsers() {
+        getViewModel2().load();
+    }
+
+    public final void logError(Throwable th) {
+        o.a.a.d.a(th);
+    }
+}

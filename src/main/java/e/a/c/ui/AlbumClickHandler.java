@@ -1,0 +1,51 @@
+package e.a.c.ui;
+
+import com.torlevia.albumlist.feature.AlbumlistFragment;
+
+import app.cache.model.AlbumEvent;
+import app.cache.item.AlbumViewable;
+import app.cache.event.EventDispatcher;
+
+import j.g_2;
+import j.p.c.i_2;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+
+/**
+ * Turns a tapped album into a ClickedOnAlbum event carrying only its albumId.
+ */
+public final class AlbumClickHandler
+        extends Lambda
+        implements Function1
+{
+  public final AlbumlistFragment fragment;
+
+  public AlbumClickHandler(AlbumlistFragment fragment)
+  {
+    super(1);
+    this.fragment = fragment;
+  }
+
+  public final Object invoke(Object value)
+  {
+    AlbumViewable it = (AlbumViewable)value;
+    // A null item fails instead of dispatching.
+    if (it != null)
+    {
+      // The dispatcher is fetched lazily on the first click.
+      Lazy dispatcherLazy = fragment.dispatcherDelegate;
+      KProperty property = AlbumlistFragment.delegatedProperties[2];
+      ((EventDispatcher)((g_2)dispatcherLazy).a()).dispatch(new AlbumEvent.ClickedOnAlbum(it.albumId));
+      return Unit.INSTANCE;
+    }
+    else
+    {
+      i_2.a("it");
+      throw null;
+    }
+  }
+}

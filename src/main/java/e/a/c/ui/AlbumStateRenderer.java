@@ -1,0 +1,69 @@
+package e.a.c.ui;
+
+import com.torlevia.albumlist.feature.AlbumlistFragment;
+import com.torlevia.base.widgets.LoadingOverlay;
+import com.torlevia.base.widgets.NetworkErrorOverlay;
+
+import app.modules.albumlist.AlbumlistViewIds;
+import app.network.retrofit.ApiResult;
+
+import h.b.k.w;
+
+import j.p.c.i_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sets both overlays from the current request state; each of the three states sets both views.
+ */
+public final class AlbumStateRenderer
+        extends Lambda
+        implements Function1
+{
+  public final AlbumlistFragment fragment;
+
+  public AlbumStateRenderer(AlbumlistFragment fragment)
+  {
+    super(1);
+    this.fragment = fragment;
+  }
+
+  public final Object invoke(Object value)
+  {
+    ApiResult it = (ApiResult)value;
+    LoadingOverlay loadingOverlay;
+    NetworkErrorOverlay errorOverlay;
+    // Loading and Failure both apply the same call to the error overlay; they differ only in the
+    // loading overlay.
+    if (i_2.a(it, ApiResult.Loading.instance)) {
+      errorOverlay = (NetworkErrorOverlay)fragment.findCachedViewById(AlbumlistViewIds.fragment_albumlist_error_overlay);
+      i_2.a(errorOverlay, "fragment_albumlist_error_overlay");
+      // On Loading, both overlays receive w.b.
+      w.b(errorOverlay);
+      loadingOverlay = (LoadingOverlay)fragment.findCachedViewById(AlbumlistViewIds.fragment_albumlist_loading_overlay);
+      i_2.a(loadingOverlay, "fragment_albumlist_loading_overlay");
+      w.b(loadingOverlay);
+    }
+    else if (i_2.a(it, ApiResult.Failure.instance)) {
+      errorOverlay = (NetworkErrorOverlay)fragment.findCachedViewById(AlbumlistViewIds.fragment_albumlist_error_overlay);
+      i_2.a(errorOverlay, "fragment_albumlist_error_overlay");
+      w.b(errorOverlay);
+      loadingOverlay = (LoadingOverlay)fragment.findCachedViewById(AlbumlistViewIds.fragment_albumlist_loading_overlay);
+      i_2.a(loadingOverlay, "fragment_albumlist_loading_overlay");
+      // Failure is the only state that applies w.c to the loading overlay.
+      w.c(loadingOverlay);
+    }
+    else if (i_2.a(it, ApiResult.Success.instance)) {
+      errorOverlay = (NetworkErrorOverlay)fragment.findCachedViewById(AlbumlistViewIds.fragment_albumlist_error_overlay);
+      i_2.a(errorOverlay, "fragment_albumlist_error_overlay");
+      // Success is the only state that applies w.c to the error overlay.
+      w.c(errorOverlay);
+      loadingOverlay = (LoadingOverlay)fragment.findCachedViewById(AlbumlistViewIds.fragment_albumlist_loading_overlay);
+      i_2.a(loadingOverlay, "fragment_albumlist_loading_overlay");
+      w.b(loadingOverlay);
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,25 @@
+package photolist.repository;
+
+import j.p.c.i_2;
+
+public final class ErrorConsumer<T> implements i.a.m.b {
+
+
+  public final j.p.b.b onError;
+
+
+  /**
+   * Forwards a cache read failure to the caller's onError unchanged.
+   */
+  public void a(Object value) {
+    Throwable it = (Throwable) value;
+    j.p.b.b callback = this.onError;
+    i_2.a((Object) it, "it");
+    callback.a(it);
+  }
+
+
+  public ErrorConsumer(j.p.b.b onError) {
+    this.onError = onError;
+  }
+}

@@ -1,0 +1,20 @@
+package photolist.repository;
+
+public final class LoadingHandler<T> implements i.a.m.b {
+
+  public final PhotoRepository.CachedPhotosConsumer parent;
+
+
+  /**
+   * Runs on subscription, before the request is made, so onLoading comes before any result.
+   */
+  public void a(Object value) {
+    i.a.k.b it = (i.a.k.b) value;
+    this.parent.onLoading.invoke();
+  }
+
+
+  public LoadingHandler(PhotoRepository.CachedPhotosConsumer parent) {
+    this.parent = parent;
+  }
+}

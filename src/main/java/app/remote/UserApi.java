@@ -5,7 +5,7 @@ import i.a.i_2;
 
 import java.util.List;
 
-import n.o0.d;
+import retrofit2.http.GET;
 
 /**
  * Remote source for the user list.
@@ -14,6 +14,6 @@ public interface UserApi {
   /**
    * Sends a GET to /users, and yields the list once per subscription.
    */
-  @d("/users")
+  @GET("/users")
   i_2<List<User>> getUsers();
 }

@@ -39,15 +39,15 @@ public final class CacheUsersConsumer<T> implements i.a.m.b {
 
       // Insert the fetched users in one transaction.
       UserDaoImpl daoImpl = (UserDaoImpl) dao;
-      daoImpl.database.b();
-      daoImpl.database.c();
+      daoImpl.__db.b();
+      daoImpl.__db.c();
       try {
-        daoImpl.insertionAdapter.a(entities);
+        daoImpl.__insertionAdapterOfUserEntity.a(entities);
         // The changes are kept only if this line is reached; an insert that throws is rolled back
         // when the transaction ends.
-        daoImpl.database.k();
+        daoImpl.__db.k();
       } finally {
-        daoImpl.database.e();
+        daoImpl.__db.e();
       }
 
       j.p.b.b callback = this.parent.onSuccess;

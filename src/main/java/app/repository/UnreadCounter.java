@@ -27,24 +27,24 @@ public final class UnreadCounter {
         // Stored as 1 for true and 0 for false.
         int flagValue = flag ? 1 : 0;
         UserDaoImpl daoImpl = (UserDaoImpl) userDao;
-        daoImpl.database.b();
-        h.u.a.d statement = daoImpl.updateFavoriteStatement.a();
+        daoImpl.__db.b();
+        h.u.a.d statement = daoImpl.__preparedStmtOfUpdateFavoriteStatus.a();
         statement.a(1, flagValue);
         statement.a(2, idValue);
         // The statement is bound before the transaction starts, and the shared statement is held
         // until the finally block.
-        daoImpl.database.c();
+        daoImpl.__db.c();
         h.u.a.g.f frameworkStatement = (h.u.a.g.f) statement;
         int updated;
         try {
           updated = frameworkStatement.a();
           // The update is kept only if execution reaches here; otherwise it is rolled back when
           // the transaction ends.
-          daoImpl.database.k();
+          daoImpl.__db.k();
         } finally {
-          daoImpl.database.e();
+          daoImpl.__db.e();
           // Release the shared statement if it is the one just used.
-          h.s.k_2 sharedStatement = daoImpl.updateFavoriteStatement;
+          h.s.k_2 sharedStatement = daoImpl.__preparedStmtOfUpdateFavoriteStatus;
           // A statement other than the shared one is not released, since it is not held.
           if (statement == sharedStatement.c) {
             sharedStatement.a.set(false);

@@ -4,8 +4,8 @@ import i.a.i_2;
 
 import java.util.List;
 
-import n.o0.d;
-import n.o0.p;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import photolist.model.Photo;
 
@@ -13,6 +13,6 @@ import photolist.model.Photo;
  * Only declares the request; fetching happens wherever the returned source is subscribed.
  */
 public interface PhotoApi {
-    @d("/photos")
-    i_2<List<Photo>> getPhotos(@p("albumId") int albumId);
+    @GET("/photos")
+    i_2<List<Photo>> getPhotos(@Query("albumId") int albumId);
 }

@@ -3,22 +3,22 @@ package photolist.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.d.b.b0.c;
+import com.google.gson.annotations.SerializedName;
 
 import j.p.c.i_2;
 
 public final class Photo implements Parcelable {
 
 	public static final Parcelable.Creator CREATOR = new PhotoCreator();
-	@c("id")
+	@SerializedName("id")
 	public final int id;
-	@c("albumId")
+	@SerializedName("albumId")
 	public final int albumId;
-	@c("title")
+	@SerializedName("title")
 	public final String title;
-	@c("url")
+	@SerializedName("url")
 	public final String url;
-	@c("thumbnailUrl")
+	@SerializedName("thumbnailUrl")
 	public final String thumbnailUrl;
 
 

@@ -41,15 +41,15 @@ public final class PhotosSaver<T> implements i.a.m.b {
     // insert all entities inside one transaction
     PhotoDaoImpl daoImpl = (PhotoDaoImpl) dao;
     // The inserts run inside one transaction, so a failed insert writes none of the album.
-    daoImpl.database.b();
-    daoImpl.database.c();
+    daoImpl.__db.b();
+    daoImpl.__db.c();
     try {
-      daoImpl.insertionAdapter.a(entities);
+      daoImpl.__insertionAdapterOfPhotoEntity.a(entities);
       // Marks the transaction successful; without it the finally block would roll the inserts
       // back.
-      daoImpl.database.k();
+      daoImpl.__db.k();
     } finally {
-      daoImpl.database.e();
+      daoImpl.__db.e();
     }
 
     j.p.b.b onSuccess = this.parent.onSuccess;

@@ -5,7 +5,7 @@ import com.torlevia.base.widgets.NetworkErrorOverlay;
 import com.torlevia.photolist.feature.PhotolistFragment;
 
 import app.network.retrofit.ApiResult;
-import app.photos.photolist.ViewIds;
+import com.torlevia.resources.ResourceIds;
 
 import h.b.k.w;
 
@@ -26,31 +26,31 @@ public final class StateRenderer extends j_2 implements j.p.b.b {
 		ApiResult state = (ApiResult) value;
 		LoadingOverlay loadingOverlay;
 		// States other than these three leave both overlays as they were.
-		if (i_2.a(state, ApiResult.Success.instance)) {
+		if (i_2.a(state, ApiResult.Success.INSTANCE)) {
 			NetworkErrorOverlay errorOverlay = (NetworkErrorOverlay) this.fragment
-					._$_findCachedViewById(ViewIds.fragment_photolist_error_overlay);
+					._$_findCachedViewById(ResourceIds.fragment_photolist_error_overlay);
 			i_2.a(errorOverlay, "fragment_photolist_error_overlay");
 			w.b(errorOverlay);
 			loadingOverlay = (LoadingOverlay) this.fragment
-					._$_findCachedViewById(ViewIds.fragment_photolist_loading_overlay);
+					._$_findCachedViewById(ResourceIds.fragment_photolist_loading_overlay);
 			i_2.a(loadingOverlay, "fragment_photolist_loading_overlay");
 			w.b(loadingOverlay);
-		} else if (i_2.a(state, ApiResult.Loading.instance)) {
+		} else if (i_2.a(state, ApiResult.Loading.INSTANCE)) {
 			NetworkErrorOverlay errorOverlay = (NetworkErrorOverlay) this.fragment
-					._$_findCachedViewById(ViewIds.fragment_photolist_error_overlay);
+					._$_findCachedViewById(ResourceIds.fragment_photolist_error_overlay);
 			i_2.a(errorOverlay, "fragment_photolist_error_overlay");
 			w.b(errorOverlay);
 			loadingOverlay = (LoadingOverlay) this.fragment
-					._$_findCachedViewById(ViewIds.fragment_photolist_loading_overlay);
+					._$_findCachedViewById(ResourceIds.fragment_photolist_loading_overlay);
 			i_2.a(loadingOverlay, "fragment_photolist_loading_overlay");
 			w.c(loadingOverlay);
-		} else if (i_2.a(state, ApiResult.Failure.instance)) {
+		} else if (i_2.a(state, ApiResult.Failure.INSTANCE)) {
 			NetworkErrorOverlay errorOverlay = (NetworkErrorOverlay) this.fragment
-					._$_findCachedViewById(ViewIds.fragment_photolist_error_overlay);
+					._$_findCachedViewById(ResourceIds.fragment_photolist_error_overlay);
 			i_2.a(errorOverlay, "fragment_photolist_error_overlay");
 			w.c(errorOverlay);
 			loadingOverlay = (LoadingOverlay) this.fragment
-					._$_findCachedViewById(ViewIds.fragment_photolist_loading_overlay);
+					._$_findCachedViewById(ResourceIds.fragment_photolist_loading_overlay);
 			i_2.a(loadingOverlay, "fragment_photolist_loading_overlay");
 			w.b(loadingOverlay);
 		}

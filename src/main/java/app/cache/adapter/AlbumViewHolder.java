@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.cache.item.AlbumViewable;
 
-import j.Unit;
-import j.p.b.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the row view and the click callback shared by rows built with the same callback.

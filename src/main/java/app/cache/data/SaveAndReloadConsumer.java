@@ -47,13 +47,13 @@ public final class SaveAndReloadConsumer<T>
     AlbumDaoImpl daoImpl = (AlbumDaoImpl)dao;
     // Order matters: begin, insert, mark successful, end; ending without the success mark rolls
     // the insert back.
-    daoImpl.database.b();
-    daoImpl.database.c();
+    daoImpl.__db.b();
+    daoImpl.__db.c();
     try {
-      daoImpl.albumInsertionAdapter.a(entities);
-      daoImpl.database.k();
+      daoImpl.__insertionAdapterOfAlbumEntity.a(entities);
+      daoImpl.__db.k();
     } finally {
-      daoImpl.database.e();
+      daoImpl.__db.e();
     }
     AlbumRepository.CachedAlbumsConsumer consumer = this.parent;
     Function1 onSuccess = consumer.onSuccess;

@@ -1,9 +1,8 @@
 package app.cache.model;
 
 import app.cache.event.UiAction;
-import app.support.text.outline.StringBuilders;
 
-import j.p.c.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base type for album screen actions delivered through UiAction. Each subclass carries only the
@@ -48,7 +47,7 @@ public abstract class AlbumEvent implements UiAction {
 
         @Override
         public String toString() {
-            StringBuilder builder = StringBuilders.of("ClickedOnAlbum(albumId=");
+            StringBuilder builder = e.c.a.a.a.a("ClickedOnAlbum(albumId=");
             builder.append(this.albumId);
             builder.append(')');
             return builder.toString();

@@ -5,41 +5,40 @@ import app.cache.item.AlbumViewable;
 import app.cache.result.Either;
 import app.network.retrofit.ApiResult;
 
-import h.o.MutableLiveData;
-import h.o.ViewModel;
+import androidx.lifecycle.ViewModel;
 
-import j.Unit;
-import j.p.b.Function0;
-import j.p.b.Function1;
-import j.p.c.Lambda;
-import j.p.c.Reflection;
+import h.o.q;
+
+import j.p.c.s;
 
 import java.util.List;
 
-import m.a.c.Koin;
-import m.a.c.KoinComponent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Exposes album loading to the UI through two streams. uiState tells observers which outcome
  * happened. albums carries either the list or the error.
  */
-public final class AlbumViewModel extends ViewModel implements KoinComponent {
-    public final MutableLiveData<Either<Throwable, List<AlbumViewable>>> albumsResult = new MutableLiveData<>();
+public final class AlbumViewModel extends ViewModel implements m.a.c.c {
+    public final q<Either<Throwable, List<AlbumViewable>>> albumsResult = new q<>();
     /**
      * The repository is resolved from Koin once, when the view model is built, and is reused for
      * every loadAlbums call.
      */
-    public final AlbumRepository repository = (AlbumRepository) getKoin().b.a(Reflection.a(AlbumRepository.class), null, null);
-    public final MutableLiveData<ApiResult> uiState = new MutableLiveData<>();
+    public final AlbumRepository repository = (AlbumRepository) a().b.a(s.a(AlbumRepository.class), null, null);
+    public final q<ApiResult> uiState = new q<>();
 
     @Override
-    public Koin getKoin() {
+    public m.a.c.a a() {
         return i.a.p.a.a();
     }
 
     /**
      * Starts a load for the given id and hands the repository one callback per outcome: loaded,
-     * failed or empty.
+     * failed or loading.
      */
     public final void loadAlbums(int i) {
         AlbumRepository repository = this.repository;
@@ -60,13 +59,12 @@ public final class AlbumViewModel extends ViewModel implements KoinComponent {
             }
         }
         OnAlbumsLoaded onLoaded = new OnAlbumsLoaded();
-        // Called without a result
+        // Called when the remote fetch starts
         final class OnEmpty extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                // The empty outcome only updates uiState. albums keeps whatever value it held
-                // before, so observers must check uiState to tell empty apart from stale data.
-                AlbumViewModel.this.getUiState().a(ApiResult.Empty.INSTANCE);
+                // Only uiState changes; albums keeps whatever value it held before.
+                AlbumViewModel.this.getUiState().a(ApiResult.Loading.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -94,11 +92,11 @@ public final class AlbumViewModel extends ViewModel implements KoinComponent {
         repository.loadAlbums(i, onLoaded, new OnLoadFailed(), onEmpty);
     }
 
-    public final MutableLiveData<Either<Throwable, List<AlbumViewable>>> getAlbums() {
+    public final q<Either<Throwable, List<AlbumViewable>>> getAlbums() {
         return this.albumsResult;
     }
 
-    public final MutableLiveData<ApiResult> getUiState() {
+    public final q<ApiResult> getUiState() {
         return this.uiState;
     }
 }

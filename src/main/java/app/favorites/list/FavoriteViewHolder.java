@@ -8,7 +8,7 @@ import app.userlist.model.UserViewable;
 
 import j.k_2;
 
-public final class FavoriteViewHolder extends RecyclerView.c0 {
+public final class FavoriteViewHolder extends RecyclerView.ViewHolder {
     public final View view;
     public final j.p.b.b<UserViewable, k_2> onItemClick;
     public final j.p.b.b<UserViewable, k_2> onFavoriteClick;

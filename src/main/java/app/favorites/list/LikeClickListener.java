@@ -5,7 +5,7 @@ import android.view.View;
 import com.torlevia.base.widgets.LikeButton;
 
 import app.userlist.model.UserViewable;
-import app.res.ResourceIds;
+import app.res.ids.ResourceIds;
 
 public final class LikeClickListener implements View.OnClickListener {
     public final View view;

@@ -8,7 +8,7 @@ import app.repository.UserRepository;
 import app.userlist.model.UserViewable;
 
 import h.o.q;
-import h.o.v;
+import androidx.lifecycle.ViewModel;
 
 import j.k_2;
 import j.p.c.j_2;
@@ -22,7 +22,7 @@ import m.a.c.c;
  * The three collaborators are fetched once, at construction, in declaration order. Both load
  * methods report into the same uiState and favoritesResult fields.
  */
-public final class FavoritesViewModel extends v implements c {
+public final class FavoritesViewModel extends ViewModel implements c {
 
     public final UserRepository fetcher = (UserRepository) a().b.a(s.a(UserRepository.class), null, null);
     public final UserLocalSource loader = (UserLocalSource) a().b.a(s.a(UserLocalSource.class), null, null);

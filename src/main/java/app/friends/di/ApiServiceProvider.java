@@ -16,8 +16,8 @@ public final class ApiServiceProvider extends j_2 implements j.p.b.c {
 
     @Override
     public Object a(Object receiver, Object params) {
-        // The base URL is fixed here and ends with a slash, so relative paths are appended after
-        // it.
-        return new ApiClient("https://jsonplaceholder.typicode.com/");
+        // The base URL ends with a slash, so relative paths are appended after it; the system
+        // property friendlists.api.url points it at another server, such as the local stand-in.
+        return new ApiClient(System.getProperty("friendlists.api.url", "https://jsonplaceholder.typicode.com/"));
     }
 }

@@ -2,6 +2,8 @@ package app.friends.di;
 
 import android.content.Context;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+
 import com.torlevia.base.domain.database.DatabaseClient;
 
 import j.p.c.j_2;
@@ -40,7 +42,7 @@ public final class DatabaseProvider extends j_2 implements j.p.b.c {
             throw new IllegalArgumentException("Cannot provide null context for the database.");
         }
         // The same executor is passed for both query and transaction work.
-        Executor ioExecutor = h.c.a.a.a.d;
+        Executor ioExecutor = ArchTaskExecutor.getIOThreadExecutor();
         h.u.a.g.d openHelperFactory = new h.u.a.g.d();
         h.s.a configuration = new h.s.a(ctx, "friendlists.db", openHelperFactory, migrationContainer, null, false,
                 journalMode.a(ctx), ioExecutor, ioExecutor, false, true, false, null, null, null);

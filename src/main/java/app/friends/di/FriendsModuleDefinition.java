@@ -2,6 +2,8 @@ package app.friends.di;
 
 import com.torlevia.base.domain.database.DatabaseClient;
 
+import app.cache.data.AlbumRepository;
+import app.cache.viewmodel.AlbumViewModel;
 import app.data.dao.AlbumDao;
 import app.data.dao.PhotoDao;
 import app.data.dao.UserDao;
@@ -9,14 +11,20 @@ import app.cache.event.EventDispatcher;
 import app.network.retrofit.ApiClient;
 import app.resources.viewmodel.FriendViewModel;
 
-import e.e.a.u;
+import com.squareup.picasso.Picasso;
+
+import e.a.c.d.api.AlbumApi;
 
 import j.k_2;
 import j.p.c.j_2;
 import j.p.c.s;
 
+import photolist.api.PhotoApi;
+import photolist.repository.PhotoRepository;
+import photolist.view.PhotolistViewModel;
+
 /**
- * Declares the database, DAO, API client, network, EventDispatcher and view model definitions of a {@link m.a.c.i.a} module
+ * Declares the database, DAO, API client, network, EventDispatcher, view model, album and photo definitions of a {@link m.a.c.i.a} module
  */
 public final class FriendsModuleDefinition extends j_2 implements j.p.b.b {
     public static final FriendsModuleDefinition instance = new FriendsModuleDefinition();
@@ -69,7 +77,7 @@ public final class FriendsModuleDefinition extends j_2 implements j.p.b.b {
         NetworkProvider networkProvider = NetworkProvider.instance;
         // Single, matching the single shared value the provider returns.
         kind = m.a.c.e.c.Single;
-        m.a.c.e.b<u> networkDefinition = new m.a.c.e.b<>(null, null, s.a(u.class));
+        m.a.c.e.b<Picasso> networkDefinition = new m.a.c.e.b<>(null, null, s.a(Picasso.class));
         networkDefinition.c = networkProvider;
         networkDefinition.a(kind);
         $receiver.a(networkDefinition, new m.a.c.e.d(false, false));
@@ -89,9 +97,42 @@ public final class FriendsModuleDefinition extends j_2 implements j.p.b.b {
         friendViewModelDef.c = viewModelProvider;
         $receiver.a(friendViewModelDef, e.c.a.a.a.a(friendViewModelDef, kind, false, false, 1));
 
-        // The view model definition goes through an extra step after registration that none of the
-        // others take.
+        // The view model definition goes through an extra step after registration that only view
+        // model definitions take.
         i.a.p.a.a(friendViewModelDef);
+
+        // Albums and photos: APIs and repositories are Factory, view models as above.
+        kind = m.a.c.e.c.Factory;
+        m.a.c.e.b<AlbumApi> albumApiDefinition = new m.a.c.e.b<>(null, null, s.a(AlbumApi.class));
+        albumApiDefinition.c = AlbumApiProvider.instance;
+        $receiver.a(albumApiDefinition, e.c.a.a.a.a(albumApiDefinition, kind, false, false, 1));
+
+        kind = m.a.c.e.c.Factory;
+        m.a.c.e.b<AlbumRepository> albumRepositoryDefinition = new m.a.c.e.b<>(null, null, s.a(AlbumRepository.class));
+        albumRepositoryDefinition.c = AlbumRepositoryProvider.instance;
+        $receiver.a(albumRepositoryDefinition, e.c.a.a.a.a(albumRepositoryDefinition, kind, false, false, 1));
+
+        kind = m.a.c.e.c.Factory;
+        m.a.c.e.b<AlbumViewModel> albumViewModelDef = new m.a.c.e.b<>(null, null, s.a(AlbumViewModel.class));
+        albumViewModelDef.c = AlbumViewModelProvider.instance;
+        $receiver.a(albumViewModelDef, e.c.a.a.a.a(albumViewModelDef, kind, false, false, 1));
+        i.a.p.a.a(albumViewModelDef);
+
+        kind = m.a.c.e.c.Factory;
+        m.a.c.e.b<PhotoApi> photoApiDefinition = new m.a.c.e.b<>(null, null, s.a(PhotoApi.class));
+        photoApiDefinition.c = PhotoApiProvider.instance;
+        $receiver.a(photoApiDefinition, e.c.a.a.a.a(photoApiDefinition, kind, false, false, 1));
+
+        kind = m.a.c.e.c.Factory;
+        m.a.c.e.b<PhotoRepository> photoRepositoryDefinition = new m.a.c.e.b<>(null, null, s.a(PhotoRepository.class));
+        photoRepositoryDefinition.c = PhotoRepositoryProvider.instance;
+        $receiver.a(photoRepositoryDefinition, e.c.a.a.a.a(photoRepositoryDefinition, kind, false, false, 1));
+
+        kind = m.a.c.e.c.Factory;
+        m.a.c.e.b<PhotolistViewModel> photoViewModelDef = new m.a.c.e.b<>(null, null, s.a(PhotolistViewModel.class));
+        photoViewModelDef.c = PhotoViewModelProvider.instance;
+        $receiver.a(photoViewModelDef, e.c.a.a.a.a(photoViewModelDef, kind, false, false, 1));
+        i.a.p.a.a(photoViewModelDef);
 
         // The returned value is a unit-like constant; only the registrations above matter.
         return k_2.a;

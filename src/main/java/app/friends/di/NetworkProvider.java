@@ -1,11 +1,11 @@
 package app.friends.di;
 
-import e.e.a.u;
+import com.squareup.picasso.Picasso;
 
 import j.p.c.j_2;
 
 /**
- * A provider for the shared {@link u} instance
+ * A provider for the shared {@link Picasso} instance
  */
 public final class NetworkProvider extends j_2 implements j.p.b.c {
     public static final NetworkProvider instance = new NetworkProvider();
@@ -17,6 +17,6 @@ public final class NetworkProvider extends j_2 implements j.p.b.c {
     @Override
     public Object a(Object receiver, Object params) {
         // This is registered as Single, so the value is fetched once and then reused.
-        return u.a();
+        return Picasso.get();
     }
 }

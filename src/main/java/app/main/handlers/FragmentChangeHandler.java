@@ -6,7 +6,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.torlevia.friendlists.view.MainActivity;
 
 import app.cache.event.Confirmable;
-import app.main.ResourceIds;
+import com.torlevia.resources.ResourceIds;
 
 import j.k_2;
 import j.p.c.j_2;
@@ -26,9 +26,9 @@ public final class FragmentChangeHandler extends j_2 implements j.p.b.b {
 
             // canConfirm() picks which of the two button calls runs.
             if (confirmable.canConfirm()) {
-                ((FloatingActionButton) activity.findCachedViewById(ResourceIds.main_fragment_fab)).e();
+                ((FloatingActionButton) activity.findCachedViewById(ResourceIds.main_fragment_fab)).show();
             } else {
-                ((FloatingActionButton) activity.findCachedViewById(ResourceIds.main_fragment_fab)).b();
+                ((FloatingActionButton) activity.findCachedViewById(ResourceIds.main_fragment_fab)).hide();
             }
         }
         return k_2.a;

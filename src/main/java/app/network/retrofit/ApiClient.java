@@ -1,6 +1,6 @@
 package app.network.retrofit;
 
-import e.d.b.j_2;
+import com.google.gson.Gson;
 
 import j.p.c.i_2;
 
@@ -59,7 +59,7 @@ public final class ApiClient {
             // The last path segment is empty only when the URL ends in "/"; without it, relative
             // service paths would drop the last segment, so the constructor throws instead.
             if ("".equals(pathSegments.get(pathSegments.size() - 1))) {
-                j_2 gson = new j_2();
+                Gson gson = new Gson();
                 // Gson conversion is registered after the built-in converter added below, so
                 // built-in body types win over Gson.
                 converterFactories.add((l_2.a) Objects.requireNonNull(new n.n0.a.a(gson), "factory == null"));

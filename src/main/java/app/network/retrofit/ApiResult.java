@@ -1,6 +1,6 @@
 package app.network.retrofit;
 
-import j.p.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed set of request states; each subclass keeps one shared instance, so states can be compared
@@ -11,12 +11,12 @@ public abstract class ApiResult {
     /**
      * The marker argument is always passed as null and is ignored.
      */
-    public ApiResult(f marker) {}
+    public ApiResult(DefaultConstructorMarker marker) {}
 
     public ApiResult() {}
 
     public static final class Idle extends ApiResult {
-        public static final Idle instance = new Idle();
+        public static final Idle INSTANCE = new Idle();
 
         public Idle() {
             super(null);
@@ -24,7 +24,7 @@ public abstract class ApiResult {
     }
 
     public static final class Loading extends ApiResult {
-        public static final Loading instance = new Loading();
+        public static final Loading INSTANCE = new Loading();
 
         public Loading() {
             super(null);
@@ -32,7 +32,7 @@ public abstract class ApiResult {
     }
 
     public static final class Success extends ApiResult {
-        public static final Success instance = new Success();
+        public static final Success INSTANCE = new Success();
 
         public Success() {
             super(null);
@@ -40,7 +40,7 @@ public abstract class ApiResult {
     }
 
     public static final class Failure extends ApiResult {
-        public static final Failure instance = new Failure();
+        public static final Failure INSTANCE = new Failure();
 
         public Failure() {
             super(null);

@@ -1,6 +1,6 @@
 package app.ui.support;
 
-import h.r.d.j_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import j.p.c.i_2;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Diff callback comparing two list snapshots: item identity uses equality of the elements, content
  * sameness uses the supplied comparator.
  */
-public final class DiffCallback extends j_2.b {
+public final class DiffCallback extends DiffUtil.Callback {
     public final j.p.b.c contentsComparator;
     public final List newItems;
     public final List oldItems;
@@ -21,23 +21,23 @@ public final class DiffCallback extends j_2.b {
         this.newItems = newList;
     }
 
-    @Override // h.r.d.j_2.b
-    public boolean a(int oldItemPosition, int newItemPosition) {
+    @Override
+    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         return i_2.a(this.oldItems.get(oldItemPosition), this.newItems.get(newItemPosition));
     }
 
-    @Override // h.r.d.j_2.b
-    public int b() {
+    @Override
+    public int getNewListSize() {
         return this.newItems.size();
     }
 
-    @Override // h.r.d.j_2.b
-    public boolean b(int oldItemPosition, int newItemPosition) {
+    @Override
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         return ((Boolean) this.contentsComparator.a(this.oldItems.get(oldItemPosition), this.newItems.get(newItemPosition))).booleanValue();
     }
 
-    @Override // h.r.d.j_2.b
-    public int c() {
+    @Override
+    public int getOldListSize() {
         return this.oldItems.size();
     }
 }

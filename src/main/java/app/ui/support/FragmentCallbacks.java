@@ -5,14 +5,14 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import h.m.d.q;
+import androidx.fragment.app.FragmentManager;
 
 import j.p.c.i_2;
 
 /**
  * Runs the callback with the fragment each time the fragment manager reports a created view.
  */
-public final class FragmentCallbacks extends q.f {
+public final class FragmentCallbacks extends FragmentManager.FragmentLifecycleCallbacks {
     public final j.p.b.b callback;
 
     public FragmentCallbacks(j.p.b.b callback) {
@@ -20,7 +20,7 @@ public final class FragmentCallbacks extends q.f {
     }
 
     @Override
-    public void a(q fragmentManager, Fragment fragment, View view, Bundle bundle) {
+    public void onFragmentViewCreated(FragmentManager fragmentManager, Fragment fragment, View view, Bundle bundle) {
         if (fragmentManager == null) {
             i_2.a("fm");
             throw null;
@@ -33,7 +33,7 @@ public final class FragmentCallbacks extends q.f {
         } else {
             // The parent handler runs first, so the callback sees the fragment after default
             // handling.
-            super.a(fragmentManager, fragment, view, bundle);
+            super.onFragmentViewCreated(fragmentManager, fragment, view, bundle);
             this.callback.a(fragment);
         }
     }

@@ -2,7 +2,7 @@ package app.userlist.events;
 
 import app.cache.event.UiAction;
 
-import j.p.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import j.p.c.i_2;
 
 /**
@@ -78,7 +78,7 @@ public abstract class UserlistEvent implements UiAction {
     /**
      * The marker is never read; it only gives subclasses a constructor to call with null.
      */
-    public UserlistEvent(f marker) {
+    public UserlistEvent(DefaultConstructorMarker marker) {
         this();
     }
 }

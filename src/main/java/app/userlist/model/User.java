@@ -3,23 +3,23 @@ package app.userlist.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.d.b.b0.c;
+import com.google.gson.annotations.SerializedName;
 
 import j.p.c.i_2;
 
 public final class User implements Parcelable {
     public static final Parcelable.Creator CREATOR = new UserCreator();
-    @c("email")
+    @SerializedName("email")
     public final String email;
-    @c("id")
+    @SerializedName("id")
     public final int userId;
-    @c("phone")
+    @SerializedName("phone")
     public final String phone;
-    @c("name")
+    @SerializedName("name")
     public final String realName;
-    @c("username")
+    @SerializedName("username")
     public final String userName;
-    @c("website")
+    @SerializedName("website")
     public final String website;
 
     public static final class UserCreator implements Parcelable.Creator {

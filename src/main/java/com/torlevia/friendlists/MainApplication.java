@@ -53,7 +53,7 @@ public final class MainApplication extends Application {
          applicationDefinition.c = applicationProvider;
          applicationDefinition.a(applicationKind);
          applicationDefinitions.a(applicationDefinition);
-         m.a.c.i.a[] modules = {AppModule.module, FriendsModules.module};
+         m.a.c.i.a[] modules = {AppModule.module, FriendsModules.friendsModule};
          // An empty module array falls back to an empty list instead of wrapping the array.
          koinApp.a(modules.length > 0 ? e_2.a(modules) : h_2.e_4);
          k_2 unit = k_2.a;

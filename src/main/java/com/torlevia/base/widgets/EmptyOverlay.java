@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.cache.ids.Layouts;
-import app.cache.ids.ViewIds;
+import com.torlevia.friendlists.R;
+import app.cache.common.Ids;
 
 import h.b.k.w;
 
@@ -43,7 +43,7 @@ public final class EmptyOverlay extends FrameLayout {
    public final void setLabel(String message) {
       // Throws if the inflated layout has no view with this id, since the cast result is
       // dereferenced without a check.
-      TextView label = (TextView)this._$_findCachedViewById(ViewIds.empty_overlay_label);
+      TextView label = (TextView)this._$_findCachedViewById(Ids.empty_overlay_label);
       label.setText((CharSequence)message);
    }
 
@@ -64,6 +64,6 @@ public final class EmptyOverlay extends FrameLayout {
 
    public EmptyOverlay(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
-      w.a(this, Layouts.empty_overlay, true);
+      w.a(this, R.layout.empty_overlay, true);
    }
 }

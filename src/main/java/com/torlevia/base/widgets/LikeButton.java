@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.cache.ids.Layouts;
-import app.cache.ids.ViewIds;
+import com.torlevia.friendlists.R;
+import app.cache.common.Ids;
 
 import h.b.k.w;
 
@@ -40,14 +40,14 @@ public final class LikeButton extends FrameLayout {
    }
 
    public final void setActiveFrame() {
-      LottieAnimationView animationView = (LottieAnimationView)this._$_findCachedViewById(ViewIds.like_button_animation_view);
+      LottieAnimationView animationView = (LottieAnimationView)this._$_findCachedViewById(Ids.like_button_animation_view);
       // Frame 70 is the last frame of the active segment, so the button shows its settled active
       // state.
       animationView.setFrame(70);
    }
 
    public final void setInactiveFrame() {
-      LottieAnimationView animationView = (LottieAnimationView)this._$_findCachedViewById(ViewIds.like_button_animation_view);
+      LottieAnimationView animationView = (LottieAnimationView)this._$_findCachedViewById(Ids.like_button_animation_view);
       // Frame 28 is the last frame of the inactive segment; toggleAnimation treats any frame at or
       // below it as inactive.
       animationView.setFrame(28);
@@ -55,21 +55,21 @@ public final class LikeButton extends FrameLayout {
 
    // Plays the segment that leads away from the current end frame.
    public final void toggleAnimation() {
-      LottieAnimationView animationView = (LottieAnimationView)this._$_findCachedViewById(ViewIds.like_button_animation_view);
+      LottieAnimationView animationView = (LottieAnimationView)this._$_findCachedViewById(Ids.like_button_animation_view);
       // The threshold 28 must match setInactiveFrame, otherwise a freshly set inactive button
       // would play the wrong segment.
       if(animationView.getFrame() <= 28) {
-         ((LottieAnimationView)this._$_findCachedViewById(ViewIds.like_button_animation_view)).a(29, 70);
-         animationView = (LottieAnimationView)this._$_findCachedViewById(ViewIds.like_button_animation_view);
+         ((LottieAnimationView)this._$_findCachedViewById(Ids.like_button_animation_view)).setMinAndMaxFrame(29, 70);
+         animationView = (LottieAnimationView)this._$_findCachedViewById(Ids.like_button_animation_view);
          // The activating segment runs at double speed, while returning to inactive plays at
          // normal speed.
          animationView.setSpeed(2.0F);
-         ((LottieAnimationView)this._$_findCachedViewById(ViewIds.like_button_animation_view)).h();
+         ((LottieAnimationView)this._$_findCachedViewById(Ids.like_button_animation_view)).playAnimation();
       } else {
-         ((LottieAnimationView)this._$_findCachedViewById(ViewIds.like_button_animation_view)).a(0, 28);
-         animationView = (LottieAnimationView)this._$_findCachedViewById(ViewIds.like_button_animation_view);
+         ((LottieAnimationView)this._$_findCachedViewById(Ids.like_button_animation_view)).setMinAndMaxFrame(0, 28);
+         animationView = (LottieAnimationView)this._$_findCachedViewById(Ids.like_button_animation_view);
          animationView.setSpeed(1.0F);
-         ((LottieAnimationView)this._$_findCachedViewById(ViewIds.like_button_animation_view)).h();
+         ((LottieAnimationView)this._$_findCachedViewById(Ids.like_button_animation_view)).playAnimation();
       }
 
    }
@@ -90,6 +90,6 @@ public final class LikeButton extends FrameLayout {
 
    public LikeButton(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
-      w.a(this, Layouts.like_button, true);
+      w.a(this, R.layout.like_button, true);
    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import app.cache.ids.Layouts;
+import com.torlevia.friendlists.R;
 
 import h.b.k.w;
 
@@ -32,6 +32,6 @@ public final class LoadingOverlay extends FrameLayout {
    public LoadingOverlay(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
       // Attaches the inflated layout to this view, which becomes its root.
-      w.a(this, Layouts.loading_overlay, true);
+      w.a(this, R.layout.loading_overlay, true);
    }
 }

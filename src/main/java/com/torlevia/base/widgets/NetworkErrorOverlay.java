@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import app.cache.ids.Layouts;
+import com.torlevia.friendlists.R;
 
 import h.b.k.w;
 
@@ -31,6 +31,6 @@ public final class NetworkErrorOverlay extends FrameLayout {
    public NetworkErrorOverlay(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
       // Attaches the inflated layout to this view, which becomes its root.
-      w.a(this, Layouts.network_error_overlay, true);
+      w.a(this, R.layout.network_error_overlay, true);
    }
 }

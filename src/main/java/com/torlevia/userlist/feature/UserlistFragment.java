@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.cache.event.Confirmable;
 import app.cache.event.EventDispatcher;
-import com.torlevia.res.ResourceIds;
-import com.torlevia.res.ResourceLayouts;
+import com.torlevia.friendlists.R;
+import com.torlevia.resources.ResourceIds;
 import app.userlist.callbacks.FetchRequestInvoker;
 import app.userlist.callbacks.LabelUpdater;
 import app.userlist.callbacks.OverlayStateHandler;
 import app.userlist.events.UserlistEvent;
-import com.torlevia.userlist.viewmodel.UserlistViewmodel;
+import app.favorites.model.FavoritesViewModel;
 import com.torlevia.userlist.widget.UserlistAdapter;
 
 import h.b.k.w;
@@ -77,10 +77,10 @@ public class UserlistFragment extends Fragment implements Confirmable {
         return (UserlistAdapter) ((g_2) lazy).a();
     }
 
-    public final UserlistViewmodel getViewModel2() {
+    public final FavoritesViewModel getViewModel2() {
         c lazy = this.viewModelLazy;
         h_2 property = delegatedProperties[0];
-        return (UserlistViewmodel) ((g_2) lazy).a();
+        return (FavoritesViewModel) ((g_2) lazy).a();
     }
 
     public UserlistFragment() {
@@ -98,7 +98,7 @@ public class UserlistFragment extends Fragment implements Confirmable {
     public View onCreateView(LayoutInflater layoutInflater,
                              ViewGroup viewGroup, Bundle bundle) {
         return layoutInflater.inflate(
-                ResourceLayouts.fragment_userlist, viewGroup, false);
+                R.layout.fragment_userlist, viewGroup, false);
     }
 
     @Override
@@ -122,9 +122,9 @@ public class UserlistFragment extends Fragment implements Confirmable {
         recyclerView.setAdapter(listAdapter);
         // The observers are registered before loadUsers so the first results emitted by the load
         // are delivered.
-        w.a(this.getViewModel2().getItems(), this, new FetchRequestInvoker(this));
-        w.a(this.getViewModel2().getOverlayState(), this, new OverlayStateHandler(this));
-        w.a(this.getViewModel2().getLabels(), this, new LabelUpdater(this));
+        w.a(this.getViewModel2().getFavoritesResult(), this, new FetchRequestInvoker(this));
+        w.a(this.getViewModel2().getUiState(), this, new OverlayStateHandler(this));
+        w.a(this.getViewModel2().getMessages(), this, new LabelUpdater(this));
         // Subclasses override this method to change the data source; FavoriteUserlistFragment
         // loads favorites instead.
         loadUsers();
@@ -218,7 +218,7 @@ public class UserlistFragment extends Fragment implements Confirmable {
     }
 
     public void loadUsers() {
-        getViewModel2().load();
+        getViewModel2().loadCurrentUser();
     }
 
     public final void logError(Throwable th) {

@@ -4,7 +4,7 @@ import com.torlevia.albumlist.feature.AlbumlistFragment;
 import com.torlevia.base.widgets.LoadingOverlay;
 import com.torlevia.base.widgets.NetworkErrorOverlay;
 
-import app.modules.albumlist.AlbumlistViewIds;
+import com.torlevia.resources.ResourceIds;
 import app.network.retrofit.ApiResult;
 
 import h.b.k.w;
@@ -35,32 +35,32 @@ public final class AlbumStateRenderer
     ApiResult it = (ApiResult)value;
     LoadingOverlay loadingOverlay;
     NetworkErrorOverlay errorOverlay;
-    // Loading and Failure both apply the same call to the error overlay; they differ only in the
+    // Success and Loading both apply the same call to the error overlay; they differ only in the
     // loading overlay.
-    if (i_2.a(it, ApiResult.Loading.instance)) {
-      errorOverlay = (NetworkErrorOverlay)fragment.findCachedViewById(AlbumlistViewIds.fragment_albumlist_error_overlay);
+    if (i_2.a(it, ApiResult.Success.INSTANCE)) {
+      errorOverlay = (NetworkErrorOverlay)fragment.findCachedViewById(ResourceIds.fragment_albumlist_error_overlay);
       i_2.a(errorOverlay, "fragment_albumlist_error_overlay");
-      // On Loading, both overlays receive w.b.
+      // On Success, both overlays receive w.b.
       w.b(errorOverlay);
-      loadingOverlay = (LoadingOverlay)fragment.findCachedViewById(AlbumlistViewIds.fragment_albumlist_loading_overlay);
+      loadingOverlay = (LoadingOverlay)fragment.findCachedViewById(ResourceIds.fragment_albumlist_loading_overlay);
       i_2.a(loadingOverlay, "fragment_albumlist_loading_overlay");
       w.b(loadingOverlay);
     }
-    else if (i_2.a(it, ApiResult.Failure.instance)) {
-      errorOverlay = (NetworkErrorOverlay)fragment.findCachedViewById(AlbumlistViewIds.fragment_albumlist_error_overlay);
+    else if (i_2.a(it, ApiResult.Loading.INSTANCE)) {
+      errorOverlay = (NetworkErrorOverlay)fragment.findCachedViewById(ResourceIds.fragment_albumlist_error_overlay);
       i_2.a(errorOverlay, "fragment_albumlist_error_overlay");
       w.b(errorOverlay);
-      loadingOverlay = (LoadingOverlay)fragment.findCachedViewById(AlbumlistViewIds.fragment_albumlist_loading_overlay);
+      loadingOverlay = (LoadingOverlay)fragment.findCachedViewById(ResourceIds.fragment_albumlist_loading_overlay);
       i_2.a(loadingOverlay, "fragment_albumlist_loading_overlay");
-      // Failure is the only state that applies w.c to the loading overlay.
+      // Loading is the only state that applies w.c to the loading overlay.
       w.c(loadingOverlay);
     }
-    else if (i_2.a(it, ApiResult.Success.instance)) {
-      errorOverlay = (NetworkErrorOverlay)fragment.findCachedViewById(AlbumlistViewIds.fragment_albumlist_error_overlay);
+    else if (i_2.a(it, ApiResult.Failure.INSTANCE)) {
+      errorOverlay = (NetworkErrorOverlay)fragment.findCachedViewById(ResourceIds.fragment_albumlist_error_overlay);
       i_2.a(errorOverlay, "fragment_albumlist_error_overlay");
-      // Success is the only state that applies w.c to the error overlay.
+      // Failure is the only state that applies w.c to the error overlay.
       w.c(errorOverlay);
-      loadingOverlay = (LoadingOverlay)fragment.findCachedViewById(AlbumlistViewIds.fragment_albumlist_loading_overlay);
+      loadingOverlay = (LoadingOverlay)fragment.findCachedViewById(ResourceIds.fragment_albumlist_loading_overlay);
       i_2.a(loadingOverlay, "fragment_albumlist_loading_overlay");
       w.b(loadingOverlay);
     }

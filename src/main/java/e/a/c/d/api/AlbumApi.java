@@ -6,14 +6,14 @@ import i.a.i_2;
 
 import java.util.List;
 
-import n.o0.d;
-import n.o0.p;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /**
  * Declares the remote album source; implementations are supplied by the HTTP client library.
  */
 public abstract interface AlbumApi
 {
-  @d("/albums")
-  public abstract i_2<List<Album>> getAlbums(@p("userId") int userId);
+  @GET("/albums")
+  public abstract i_2<List<Album>> getAlbums(@Query("userId") int userId);
 }

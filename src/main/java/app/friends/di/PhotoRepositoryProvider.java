@@ -1,0 +1,25 @@
+package app.friends.di;
+
+import app.data.dao.PhotoDao;
+
+import photolist.repository.PhotoRepository;
+
+import j.p.c.j_2;
+import j.p.c.s;
+
+/**
+ * A provider to create PhotoRepository instances
+ */
+public final class PhotoRepositoryProvider extends j_2 implements j.p.b.c {
+    public static final PhotoRepositoryProvider instance = new PhotoRepositoryProvider();
+
+    public PhotoRepositoryProvider() {
+        super(2);
+    }
+
+    @Override
+    public Object a(Object receiver, Object params) {
+        m.a.c.m.a $receiver = (m.a.c.m.a) receiver;
+        return new PhotoRepository((PhotoDao) $receiver.a(s.a(PhotoDao.class), null, null));
+    }
+}

@@ -1,0 +1,45 @@
+package app.resources.viewmodel;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModel;
+
+import com.torlevia.resources.ResourceIds;
+
+import app.cache.event.UiAction;
+import app.cache.model.AlbumEvent;
+import app.userlist.events.UserlistEvent;
+
+import h.o.q;
+
+import j.e_2;
+
+/**
+ * Turns the actions of the screens into navigation requests: a pair of the navigation action id
+ * and its arguments (null when it takes none). Other actions are ignored.
+ */
+public final class FriendViewModel extends ViewModel {
+    public final q<e_2> navigation = new q<>();
+
+    public final q<e_2> getNavigation() {
+        return navigation;
+    }
+
+    public final void action(UiAction action) {
+        if (action instanceof UserlistEvent.ClickedOnUser) {
+            UserlistEvent.ClickedOnUser clicked = (UserlistEvent.ClickedOnUser) action;
+            // The album list reads "userId" from its arguments.
+            Bundle args = new Bundle();
+            args.putInt("userId", clicked.userId);
+            args.putString("userName", clicked.userName);
+            navigation.a(new e_2(ResourceIds.action_userlistFragment_to_albumlistFragment, args));
+        } else if (action instanceof AlbumEvent.ClickedOnAlbum) {
+            // The photo list reads "albumId" from its arguments.
+            Bundle args = new Bundle();
+            args.putInt("albumId", ((AlbumEvent.ClickedOnAlbum) action).albumId);
+            navigation.a(new e_2(ResourceIds.action_albumlistFragment_to_photolistFragment, args));
+        } else if (action instanceof UserlistEvent.Dismissed) {
+            navigation.a(new e_2(ResourceIds.action_userlistFragment_to_favoriteUserlistFragment, null));
+        }
+    }
+}

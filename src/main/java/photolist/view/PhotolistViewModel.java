@@ -1,0 +1,86 @@
+package photolist.view;
+
+import androidx.lifecycle.ViewModel;
+
+import app.cache.result.Either;
+import app.network.retrofit.ApiResult;
+
+import h.o.q;
+
+import j.k_2;
+import j.p.c.j_2;
+import j.p.c.s;
+
+import java.util.List;
+
+import m.a.c.c;
+
+import photolist.model.PhotoViewable;
+import photolist.repository.PhotoRepository;
+
+/**
+ * Loads the photos of one album: uiState tells which outcome happened, photos carries the list or
+ * the error.
+ */
+public final class PhotolistViewModel extends ViewModel implements c {
+
+    public final PhotoRepository repository = (PhotoRepository) a().b.a(s.a(PhotoRepository.class), null, null);
+
+    public final q<Either<Throwable, List<PhotoViewable>>> photos = new q<>();
+    public final q<ApiResult> uiState = new q<>();
+
+    @Override
+    public m.a.c.a a() {
+        return i.a.p.a.a();
+    }
+
+    public final void loadPhotos(int albumId) {
+        final class OnPhotosLoaded extends j_2 implements j.p.b.b {
+            @Override
+            public Object a(Object o) {
+                List list = (List) o;
+                PhotolistViewModel.this.getUiState().a(ApiResult.Success.INSTANCE);
+                PhotolistViewModel.this.getPhotos().a(new Either.Right(list));
+                return k_2.a;
+            }
+
+            public OnPhotosLoaded() {
+                super(1);
+            }
+        }
+        final class OnPhotosError extends j_2 implements j.p.b.b {
+            @Override
+            public Object a(Object o) {
+                Throwable error = (Throwable) o;
+                PhotolistViewModel.this.getUiState().a(ApiResult.Failure.INSTANCE);
+                PhotolistViewModel.this.getPhotos().a(new Either.Left(error));
+                return k_2.a;
+            }
+
+            public OnPhotosError() {
+                super(1);
+            }
+        }
+        // Only the network path reports loading.
+        final class OnPhotosLoading extends j_2 implements j.p.b.a {
+            @Override
+            public Object invoke() {
+                PhotolistViewModel.this.getUiState().a(ApiResult.Loading.INSTANCE);
+                return k_2.a;
+            }
+
+            public OnPhotosLoading() {
+                super(0);
+            }
+        }
+        repository.fetchPhotos(albumId, new OnPhotosLoaded(), new OnPhotosError(), new OnPhotosLoading());
+    }
+
+    public final q<Either<Throwable, List<PhotoViewable>>> getPhotos() {
+        return photos;
+    }
+
+    public final q<ApiResult> getUiState() {
+        return uiState;
+    }
+}

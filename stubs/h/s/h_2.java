@@ -1,0 +1,113 @@
+// Stand-in for androidx.room.RoomOpenHelper: creates and checks the schema through the delegate; upgrades destructively where allowed.
+package h.s;
+
+import android.database.Cursor;
+
+public class h_2 extends h.u.a.c.a {
+    public final h.s.a c;
+    public final a d;
+    public final String e;
+    public final String f;
+
+    public h_2(h.s.a configuration, a delegate, String identityHash, String legacyHash) {
+        super(delegate.a);
+        this.c = configuration;
+        this.d = delegate;
+        this.e = identityHash;
+        this.f = legacyHash;
+    }
+
+    // onCreate
+    @Override
+    public void a(h.u.a.b db) {
+        d.a(db);
+    }
+
+    // onUpgrade: no migrations are ever added, so the tables are dropped and made anew where the
+    // configuration allows it
+    @Override
+    public void a(h.u.a.b db, int oldVersion, int newVersion) {
+        if (!c.a(oldVersion, newVersion)) {
+            d.b(db);
+            d.a(db);
+        } else {
+            throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion
+                    + " was required but not found. Please provide the necessary Migration path via "
+                    + "RoomDatabase.Builder.addMigration(Migration ...) or allow for destructive migrations via one of "
+                    + "the RoomDatabase.Builder.fallbackToDestructiveMigration* methods.");
+        }
+    }
+
+    // onOpen
+    @Override
+    public void b(h.u.a.b db) {
+        if (hasMasterTable(db)) {
+            String identityHash = null;
+            Cursor cursor = db.a("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1");
+            try {
+                if (cursor.moveToFirst()) {
+                    identityHash = cursor.getString(0);
+                }
+            } finally {
+                cursor.close();
+            }
+            if (!e.equals(identityHash) && !f.equals(identityHash)) {
+                throw new IllegalStateException("Room cannot verify the data integrity. Looks like you've changed schema but forgot to update the version number. You can simply fix this by increasing the version number.");
+            }
+        } else {
+            // A database Room did not make: its tables must match before it is taken over.
+            b result = d.e(db);
+            if (!result.a) {
+                throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.b);
+            }
+            db.a("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", new Object[0]);
+            db.a("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)", new Object[] {e});
+        }
+        d.c(db);
+    }
+
+    private static boolean hasMasterTable(h.u.a.b db) {
+        Cursor cursor = db.a("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'");
+        try {
+            return cursor.moveToFirst() && cursor.getInt(0) != 0;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    // Delegate: the generated schema code
+    public abstract static class a {
+        // version
+        public final int a;
+
+        public a(int version) {
+            this.a = version;
+        }
+
+        // createAllTables
+        public abstract void a(h.u.a.b db);
+
+        // dropAllTables
+        public abstract void b(h.u.a.b db);
+
+        // onOpen
+        public abstract void c(h.u.a.b db);
+
+        // onPreMigrate
+        public abstract void d(h.u.a.b db);
+
+        // onValidateSchema
+        public abstract b e(h.u.a.b db);
+    }
+
+    // ValidationResult
+    public static class b {
+        public final boolean a;
+        public final String b;
+
+        public b(boolean isValid, String expectedFoundMsg) {
+            this.a = isValid;
+            this.b = expectedFoundMsg;
+        }
+    }
+}

@@ -1,0 +1,349 @@
+// Stand-in for androidx.room.util.TableInfo: a table's columns, foreign keys and indices, from the entity or read
+// from the database, compared as Room does for the schema check.
+package h.s.n;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+public class c {
+    // where a Column came from
+    private static final int CREATED_FROM_UNKNOWN = 0;
+    private static final int CREATED_FROM_ENTITY = 1;
+    private static final int CREATED_FROM_DATABASE = 2;
+
+    public final String a;
+    public final Map<String, a> b;
+    public final Set<b> c;
+    // null when the indices could not be read
+    public final Set<d> d;
+
+    public c(String name, Map<String, a> columns, Set<b> foreignKeys, Set<d> indices) {
+        this.a = name;
+        this.b = Collections.unmodifiableMap(columns);
+        this.c = Collections.unmodifiableSet(foreignKeys);
+        this.d = indices == null ? null : Collections.unmodifiableSet(indices);
+    }
+
+    // read: the table as it is in the database
+    public static c a(h.u.a.b db, String tableName) {
+        return new c(tableName, readColumns(db, tableName), readForeignKeys(db, tableName), readIndices(db, tableName));
+    }
+
+    private static Map<String, a> readColumns(h.u.a.b db, String tableName) {
+        Map<String, a> columns = new HashMap<>();
+        Cursor cursor = db.a("PRAGMA table_info(`" + tableName + "`)");
+        try {
+            if (cursor.getColumnCount() > 0) {
+                int nameIndex = cursor.getColumnIndex("name");
+                int typeIndex = cursor.getColumnIndex("type");
+                int notNullIndex = cursor.getColumnIndex("notnull");
+                int pkIndex = cursor.getColumnIndex("pk");
+                int defaultValueIndex = cursor.getColumnIndex("dflt_value");
+                while (cursor.moveToNext()) {
+                    String name = cursor.getString(nameIndex);
+                    columns.put(name, new a(name, cursor.getString(typeIndex), cursor.getInt(notNullIndex) != 0,
+                            cursor.getInt(pkIndex), cursor.getString(defaultValueIndex), CREATED_FROM_DATABASE));
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+        return columns;
+    }
+
+    private static Set<b> readForeignKeys(h.u.a.b db, String tableName) {
+        // Rows of one key share its id; seq orders its columns.
+        Map<Integer, TreeMap<Integer, String[]>> columnsById = new TreeMap<>();
+        Map<Integer, String[]> keysById = new HashMap<>();
+        Cursor cursor = db.a("PRAGMA foreign_key_list(`" + tableName + "`)");
+        try {
+            int idIndex = cursor.getColumnIndex("id");
+            int seqIndex = cursor.getColumnIndex("seq");
+            int tableIndex = cursor.getColumnIndex("table");
+            int onDeleteIndex = cursor.getColumnIndex("on_delete");
+            int onUpdateIndex = cursor.getColumnIndex("on_update");
+            int fromIndex = cursor.getColumnIndex("from");
+            int toIndex = cursor.getColumnIndex("to");
+            while (cursor.moveToNext()) {
+                int id = cursor.getInt(idIndex);
+                keysById.put(id, new String[] {cursor.getString(tableIndex), cursor.getString(onDeleteIndex),
+                        cursor.getString(onUpdateIndex)});
+                columnsById.computeIfAbsent(id, key -> new TreeMap<>()).put(cursor.getInt(seqIndex),
+                        new String[] {cursor.getString(fromIndex), cursor.getString(toIndex)});
+            }
+        } finally {
+            cursor.close();
+        }
+        Set<b> foreignKeys = new HashSet<>();
+        for (Map.Entry<Integer, TreeMap<Integer, String[]>> entry : columnsById.entrySet()) {
+            List<String> columnNames = new ArrayList<>();
+            List<String> referenceColumnNames = new ArrayList<>();
+            for (String[] fromTo : entry.getValue().values()) {
+                columnNames.add(fromTo[0]);
+                referenceColumnNames.add(fromTo[1]);
+            }
+            String[] key = keysById.get(entry.getKey());
+            foreignKeys.add(new b(key[0], key[1], key[2], columnNames, referenceColumnNames));
+        }
+        return foreignKeys;
+    }
+
+    // The indices made by CREATE INDEX (not those SQLite makes for constraints), or null if they cannot be read.
+    private static Set<d> readIndices(h.u.a.b db, String tableName) {
+        Cursor cursor = db.a("PRAGMA index_list(`" + tableName + "`)");
+        try {
+            int nameIndex = cursor.getColumnIndex("name");
+            int originIndex = cursor.getColumnIndex("origin");
+            int uniqueIndex = cursor.getColumnIndex("unique");
+            if (nameIndex == -1 || originIndex == -1 || uniqueIndex == -1) {
+                return null;
+            }
+            Set<d> indices = new HashSet<>();
+            while (cursor.moveToNext()) {
+                if (!"c".equals(cursor.getString(originIndex))) {
+                    continue;
+                }
+                d index = readIndex(db, cursor.getString(nameIndex), cursor.getInt(uniqueIndex) == 1);
+                if (index == null) {
+                    return null;
+                }
+                indices.add(index);
+            }
+            return indices;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    private static d readIndex(h.u.a.b db, String name, boolean unique) {
+        Cursor cursor = db.a("PRAGMA index_info(`" + name + "`)");
+        try {
+            int seqnoIndex = cursor.getColumnIndex("seqno");
+            int cidIndex = cursor.getColumnIndex("cid");
+            int nameIndex = cursor.getColumnIndex("name");
+            if (seqnoIndex == -1 || cidIndex == -1 || nameIndex == -1) {
+                return null;
+            }
+            TreeMap<Integer, String> columns = new TreeMap<>();
+            while (cursor.moveToNext()) {
+                // a negative cid is the rowid or an expression, not a column
+                if (cursor.getInt(cidIndex) >= 0) {
+                    columns.put(cursor.getInt(seqnoIndex), cursor.getString(nameIndex));
+                }
+            }
+            return new d(name, unique, new ArrayList<>(columns.values()));
+        } finally {
+            cursor.close();
+        }
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        c other = (c) o;
+        if (!a.equals(other.a) || !b.equals(other.b) || !c.equals(other.c)) {
+            return false;
+        }
+        // Indices count only when both sides could read them.
+        if (d == null || other.d == null) {
+            return true;
+        }
+        return d.equals(other.d);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = a.hashCode();
+        result = 31 * result + b.hashCode();
+        return 31 * result + c.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "TableInfo{name='" + a + "', columns=" + b + ", foreignKeys=" + c + ", indices=" + d + '}';
+    }
+
+    // Column
+    public static class a {
+        public final String a;
+        public final String b;
+        // the type's SQLite affinity, as Room numbers them: 1 undefined, 2 text, 3 integer, 4 real, 5 blob
+        public final int c;
+        public final boolean d;
+        public final int e;
+        public final String f;
+        public final int g;
+
+        public a(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
+            this.a = name;
+            this.b = type;
+            this.c = affinity(type);
+            this.d = notNull;
+            this.e = primaryKeyPosition;
+            this.f = defaultValue;
+            this.g = createdFrom;
+        }
+
+        // SQLite's rules for a declared type's affinity
+        private static int affinity(String type) {
+            if (type == null) {
+                return 5;
+            }
+            String upper = type.toUpperCase(Locale.US);
+            if (upper.contains("INT")) {
+                return 3;
+            }
+            if (upper.contains("CHAR") || upper.contains("CLOB") || upper.contains("TEXT")) {
+                return 2;
+            }
+            if (upper.contains("BLOB")) {
+                return 5;
+            }
+            if (upper.contains("REAL") || upper.contains("FLOA") || upper.contains("DOUB")) {
+                return 4;
+            }
+            return 1;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (o == null || getClass() != o.getClass()) {
+                return false;
+            }
+            a other = (a) o;
+            if (e != other.e || !a.equals(other.a) || d != other.d) {
+                return false;
+            }
+            // A default value counts only where the entity declares one, or where both sides come from the same source.
+            if (g == CREATED_FROM_ENTITY && other.g == CREATED_FROM_DATABASE && f != null && !f.equals(other.f)) {
+                return false;
+            } else if (g == CREATED_FROM_DATABASE && other.g == CREATED_FROM_ENTITY && other.f != null
+                    && !other.f.equals(f)) {
+                return false;
+            } else if (g != CREATED_FROM_UNKNOWN && g == other.g && (f != null ? !f.equals(other.f) : other.f != null)) {
+                return false;
+            }
+            return c == other.c;
+        }
+
+        @Override
+        public int hashCode() {
+            int result = a.hashCode();
+            result = 31 * result + c;
+            result = 31 * result + (d ? 1231 : 1237);
+            return 31 * result + e;
+        }
+
+        @Override
+        public String toString() {
+            return "Column{name='" + a + "', type='" + b + "', affinity='" + c + "', notNull=" + d
+                    + ", primaryKeyPosition=" + e + ", defaultValue='" + f + "'}";
+        }
+    }
+
+    // ForeignKey
+    public static class b {
+        public final String a;
+        public final String b;
+        public final String c;
+        public final List<String> d;
+        public final List<String> e;
+
+        public b(String referenceTable, String onDelete, String onUpdate, List<String> columnNames,
+                 List<String> referenceColumnNames) {
+            this.a = referenceTable;
+            this.b = onDelete;
+            this.c = onUpdate;
+            this.d = Collections.unmodifiableList(columnNames);
+            this.e = Collections.unmodifiableList(referenceColumnNames);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (o == null || getClass() != o.getClass()) {
+                return false;
+            }
+            b other = (b) o;
+            return a.equals(other.a) && b.equals(other.b) && c.equals(other.c) && d.equals(other.d) && e.equals(other.e);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = a.hashCode();
+            result = 31 * result + b.hashCode();
+            result = 31 * result + c.hashCode();
+            result = 31 * result + d.hashCode();
+            return 31 * result + e.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "ForeignKey{referenceTable='" + a + "', onDelete='" + b + "', onUpdate='" + c + "', columnNames=" + d
+                    + ", referenceColumnNames=" + e + '}';
+        }
+    }
+
+    // Index
+    public static class d {
+        public final String a;
+        public final boolean b;
+        public final List<String> c;
+
+        public d(String name, boolean unique, List<String> columns) {
+            this.a = name;
+            this.b = unique;
+            this.c = columns;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (o == null || getClass() != o.getClass()) {
+                return false;
+            }
+            d other = (d) o;
+            if (b != other.b || !c.equals(other.c)) {
+                return false;
+            }
+            // Names Room generates (index_...) may differ; others must match.
+            if (a.startsWith("index_")) {
+                return other.a.startsWith("index_");
+            }
+            return a.equals(other.a);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = a.startsWith("index_") ? "index_".hashCode() : a.hashCode();
+            result = 31 * result + (b ? 1 : 0);
+            return 31 * result + c.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "Index{name='" + a + "', unique=" + b + ", columns=" + c + '}';
+        }
+    }
+}

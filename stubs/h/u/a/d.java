@@ -1,0 +1,7 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteStatement.
+package h.u.a;
+
+public interface d extends f {
+    // executeInsert: the new row id
+    long b();
+}

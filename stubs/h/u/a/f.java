@@ -1,0 +1,13 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteProgram; indexes start at 1.
+package h.u.a;
+
+public interface f {
+    // bindLong
+    void a(int index, long value);
+
+    // bindNull
+    void a(int index);
+
+    // bindString
+    void a(int index, String value);
+}

@@ -1,0 +1,68 @@
+// Stands in for merged static helpers: Koin's global context, KoinComponent and ViewModel
+// helpers, module(), lazy() and Kotlin's collectionSizeOrDefault.
+package i.a.p;
+
+import android.content.ComponentCallbacks;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.collections.CollectionsKt;
+
+public final class a {
+    // The global Koin.
+    public static m.a.c.a a() {
+        m.a.c.b application = m.a.c.d.a.a;
+        if (application == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return application.a_3;
+    }
+
+    // The Koin of an android component: the global one.
+    public static m.a.c.a a(ComponentCallbacks component) {
+        return a();
+    }
+
+    // The ViewModel of kclass for the owner, made by the container on first request.
+    @SuppressWarnings("unchecked")
+    public static Object a(LifecycleOwner owner, j.s.d kclass, m.a.c.k.a qualifier, j.p.b.a parameters) {
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) a().b.a(kclass, qualifier, parameters);
+            }
+        };
+        return new ViewModelProvider(((ViewModelStoreOwner) owner).getViewModelStore(), factory)
+                .get((Class<ViewModel>) kclass.getJClass());
+    }
+
+    // A synchronized lazy.
+    public static j.c a(j.p.b.a initializer) {
+        return new j.g_2<>(initializer);
+    }
+
+    // module(createdAtStart, override, declaration); mask bits 1 and 2 stand for the defaults (false).
+    public static m.a.c.i.a a(boolean createdAtStart, boolean override, j.p.b.b declaration, int mask) {
+        if ((mask & 1) != 0) {
+            createdAtStart = false;
+        }
+        if ((mask & 2) != 0) {
+            override = false;
+        }
+        m.a.c.i.a module = new m.a.c.i.a(createdAtStart, override);
+        declaration.a(module);
+        return module;
+    }
+
+    // Marks a definition as a ViewModel.
+    public static void a(m.a.c.e.b definition) {
+        definition.viewModel = true;
+    }
+
+    public static int a(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

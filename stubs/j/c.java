@@ -1,0 +1,5 @@
+// Stands in for kotlin.Lazy.
+package j;
+
+public interface c<T> extends kotlin.Lazy<T> {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.properties.ReadWriteProperty.
+package j.q;
+
+public interface b {
+}

@@ -1,0 +1,6 @@
+// Stands in for org.koin.core.definition.Kind.
+package m.a.c.e;
+
+public enum c {
+    Single, Factory
+}

@@ -1,0 +1,5 @@
+// Stands in for org.koin.core.qualifier.Qualifier.
+package m.a.c.k;
+
+public interface a {
+}

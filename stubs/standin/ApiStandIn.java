@@ -27,7 +27,6 @@ import java.util.Map;
  * Photo urls starting with "/" are served as absolute urls on this server.
  */
 public final class ApiStandIn {
-    public static final Path DEFAULT_DATA = Paths.get("stubs/standin/api-data.json");
     static final Path IMAGES = Paths.get("stubs/standin");
 
     private final JsonObject data;
@@ -35,12 +34,8 @@ public final class ApiStandIn {
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 
     public ApiStandIn(Path dataFile) throws IOException {
-        this(dataFile, 0);
-    }
-
-    public ApiStandIn(Path dataFile, int port) throws IOException {
         data = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
         server.start();
     }
@@ -117,11 +112,5 @@ public final class ApiStandIn {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
-    }
-
-    /** Starts on the default data file (port from the first argument, else any free one) and prints the base URL. */
-    public static void main(String[] args) throws IOException {
-        ApiStandIn standIn = new ApiStandIn(DEFAULT_DATA, args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println(standIn.baseUrl());
     }
 }

@@ -47,9 +47,9 @@ public final class AlbumViewModel extends ViewModel implements m.a.c.c {
             @Override
             public Object invoke(Object o) {
                 List list = (List) o;
-                // uiState is set before albums, so an observer reacting to the new list already
-                // sees Success.
-                AlbumViewModel.this.getUiState().a(ApiResult.Success.INSTANCE);
+                // uiState is set before albums; AlbumStateRenderer reads Loading as loaded (no
+                // overlay), like the user list.
+                AlbumViewModel.this.getUiState().a(ApiResult.Loading.INSTANCE);
                 AlbumViewModel.this.getAlbums().a(new Either.Right(list));
                 return Unit.INSTANCE;
             }
@@ -63,8 +63,8 @@ public final class AlbumViewModel extends ViewModel implements m.a.c.c {
         final class OnEmpty extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                // Only uiState changes; albums keeps whatever value it held before.
-                AlbumViewModel.this.getUiState().a(ApiResult.Loading.INSTANCE);
+                // Only uiState changes: Failure is the fetching state (loading overlay) there.
+                AlbumViewModel.this.getUiState().a(ApiResult.Failure.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -78,9 +78,9 @@ public final class AlbumViewModel extends ViewModel implements m.a.c.c {
             @Override
             public Object invoke(Object o) {
                 Throwable error = (Throwable) o;
-                // uiState is set before albums here too, so Failure is visible when the Left
-                // carrying the error arrives.
-                AlbumViewModel.this.getUiState().a(ApiResult.Failure.INSTANCE);
+                // uiState is set before albums here too: Success is the error state (error
+                // overlay) there.
+                AlbumViewModel.this.getUiState().a(ApiResult.Success.INSTANCE);
                 AlbumViewModel.this.getAlbums().a(new Either.Left(error));
                 return Unit.INSTANCE;
             }

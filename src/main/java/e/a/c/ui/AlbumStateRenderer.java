@@ -35,30 +35,30 @@ public final class AlbumStateRenderer
     ApiResult it = (ApiResult)value;
     LoadingOverlay loadingOverlay;
     NetworkErrorOverlay errorOverlay;
-    // Success and Loading both apply the same call to the error overlay; they differ only in the
+    // Loading and Failure both apply the same call to the error overlay; they differ only in the
     // loading overlay.
-    if (i_2.a(it, ApiResult.Success.INSTANCE)) {
+    if (i_2.a(it, ApiResult.Loading.INSTANCE)) {
       errorOverlay = (NetworkErrorOverlay)fragment.findCachedViewById(ResourceIds.fragment_albumlist_error_overlay);
       i_2.a(errorOverlay, "fragment_albumlist_error_overlay");
-      // On Success, both overlays receive w.b.
+      // On Loading, both overlays receive w.b.
       w.b(errorOverlay);
       loadingOverlay = (LoadingOverlay)fragment.findCachedViewById(ResourceIds.fragment_albumlist_loading_overlay);
       i_2.a(loadingOverlay, "fragment_albumlist_loading_overlay");
       w.b(loadingOverlay);
     }
-    else if (i_2.a(it, ApiResult.Loading.INSTANCE)) {
+    else if (i_2.a(it, ApiResult.Failure.INSTANCE)) {
       errorOverlay = (NetworkErrorOverlay)fragment.findCachedViewById(ResourceIds.fragment_albumlist_error_overlay);
       i_2.a(errorOverlay, "fragment_albumlist_error_overlay");
       w.b(errorOverlay);
       loadingOverlay = (LoadingOverlay)fragment.findCachedViewById(ResourceIds.fragment_albumlist_loading_overlay);
       i_2.a(loadingOverlay, "fragment_albumlist_loading_overlay");
-      // Loading is the only state that applies w.c to the loading overlay.
+      // Failure is the only state that applies w.c to the loading overlay.
       w.c(loadingOverlay);
     }
-    else if (i_2.a(it, ApiResult.Failure.INSTANCE)) {
+    else if (i_2.a(it, ApiResult.Success.INSTANCE)) {
       errorOverlay = (NetworkErrorOverlay)fragment.findCachedViewById(ResourceIds.fragment_albumlist_error_overlay);
       i_2.a(errorOverlay, "fragment_albumlist_error_overlay");
-      // Failure is the only state that applies w.c to the error overlay.
+      // Success is the only state that applies w.c to the error overlay.
       w.c(errorOverlay);
       loadingOverlay = (LoadingOverlay)fragment.findCachedViewById(ResourceIds.fragment_albumlist_loading_overlay);
       i_2.a(loadingOverlay, "fragment_albumlist_loading_overlay");

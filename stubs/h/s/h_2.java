@@ -20,7 +20,28 @@ public class h_2 extends h.u.a.c.a {
     // onCreate
     @Override
     public void a(h.u.a.b db) {
+        boolean empty = hasEmptySchema(db);
         d.a(db);
+        // A version-0 file made elsewhere arrives here: its tables must match before it is taken over.
+        if (!empty) {
+            validate(db);
+        }
+    }
+
+    private void validate(h.u.a.b db) {
+        b result = d.e(db);
+        if (!result.a) {
+            throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.b);
+        }
+    }
+
+    private static boolean hasEmptySchema(h.u.a.b db) {
+        Cursor cursor = db.a("SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'");
+        try {
+            return cursor.moveToFirst() && cursor.getInt(0) == 0;
+        } finally {
+            cursor.close();
+        }
     }
 
     // onUpgrade: no migrations are ever added, so the tables are dropped and made anew where the
@@ -56,10 +77,7 @@ public class h_2 extends h.u.a.c.a {
             }
         } else {
             // A database Room did not make: its tables must match before it is taken over.
-            b result = d.e(db);
-            if (!result.a) {
-                throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.b);
-            }
+            validate(db);
             db.a("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", new Object[0]);
             db.a("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)", new Object[] {e});
         }

@@ -28,7 +28,7 @@ public class AlbumlistTest extends AppTest {
 
     @Test
     public void tapOnUserFetchesStoresAndShowsItsAlbumsAndTapOnAlbumOpensItsPhotos() throws Exception {
-        serve(StartTest.ApiStandIn_DATA);
+        serve(DATA);
         launch();
         openAlbumsOf("mateogr");
         waitUntil(() -> albumRows().size() == 2);
@@ -55,7 +55,7 @@ public class AlbumlistTest extends AppTest {
 
     @Test
     public void secondVisitReadsTheDatabase() throws Exception {
-        serve(StartTest.ApiStandIn_DATA);
+        serve(DATA);
         launch();
         openAlbumsOf("mateogr");
         waitUntil(() -> albumRows().size() == 2);
@@ -68,7 +68,7 @@ public class AlbumlistTest extends AppTest {
 
     @Test
     public void pendingFetchShowsLoadingOverlayThenFailureShowsErrorOverlay() throws Exception {
-        serve(StartTest.ApiStandIn_DATA);
+        serve(DATA);
         launch();
         waitUntil(() -> list(ResourceIds.fragment_userlist_recycler_container).getChildCount() > 0);
         // The stand-in goes; a socket on its port takes connections but never answers.

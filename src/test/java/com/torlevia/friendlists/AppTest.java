@@ -31,6 +31,7 @@ import standin.ApiStandIn;
 /** Runs the real app in Robolectric against the API stand-in; each test starts its own. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+    protected static final String DATA = "stubs/standin/api-data.json";
     protected ApiStandIn api;
     protected ActivityController<MainActivity> controller;
     protected MainActivity activity;

@@ -25,7 +25,7 @@ import org.junit.Test;
 public class PhotolistTest extends AppTest {
     @Test
     public void tappedAlbumsPhotosAreFetchedStoredShownWithImages() throws Exception {
-        serve(StartTest.ApiStandIn_DATA);
+        serve(DATA);
         launch();
         openAlbums(0);
         openPhotos(1);
@@ -38,7 +38,7 @@ public class PhotolistTest extends AppTest {
 
     @Test
     public void secondVisitReadsTheDatabase() throws Exception {
-        serve(StartTest.ApiStandIn_DATA);
+        serve(DATA);
         launch();
         openAlbums(0);
         openPhotos(1);
@@ -53,7 +53,7 @@ public class PhotolistTest extends AppTest {
 
     @Test
     public void failingApiShowsTheErrorOverlay() throws Exception {
-        serve(StartTest.ApiStandIn_DATA);
+        serve(DATA);
         launch();
         openAlbums(0);
         api.stop();

@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartTest extends AppTest {
     @Test
     public void startsOnUserList() throws Exception {
-        serve(ApiStandIn_DATA);
+        serve(DATA);
         launch();
         waitUntil(() -> list(ResourceIds.fragment_userlist_recycler_container).getChildCount() > 0);
         assertEquals(UserlistFragment.class, currentFragment().getClass());
@@ -50,7 +50,7 @@ public class StartTest extends AppTest {
 
     @Test
     public void fabLeadsToFavouritesWhereItIsHidden() throws Exception {
-        serve(ApiStandIn_DATA);
+        serve(DATA);
         launch();
         waitUntil(() -> list(ResourceIds.fragment_userlist_recycler_container).getChildCount() > 0);
         fab().performClick();
@@ -62,6 +62,4 @@ public class StartTest extends AppTest {
     private FloatingActionButton fab() {
         return activity.findViewById(ResourceIds.main_fragment_fab);
     }
-
-    static final String ApiStandIn_DATA = "stubs/standin/api-data.json";
 }

@@ -15,11 +15,6 @@ import java.util.Set;
 import java.util.TreeMap;
 
 public class c {
-    // where a Column came from
-    private static final int CREATED_FROM_UNKNOWN = 0;
-    private static final int CREATED_FROM_ENTITY = 1;
-    private static final int CREATED_FROM_DATABASE = 2;
-
     public final String a;
     public final Map<String, a> b;
     public final Set<b> c;
@@ -51,7 +46,7 @@ public class c {
                 while (cursor.moveToNext()) {
                     String name = cursor.getString(nameIndex);
                     columns.put(name, new a(name, cursor.getString(typeIndex), cursor.getInt(notNullIndex) != 0,
-                            cursor.getInt(pkIndex), cursor.getString(defaultValueIndex), CREATED_FROM_DATABASE));
+                            cursor.getInt(pkIndex), cursor.getString(defaultValueIndex), 2));
                 }
             }
         } finally {
@@ -186,7 +181,6 @@ public class c {
         public final boolean d;
         public final int e;
         public final String f;
-        public final int g;
 
         public a(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
             this.a = name;
@@ -195,7 +189,6 @@ public class c {
             this.d = notNull;
             this.e = primaryKeyPosition;
             this.f = defaultValue;
-            this.g = createdFrom;
         }
 
         // SQLite's rules for a declared type's affinity
@@ -228,19 +221,8 @@ public class c {
                 return false;
             }
             a other = (a) o;
-            if (e != other.e || !a.equals(other.a) || d != other.d) {
-                return false;
-            }
-            // A default value counts only where the entity declares one, or where both sides come from the same source.
-            if (g == CREATED_FROM_ENTITY && other.g == CREATED_FROM_DATABASE && f != null && !f.equals(other.f)) {
-                return false;
-            } else if (g == CREATED_FROM_DATABASE && other.g == CREATED_FROM_ENTITY && other.f != null
-                    && !other.f.equals(f)) {
-                return false;
-            } else if (g != CREATED_FROM_UNKNOWN && g == other.g && (f != null ? !f.equals(other.f) : other.f != null)) {
-                return false;
-            }
-            return c == other.c;
+            // Default values count only where the entity declares one, and no entity here does.
+            return e == other.e && a.equals(other.a) && d == other.d && c == other.c;
         }
 
         @Override

@@ -1,7 +1,10 @@
 package com.torlevia.friendlists;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +19,7 @@ import com.torlevia.resources.ResourceIds;
 
 import java.net.ServerSocket;
 import java.net.URI;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -36,6 +40,9 @@ public class AlbumlistTest extends AppTest {
         assertEquals(Arrays.asList("/albums?userId=2"), albumRequests());
         assertEquals(View.GONE, overlay(ResourceIds.fragment_albumlist_loading_overlay));
         assertEquals(View.GONE, overlay(ResourceIds.fragment_albumlist_error_overlay));
+        // The FAB belongs to the user list only.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(activity.findViewById(ResourceIds.main_fragment_fab).isShown());
         List<String> stored = new ArrayList<>();
         Thread reader = new Thread(() -> {
             AlbumDaoImpl dao = (AlbumDaoImpl) i.a.p.a.a().b.a(j.p.c.s.a(AlbumDao.class), null, null);

@@ -1,6 +1,5 @@
 package com.torlevia.albumlist.feature;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,6 +12,8 @@ import com.torlevia.resources.ResourceIds;
 import app.cache.adapter.AlbumClickListener;
 import app.cache.adapter.AlbumViewHolder;
 import app.cache.item.AlbumViewable;
+
+import h.b.k.w;
 
 import java.util.Collections;
 import java.util.List;
@@ -38,7 +39,7 @@ public final class AlbumlistAdapter extends RecyclerView.Adapter<AlbumViewHolder
 
     @Override
     public AlbumViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_album_card, parent, false);
+        View view = w.a(parent, R.layout.item_album_card, false);
         return new AlbumViewHolder(view, onItemClick);
     }
 

@@ -1,6 +1,5 @@
 package com.torlevia.photolist.feature;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -11,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.squareup.picasso.Picasso;
 import com.torlevia.friendlists.R;
 import com.torlevia.resources.ResourceIds;
+
+import h.b.k.w;
 
 import j.p.c.s;
 
@@ -23,6 +24,7 @@ import photolist.model.PhotoViewable;
  * Photo rows showing the title and the image at the photo's url, loaded by the shared Picasso.
  */
 public final class PhotolistAdapter extends RecyclerView.Adapter<PhotolistAdapter.PhotoViewHolder> {
+    public final Picasso picasso = (Picasso) i.a.p.a.a().b.a(s.a(Picasso.class), null, null);
     public List<PhotoViewable> items = Collections.emptyList();
 
     public void setItems(List<PhotoViewable> items) {
@@ -32,14 +34,13 @@ public final class PhotolistAdapter extends RecyclerView.Adapter<PhotolistAdapte
 
     @Override
     public PhotoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new PhotoViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_photo_card, parent, false));
+        return new PhotoViewHolder(w.a(parent, R.layout.item_photo_card, false));
     }
 
     @Override
     public void onBindViewHolder(PhotoViewHolder holder, int position) {
         PhotoViewable item = items.get(position);
         ((TextView) holder.view.findViewById(ResourceIds.item_photo_card_title)).setText(item.title);
-        Picasso picasso = (Picasso) i.a.p.a.a().b.a(s.a(Picasso.class), null, null);
         picasso.load(item.url).into((ImageView) holder.view.findViewById(ResourceIds.item_photo_card_photo));
     }
 

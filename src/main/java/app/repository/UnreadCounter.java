@@ -55,10 +55,12 @@ public final class UnreadCounter {
       }
     };
 
-    // Only the error path has a handler; the updated count is thrown away.
+    // Only the error path has a handler, and the error then ends as an empty list, so none is left
+    // unhandled; the updated count is thrown away.
     i.a.i_2.a(callable)
         .a(i.a.q.b.a())
         .a(new UnreadCountConsumer<>(onError, id))
+        .a(NullCheckMapper.INSTANCE)
         .a();
   }
 

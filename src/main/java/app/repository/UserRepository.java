@@ -62,11 +62,13 @@ public final class UserRepository implements m.a.c.c {
       }
     };
 
-    // A database error goes to onError and the remote fetch is never tried.
+    // A database error goes to onError and the remote fetch is never tried; it then ends as an
+    // empty list, so no error is left unhandled.
     i.a.i_2.a(callable)
         .a(i.a.q.b.a())
         .a(new RepositoryErrorConsumer<>(onError))
         .c(new StoredUsersConsumer(this, onEmpty, onSuccess, onLoading, onError))
+        .a(NullCheckMapper.INSTANCE)
         .a();
   }
 

@@ -9,6 +9,7 @@ import j.p.c.s;
 import app.data.dao.PhotoDao;
 import app.data.dao.PhotoDaoImpl;
 import app.data.entity.PhotoEntity;
+import app.repository.NullCheckMapper;
 
 import photolist.api.PhotoApi;
 import photolist.model.PhotoViewable;
@@ -65,6 +66,7 @@ public final class PhotoRepository implements m.a.c.c {
                 .a(i.a.q.b.a())
                 .a(new ErrorConsumer(onError))
                 .c(new CachedPhotosConsumer(this, albumId, onSuccess, onError, onLoading))
+                .a(NullCheckMapper.INSTANCE)
                 .a();
     }
 

@@ -22,6 +22,7 @@ import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -88,6 +89,19 @@ public class AlbumlistTest extends AppTest {
         waitUntil(() -> overlay(ResourceIds.fragment_albumlist_error_overlay) == View.VISIBLE);
         assertEquals(View.GONE, overlay(ResourceIds.fragment_albumlist_loading_overlay));
         assertEquals(0, albumRows().size());
+    }
+
+    @Test
+    public void unreadableAlbumsTableShowsTheErrorOverlayAndLeavesNoErrorUnhandled() throws Exception {
+        serve(DATA);
+        launch();
+        waitUntil(() -> list(ResourceIds.fragment_userlist_recycler_container).getChildCount() > 0);
+        DatabaseTest.execute("DROP TABLE albums");
+        openAlbumsOf("mateogr");
+        waitUntil(() -> overlay(ResourceIds.fragment_albumlist_error_overlay) == View.VISIBLE);
+        Thread.sleep(100);
+        assertEquals(Collections.emptyList(), unhandled);
+        assertEquals(0, albumRequests().size());
     }
 
     /** Taps the user row showing that user name, as a user would, and waits for the album screen. */

@@ -18,9 +18,13 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +39,13 @@ public abstract class AppTest {
     protected ApiStandIn api;
     protected ActivityController<MainActivity> controller;
     protected MainActivity activity;
+    /** Errors that no subscriber handled (on a device they end the app). */
+    protected final List<Throwable> unhandled = new CopyOnWriteArrayList<>();
+
+    @Before
+    public void catchUnhandled() {
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+    }
 
     /** Serves the given data file and points the app at it (or at a closed port when null). */
     protected void serve(String dataFile) throws Exception {
@@ -101,6 +112,7 @@ public abstract class AppTest {
             api.stop();
         }
         System.clearProperty("friendlists.api.url");
+        RxJavaPlugins.reset();
         // The container is global to the process; the next test's application starts a new one.
         m.a.c.d.a.a = null;
     }

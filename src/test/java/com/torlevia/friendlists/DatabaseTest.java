@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
@@ -55,7 +56,20 @@ public class DatabaseTest extends AppTest {
         assertEquals(Collections.singletonList(7), ids(offMain(() -> dao().getFavoriteUsers())));
     }
 
-    private static void handMade(int version, String... sql) {
+    @Test
+    public void failedFlagUpdateReportsTheUserIdAndLeavesNoErrorUnhandled() throws Exception {
+        handMade(1, "CREATE TABLE users (id INTEGER NOT NULL, PRIMARY KEY(id))");
+        List<Integer> failed = new CopyOnWriteArrayList<>();
+        new UnreadCounter(dao()).countUnread(2, true, id -> {
+            failed.add(id);
+            return j.k_2.a;
+        });
+        waitUntil(() -> failed.equals(Collections.singletonList(2)));
+        Thread.sleep(100);
+        assertEquals(Collections.emptyList(), unhandled);
+    }
+
+    static void handMade(int version, String... sql) {
         File file = RuntimeEnvironment.getApplication().getDatabasePath("friendlists.db");
         SQLiteDatabase.deleteDatabase(file);
         file.getParentFile().mkdirs();
@@ -64,6 +78,14 @@ public class DatabaseTest extends AppTest {
             db.execSQL(statement);
         }
         db.setVersion(version);
+        db.close();
+    }
+
+    /** Runs SQL on the app's database file through a connection of its own. */
+    static void execute(String sql) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(
+                RuntimeEnvironment.getApplication().getDatabasePath("friendlists.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        db.execSQL(sql);
         db.close();
     }
 

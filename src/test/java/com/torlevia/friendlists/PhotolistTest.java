@@ -16,6 +16,7 @@ import com.torlevia.resources.ResourceIds;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -62,6 +63,20 @@ public class PhotolistTest extends AppTest {
         waitUntil(() -> error.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, currentFragment().getView().findViewById(ResourceIds.fragment_photolist_loading_overlay).getVisibility());
         assertEquals(0, photos().getChildCount());
+    }
+
+    @Test
+    public void unreadablePhotosTableShowsTheErrorOverlayAndLeavesNoErrorUnhandled() throws Exception {
+        serve(DATA);
+        launch();
+        openAlbums(0);
+        DatabaseTest.execute("DROP TABLE photos");
+        openPhotos(1);
+        View error = currentFragment().getView().findViewById(ResourceIds.fragment_photolist_error_overlay);
+        waitUntil(() -> error.getVisibility() == View.VISIBLE);
+        Thread.sleep(100);
+        assertEquals(Collections.emptyList(), unhandled);
+        assertEquals(0, photoRequests().size());
     }
 
     private void openAlbums(int userRow) throws Exception {

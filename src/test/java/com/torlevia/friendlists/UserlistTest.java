@@ -52,6 +52,17 @@ public class UserlistTest extends AppTest {
     }
 
     @Test
+    public void unreadableDatabaseShowsTheErrorOverlayAndLeavesNoErrorUnhandled() throws Exception {
+        DatabaseTest.handMade(1, "CREATE TABLE users (id INTEGER NOT NULL, PRIMARY KEY(id))");
+        serve(DATA);
+        launch();
+        waitUntil(() -> overlay(ResourceIds.fragment_userlist_error_overlay).getVisibility() == View.VISIBLE);
+        Thread.sleep(100);
+        assertEquals(Collections.emptyList(), unhandled);
+        assertEquals(Collections.emptyList(), api.requests());
+    }
+
+    @Test
     public void emptyAnswerShowsTheEmptyOverlay() throws Exception {
         serve("src/test/resources/userlist-empty.json");
         launch();

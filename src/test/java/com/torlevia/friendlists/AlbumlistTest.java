@@ -22,7 +22,6 @@ import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -99,8 +98,7 @@ public class AlbumlistTest extends AppTest {
         DatabaseTest.execute("DROP TABLE albums");
         openAlbumsOf("mateogr");
         waitUntil(() -> overlay(ResourceIds.fragment_albumlist_error_overlay) == View.VISIBLE);
-        Thread.sleep(100);
-        assertEquals(Collections.emptyList(), unhandled);
+        assertNoErrorUnhandled();
         assertEquals(0, albumRequests().size());
     }
 

@@ -1,5 +1,6 @@
 package com.torlevia.friendlists;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import com.torlevia.friendlists.view.MainActivity;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
@@ -45,6 +47,12 @@ public abstract class AppTest {
     @Before
     public void catchUnhandled() {
         RxJavaPlugins.setErrorHandler(unhandled::add);
+    }
+
+    /** Gives a failed subscription's worker a moment to finish, then checks that it left no error unhandled. */
+    protected void assertNoErrorUnhandled() throws InterruptedException {
+        Thread.sleep(100);
+        assertEquals(Collections.emptyList(), unhandled);
     }
 
     /** Serves the given data file and points the app at it (or at a closed port when null). */

@@ -65,8 +65,7 @@ public class DatabaseTest extends AppTest {
             return j.k_2.a;
         });
         waitUntil(() -> failed.equals(Collections.singletonList(2)));
-        Thread.sleep(100);
-        assertEquals(Collections.emptyList(), unhandled);
+        assertNoErrorUnhandled();
     }
 
     static void handMade(int version, String... sql) {

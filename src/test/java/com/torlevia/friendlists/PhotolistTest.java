@@ -16,7 +16,6 @@ import com.torlevia.resources.ResourceIds;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -74,8 +73,7 @@ public class PhotolistTest extends AppTest {
         openPhotos(1);
         View error = currentFragment().getView().findViewById(ResourceIds.fragment_photolist_error_overlay);
         waitUntil(() -> error.getVisibility() == View.VISIBLE);
-        Thread.sleep(100);
-        assertEquals(Collections.emptyList(), unhandled);
+        assertNoErrorUnhandled();
         assertEquals(0, photoRequests().size());
     }
 

@@ -57,8 +57,7 @@ public class UserlistTest extends AppTest {
         serve(DATA);
         launch();
         waitUntil(() -> overlay(ResourceIds.fragment_userlist_error_overlay).getVisibility() == View.VISIBLE);
-        Thread.sleep(100);
-        assertEquals(Collections.emptyList(), unhandled);
+        assertNoErrorUnhandled();
         assertEquals(Collections.emptyList(), api.requests());
     }
 

@@ -1,5 +1,8 @@
 package app.repository;
 
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 import app.data.dao.UserDao;
 import app.data.dao.UserDaoImpl;
 import j.k_2;
@@ -28,13 +31,13 @@ public final class UnreadCounter {
         int flagValue = flag ? 1 : 0;
         UserDaoImpl daoImpl = (UserDaoImpl) userDao;
         daoImpl.__db.b();
-        h.u.a.d statement = daoImpl.__preparedStmtOfUpdateFavoriteStatus.a();
+        SupportSQLiteStatement statement = daoImpl.__preparedStmtOfUpdateFavoriteStatus.a();
         statement.a(1, flagValue);
         statement.a(2, idValue);
         // The statement is bound before the transaction starts, and the shared statement is held
         // until the finally block.
         daoImpl.__db.c();
-        h.u.a.g.f frameworkStatement = (h.u.a.g.f) statement;
+        FrameworkSQLiteStatement frameworkStatement = (FrameworkSQLiteStatement) statement;
         int updated;
         try {
           updated = frameworkStatement.a();
@@ -44,7 +47,7 @@ public final class UnreadCounter {
         } finally {
           daoImpl.__db.e();
           // Release the shared statement if it is the one just used.
-          h.s.k_2 sharedStatement = daoImpl.__preparedStmtOfUpdateFavoriteStatus;
+          SharedSQLiteStatement sharedStatement = daoImpl.__preparedStmtOfUpdateFavoriteStatus;
           // A statement other than the shared one is not released, since it is not held.
           if (statement == sharedStatement.c) {
             sharedStatement.a.set(false);

@@ -5,9 +5,12 @@ import android.database.Cursor;
 import app.data.entity.AlbumEntity;
 
 import h.b.k.w;
-import h.s.g_2;
-import h.s.i_2;
-import h.s.k_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,14 +18,14 @@ import java.util.List;
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AlbumDaoImpl implements AlbumDao {
 
-    public final  g_2 __db;
+    public final  RoomDatabase __db;
 
-    public final  h.s.b<AlbumEntity> __insertionAdapterOfAlbumEntity;
+    public final  EntityInsertionAdapter<AlbumEntity> __insertionAdapterOfAlbumEntity;
 
     // The delete statement built below is kept in no field, so nothing in this class can run it.
-    public AlbumDaoImpl(final  g_2 __db) {
+    public AlbumDaoImpl(final  RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfAlbumEntity = new h.s.b<AlbumEntity>(__db) {
+        this.__insertionAdapterOfAlbumEntity = new EntityInsertionAdapter<AlbumEntity>(__db) {
             @Override
             public String c() {
                 // OR REPLACE overwrites a row whose id is already present instead of failing, so
@@ -31,7 +34,7 @@ public final class AlbumDaoImpl implements AlbumDao {
             }
 
             @Override
-            public void a(final  h.u.a.f stmt, final  AlbumEntity value) {
+            public void a(final  SupportSQLiteProgram stmt, final  AlbumEntity value) {
                 // Parameter positions are 1-based and must follow the column order listed in the
                 // insert statement.
                 stmt.a(1, value.getId());
@@ -45,7 +48,7 @@ public final class AlbumDaoImpl implements AlbumDao {
                 }
             }
         };
-        new k_2(__db) {
+        new SharedSQLiteStatement(__db) {
             @Override
             public String c() {
                 final String _query = "DELETE FROM albums";
@@ -58,11 +61,11 @@ public final class AlbumDaoImpl implements AlbumDao {
     // calls.
     public List<AlbumEntity> getAlbumsByUserId(final  int userId) {
         final String _sql = "SELECT * FROM albums WHERE userId = ? ORDER BY id ASC";
-        final i_2 _statement = i_2.a(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
         int _argIndex = 1;
         _statement.a(_argIndex, userId);
         __db.b();
-        final Cursor _cursor = h.s.n.b.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.a(__db, _statement, false, null);
         try {
             // Columns are looked up by name, so reordering the table does not shift which field
             // gets which value.

@@ -5,9 +5,12 @@ import android.database.Cursor;
 import app.data.entity.PhotoEntity;
 
 import h.b.k.w;
-import h.s.g_2;
-import h.s.i_2;
-import h.s.k_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,14 +18,14 @@ import java.util.List;
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class PhotoDaoImpl implements PhotoDao {
 
-    public final  g_2 __db;
+    public final  RoomDatabase __db;
 
-    public final  h.s.b<PhotoEntity> __insertionAdapterOfPhotoEntity;
+    public final  EntityInsertionAdapter<PhotoEntity> __insertionAdapterOfPhotoEntity;
 
     // The delete statement built below is kept in no field, so nothing in this class can run it.
-    public PhotoDaoImpl(final  g_2 __db) {
+    public PhotoDaoImpl(final  RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfPhotoEntity = new h.s.b<PhotoEntity>(__db) {
+        this.__insertionAdapterOfPhotoEntity = new EntityInsertionAdapter<PhotoEntity>(__db) {
             @Override
             public String c() {
                 // OR REPLACE overwrites a row whose id is already present, so reloading an album's
@@ -31,7 +34,7 @@ public final class PhotoDaoImpl implements PhotoDao {
             }
 
             @Override
-            public void a(final  h.u.a.f stmt, final  PhotoEntity value) {
+            public void a(final  SupportSQLiteProgram stmt, final  PhotoEntity value) {
                 // Bind positions 1 to 5 must match the column order in the insert statement.
                 stmt.a(1, value.getId());
                 stmt.a(2, value.getAlbumId());
@@ -54,7 +57,7 @@ public final class PhotoDaoImpl implements PhotoDao {
                 }
             }
         };
-        new k_2(__db) {
+        new SharedSQLiteStatement(__db) {
             @Override
             public String c() {
                 final String _query = "DELETE FROM photos";
@@ -67,11 +70,11 @@ public final class PhotoDaoImpl implements PhotoDao {
     // between calls.
     public List<PhotoEntity> getPhotosByAlbumId(final  int albumId) {
         final String _sql = "SELECT * FROM photos WHERE albumId = ? ORDER BY id ASC";
-        final i_2 _statement = i_2.a(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
         int _argIndex = 1;
         _statement.a(_argIndex, albumId);
         __db.b();
-        final Cursor _cursor = h.s.n.b.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.a(__db, _statement, false, null);
         try {
             // Columns are looked up by name, so the order of columns in the result does not matter
             // here.

@@ -5,9 +5,12 @@ import android.database.Cursor;
 import app.data.entity.UserEntity;
 
 import h.b.k.w;
-import h.s.g_2;
-import h.s.i_2;
-import h.s.k_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,18 +18,18 @@ import java.util.List;
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class UserDaoImpl implements UserDao {
 
-    public final  g_2 __db;
+    public final  RoomDatabase __db;
 
-    public final  h.s.b<UserEntity> __insertionAdapterOfUserEntity;
+    public final  EntityInsertionAdapter<UserEntity> __insertionAdapterOfUserEntity;
 
     // Holds the reusable statement that sets one user's favourite flag; its first parameter is the
     // flag and its second is the user id.
-    public final  k_2 __preparedStmtOfUpdateFavoriteStatus;
+    public final  SharedSQLiteStatement __preparedStmtOfUpdateFavoriteStatus;
 
     // The delete statement built below is kept in no field, so nothing in this class can run it.
-    public UserDaoImpl(final  g_2 __db) {
+    public UserDaoImpl(final  RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfUserEntity = new h.s.b<UserEntity>(__db) {
+        this.__insertionAdapterOfUserEntity = new EntityInsertionAdapter<UserEntity>(__db) {
             @Override
             public String c() {
                 // OR REPLACE replaces the whole row on an id clash, so saving a user also
@@ -35,7 +38,7 @@ public final class UserDaoImpl implements UserDao {
             }
 
             @Override
-            public void a(final  h.u.a.f stmt, final  UserEntity value) {
+            public void a(final  SupportSQLiteProgram stmt, final  UserEntity value) {
                 // Bind positions 1 to 7 must match the column order in the insert statement.
                 stmt.a(1, value.getId());
                 // Each text field is bound as SQL NULL when missing instead of passing null to the
@@ -71,7 +74,7 @@ public final class UserDaoImpl implements UserDao {
                 stmt.a(7, _tmp);
             }
         };
-        this.__preparedStmtOfUpdateFavoriteStatus = new k_2(__db) {
+        this.__preparedStmtOfUpdateFavoriteStatus = new SharedSQLiteStatement(__db) {
             @Override
             public String c() {
                 // Placeholder order matters: the flag comes first and the user id second.
@@ -79,7 +82,7 @@ public final class UserDaoImpl implements UserDao {
                 return _query;
             }
         };
-        new k_2(__db) {
+        new SharedSQLiteStatement(__db) {
             @Override
             public String c() {
                 final String _query = "DELETE FROM users";
@@ -91,9 +94,9 @@ public final class UserDaoImpl implements UserDao {
     // Returns every stored user ordered by id, or an empty list when the table is empty.
     public List<UserEntity> getAllUsers() {
         final String _sql = "SELECT * FROM users ORDER BY id ASC";
-        final i_2 _statement = i_2.a(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 0);
         __db.b();
-        final Cursor _cursor = h.s.n.b.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.a(__db, _statement, false, null);
         try {
             // Columns are looked up by name, so the order of columns in the result does not matter
             // here.
@@ -139,9 +142,9 @@ public final class UserDaoImpl implements UserDao {
     // values would read as favourite elsewhere but are skipped here.
     public List<UserEntity> getFavoriteUsers() {
         final String _sql = "SELECT * FROM users WHERE isFavorite = 1 ORDER BY id ASC";
-        final i_2 _statement = i_2.a(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 0);
         __db.b();
-        final Cursor _cursor = h.s.n.b.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.a(__db, _statement, false, null);
         try {
             final int _cursorIndexOfId = w.a(_cursor, "id");
             final int _cursorIndexOfRealName = w.a(_cursor, "realName");

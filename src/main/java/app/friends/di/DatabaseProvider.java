@@ -3,6 +3,9 @@ package app.friends.di;
 import android.content.Context;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import com.torlevia.base.domain.database.DatabaseClient;
 
@@ -34,8 +37,8 @@ public final class DatabaseProvider extends j_2 implements j.p.b.c {
         if ("friendlists.db".trim().length() == 0) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
-        h.s.g_2.b journalMode = h.s.g_2.b.AUTOMATIC;
-        h.s.g_2.c migrationContainer = new h.s.g_2.c();
+        RoomDatabase.JournalMode journalMode = RoomDatabase.JournalMode.AUTOMATIC;
+        RoomDatabase.MigrationContainer migrationContainer = new RoomDatabase.MigrationContainer();
         // The context is checked after the name, so a blank name is reported first even when the
         // context is also missing.
         if (ctx == null) {
@@ -43,8 +46,8 @@ public final class DatabaseProvider extends j_2 implements j.p.b.c {
         }
         // The same executor is passed for both query and transaction work.
         Executor ioExecutor = ArchTaskExecutor.getIOThreadExecutor();
-        h.u.a.g.d openHelperFactory = new h.u.a.g.d();
-        h.s.a configuration = new h.s.a(ctx, "friendlists.db", openHelperFactory, migrationContainer, null, false,
+        FrameworkSQLiteOpenHelperFactory openHelperFactory = new FrameworkSQLiteOpenHelperFactory();
+        DatabaseConfiguration configuration = new DatabaseConfiguration(ctx, "friendlists.db", openHelperFactory, migrationContainer, null, false,
                 journalMode.a(ctx), ioExecutor, ioExecutor, false, true, false, null, null, null);
 
         // The generated implementation is named after the class, with "_Impl" appended
@@ -70,7 +73,7 @@ public final class DatabaseProvider extends j_2 implements j.p.b.c {
             throw new RuntimeException(e.c.a.a.a.a("Failed to create an instance of ")
                     .append(DatabaseClient.class.getCanonicalName()).toString());
         }
-        h.s.g_2 database = (h.s.g_2) databaseImpl;
+        RoomDatabase database = (RoomDatabase) databaseImpl;
         // The instance must receive the configuration before it is handed out; no DAO can be used
         // until then.
         database.b(configuration);

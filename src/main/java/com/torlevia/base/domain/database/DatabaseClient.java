@@ -4,12 +4,12 @@ import app.data.dao.AlbumDao;
 import app.data.dao.PhotoDao;
 import app.data.dao.UserDao;
 
-import h.s.g_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Class that representing the whole Database
  */
-public abstract class DatabaseClient extends g_2 {
+public abstract class DatabaseClient extends RoomDatabase {
     // Returns the DAO for photos
     public abstract PhotoDao photoDao();
     // Returns the DAO for users

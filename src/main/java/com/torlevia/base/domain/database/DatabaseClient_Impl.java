@@ -10,7 +10,13 @@ import app.data.dao.PhotoDaoImpl;
 import app.data.dao.UserDao;
 import app.data.dao.UserDaoImpl;
 
-import h.s.h_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,11 +33,11 @@ public final class DatabaseClient_Impl extends DatabaseClient {
   public volatile AlbumDao _albumDao;
 
   @Override
-  public h.u.a.c a(h.s.a config) {
-    final h_2 _openCallback = new h_2(config, new h_2.a(1) {
+  public SupportSQLiteOpenHelper a(DatabaseConfiguration config) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void a(h.u.a.b _db) {
-        final h.u.a.g.a _frameworkDb = (h.u.a.g.a) _db;
+      public void a(SupportSQLiteDatabase _db) {
+        final FrameworkSQLiteDatabase _frameworkDb = (FrameworkSQLiteDatabase) _db;
         _frameworkDb.e.execSQL("CREATE TABLE IF NOT EXISTS `users` (`id` INTEGER NOT NULL, `realName` TEXT NOT NULL, `userName` TEXT NOT NULL, `email` TEXT NOT NULL, `phone` TEXT NOT NULL, `website` TEXT NOT NULL, `isFavorite` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         // Each table gets a unique index on its id, which is also its primary key; the validation
         // step below expects exactly this index, so removing it breaks validation.
@@ -48,8 +54,8 @@ public final class DatabaseClient_Impl extends DatabaseClient {
       }
 
       @Override
-      public void b(h.u.a.b _db) {
-        final h.u.a.g.a _frameworkDb = (h.u.a.g.a) _db;
+      public void b(SupportSQLiteDatabase _db) {
+        final FrameworkSQLiteDatabase _frameworkDb = (FrameworkSQLiteDatabase) _db;
         // Tables are dropped in the order users, albums, photos; with no foreign keys declared,
         // this order is not constrained.
         _frameworkDb.e.execSQL("DROP TABLE IF EXISTS `users`");
@@ -65,11 +71,11 @@ public final class DatabaseClient_Impl extends DatabaseClient {
 
       // Drops the FTS content sync triggers before a migration
       @Override
-      public void d(h.u.a.b _db) {
+      public void d(SupportSQLiteDatabase _db) {
         // Names are gathered first and dropped only after the cursor is closed, so the
         // sqlite_master query is never read while triggers are being removed.
         final List<String> _triggers = new ArrayList<>();
-        final h.u.a.g.a _frameworkDb = (h.u.a.g.a) _db;
+        final FrameworkSQLiteDatabase _frameworkDb = (FrameworkSQLiteDatabase) _db;
         final Cursor _cursor = _frameworkDb.a("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
           while (_cursor.moveToNext()) {
@@ -88,65 +94,65 @@ public final class DatabaseClient_Impl extends DatabaseClient {
       }
 
       @Override
-      public void c(h.u.a.b _db) {
+      public void c(SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public h_2.b e(h.u.a.b _db) {
+      public RoomOpenHelper.ValidationResult e(SupportSQLiteDatabase _db) {
         // Each entry must match its CREATE TABLE statement exactly in name, type, NOT NULL and
         // primary key position (1 marks the id column), or the check below fails on an otherwise
         // correct database.
-        final HashMap<String, h.s.n.c.a> _columnsUsers = new HashMap<String, h.s.n.c.a>(7);
-        _columnsUsers.put("id", new h.s.n.c.a("id", "INTEGER", true, 1, null, 1));
-        _columnsUsers.put("realName", new h.s.n.c.a("realName", "TEXT", true, 0, null, 1));
-        _columnsUsers.put("userName", new h.s.n.c.a("userName", "TEXT", true, 0, null, 1));
-        _columnsUsers.put("email", new h.s.n.c.a("email", "TEXT", true, 0, null, 1));
-        _columnsUsers.put("phone", new h.s.n.c.a("phone", "TEXT", true, 0, null, 1));
-        _columnsUsers.put("website", new h.s.n.c.a("website", "TEXT", true, 0, null, 1));
-        _columnsUsers.put("isFavorite", new h.s.n.c.a("isFavorite", "INTEGER", true, 0, null, 1));
-        final HashSet<h.s.n.c.b> _foreignKeysUsers = new HashSet<h.s.n.c.b>(0);
-        final HashSet<h.s.n.c.d> _indicesUsers = new HashSet<h.s.n.c.d>(1);
-        _indicesUsers.add(new h.s.n.c.d("index_users_id", true, Arrays.asList("id")));
-        final h.s.n.c _infoUsers = new h.s.n.c("users", _columnsUsers, _foreignKeysUsers, _indicesUsers);
-        final h.s.n.c _existingUsers = h.s.n.c.a(_db, "users");
+        final HashMap<String, TableInfo.Column> _columnsUsers = new HashMap<String, TableInfo.Column>(7);
+        _columnsUsers.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsUsers.put("realName", new TableInfo.Column("realName", "TEXT", true, 0, null, 1));
+        _columnsUsers.put("userName", new TableInfo.Column("userName", "TEXT", true, 0, null, 1));
+        _columnsUsers.put("email", new TableInfo.Column("email", "TEXT", true, 0, null, 1));
+        _columnsUsers.put("phone", new TableInfo.Column("phone", "TEXT", true, 0, null, 1));
+        _columnsUsers.put("website", new TableInfo.Column("website", "TEXT", true, 0, null, 1));
+        _columnsUsers.put("isFavorite", new TableInfo.Column("isFavorite", "INTEGER", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysUsers = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesUsers = new HashSet<TableInfo.Index>(1);
+        _indicesUsers.add(new TableInfo.Index("index_users_id", true, Arrays.asList("id")));
+        final TableInfo _infoUsers = new TableInfo("users", _columnsUsers, _foreignKeysUsers, _indicesUsers);
+        final TableInfo _existingUsers = TableInfo.a(_db, "users");
         // A mismatch returns at once with an Expected/Found report, so later tables are not
         // checked once one table differs.
         if (!_infoUsers.equals(_existingUsers)) {
-          return new h_2.b(false, "users(com.torlevia.base.domain.database.entities.UserEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "users(com.torlevia.base.domain.database.entities.UserEntity).\n"
                   + " Expected:\n" + _infoUsers + "\n"
                   + " Found:\n" + _existingUsers);
         }
-        final HashMap<String, h.s.n.c.a> _columnsAlbums = new HashMap<String, h.s.n.c.a>(3);
-        _columnsAlbums.put("id", new h.s.n.c.a("id", "INTEGER", true, 1, null, 1));
-        _columnsAlbums.put("userId", new h.s.n.c.a("userId", "INTEGER", true, 0, null, 1));
-        _columnsAlbums.put("title", new h.s.n.c.a("title", "TEXT", true, 0, null, 1));
-        final HashSet<h.s.n.c.b> _foreignKeysAlbums = new HashSet<h.s.n.c.b>(0);
-        final HashSet<h.s.n.c.d> _indicesAlbums = new HashSet<h.s.n.c.d>(1);
-        _indicesAlbums.add(new h.s.n.c.d("index_albums_id", true, Arrays.asList("id")));
-        final h.s.n.c _infoAlbums = new h.s.n.c("albums", _columnsAlbums, _foreignKeysAlbums, _indicesAlbums);
-        final h.s.n.c _existingAlbums = h.s.n.c.a(_db, "albums");
+        final HashMap<String, TableInfo.Column> _columnsAlbums = new HashMap<String, TableInfo.Column>(3);
+        _columnsAlbums.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsAlbums.put("userId", new TableInfo.Column("userId", "INTEGER", true, 0, null, 1));
+        _columnsAlbums.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysAlbums = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesAlbums = new HashSet<TableInfo.Index>(1);
+        _indicesAlbums.add(new TableInfo.Index("index_albums_id", true, Arrays.asList("id")));
+        final TableInfo _infoAlbums = new TableInfo("albums", _columnsAlbums, _foreignKeysAlbums, _indicesAlbums);
+        final TableInfo _existingAlbums = TableInfo.a(_db, "albums");
         if (!_infoAlbums.equals(_existingAlbums)) {
-          return new h_2.b(false, "albums(com.torlevia.base.domain.database.entities.AlbumEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "albums(com.torlevia.base.domain.database.entities.AlbumEntity).\n"
                   + " Expected:\n" + _infoAlbums + "\n"
                   + " Found:\n" + _existingAlbums);
         }
-        final HashMap<String, h.s.n.c.a> _columnsPhotos = new HashMap<String, h.s.n.c.a>(5);
-        _columnsPhotos.put("id", new h.s.n.c.a("id", "INTEGER", true, 1, null, 1));
-        _columnsPhotos.put("albumId", new h.s.n.c.a("albumId", "INTEGER", true, 0, null, 1));
-        _columnsPhotos.put("title", new h.s.n.c.a("title", "TEXT", true, 0, null, 1));
-        _columnsPhotos.put("photoUrl", new h.s.n.c.a("photoUrl", "TEXT", true, 0, null, 1));
-        _columnsPhotos.put("thumbnailUrl", new h.s.n.c.a("thumbnailUrl", "TEXT", true, 0, null, 1));
-        final HashSet<h.s.n.c.b> _foreignKeysPhotos = new HashSet<h.s.n.c.b>(0);
-        final HashSet<h.s.n.c.d> _indicesPhotos = new HashSet<h.s.n.c.d>(1);
-        _indicesPhotos.add(new h.s.n.c.d("index_photos_id", true, Arrays.asList("id")));
-        final h.s.n.c _infoPhotos = new h.s.n.c("photos", _columnsPhotos, _foreignKeysPhotos, _indicesPhotos);
-        final h.s.n.c _existingPhotos = h.s.n.c.a(_db, "photos");
+        final HashMap<String, TableInfo.Column> _columnsPhotos = new HashMap<String, TableInfo.Column>(5);
+        _columnsPhotos.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsPhotos.put("albumId", new TableInfo.Column("albumId", "INTEGER", true, 0, null, 1));
+        _columnsPhotos.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+        _columnsPhotos.put("photoUrl", new TableInfo.Column("photoUrl", "TEXT", true, 0, null, 1));
+        _columnsPhotos.put("thumbnailUrl", new TableInfo.Column("thumbnailUrl", "TEXT", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysPhotos = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesPhotos = new HashSet<TableInfo.Index>(1);
+        _indicesPhotos.add(new TableInfo.Index("index_photos_id", true, Arrays.asList("id")));
+        final TableInfo _infoPhotos = new TableInfo("photos", _columnsPhotos, _foreignKeysPhotos, _indicesPhotos);
+        final TableInfo _existingPhotos = TableInfo.a(_db, "photos");
         if (!_infoPhotos.equals(_existingPhotos)) {
-          return new h_2.b(false, "photos(com.torlevia.base.domain.database.entities.PhotoEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "photos(com.torlevia.base.domain.database.entities.PhotoEntity).\n"
                   + " Expected:\n" + _infoPhotos + "\n"
                   + " Found:\n" + _existingPhotos);
         }
-        return new h_2.b(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "c9115122f623a25e339df868e20256a1", "4b60098c86e607d1655bb08b0e7b1111");
     final Context _context = config.b;
@@ -156,16 +162,16 @@ public final class DatabaseClient_Impl extends DatabaseClient {
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final h.u.a.c.b _sqliteConfig = new h.u.a.c.b(_context, _name, _openCallback);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback);
     return config.a.a(_sqliteConfig);
   }
 
   @Override
-  public h.s.e_2 d() {
+  public InvalidationTracker d() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Three table names are passed with no shadow tables and no views.
-    return new h.s.e_2(this, _shadowTablesMap, _viewTables, "users","albums","photos");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "users","albums","photos");
   }
 
   @Override

@@ -1,16 +1,18 @@
 // Stand-in for androidx.room.SharedSQLiteStatement: one compiled statement, reused while no one else holds it.
-package h.s;
+package androidx.room;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public abstract class k_2 {
+public abstract class SharedSQLiteStatement {
     // set while the shared statement is handed out
     public final AtomicBoolean a = new AtomicBoolean(false);
-    public final g_2 b;
+    public final RoomDatabase b;
     // the shared statement, compiled on first use
-    public volatile h.u.a.d c;
+    public volatile SupportSQLiteStatement c;
 
-    public k_2(g_2 database) {
+    public SharedSQLiteStatement(RoomDatabase database) {
         this.b = database;
     }
 
@@ -18,7 +20,7 @@ public abstract class k_2 {
     public abstract String c();
 
     // acquire: the shared statement when it is free, else a fresh one
-    public h.u.a.d a() {
+    public SupportSQLiteStatement a() {
         b.b();
         if (a.compareAndSet(false, true)) {
             if (c == null) {
@@ -30,7 +32,7 @@ public abstract class k_2 {
     }
 
     // release
-    public void a(h.u.a.d statement) {
+    public void a(SupportSQLiteStatement statement) {
         if (statement == c) {
             a.set(false);
         }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.RoomDatabase.
-package h.s;
+package androidx.room;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -7,32 +7,36 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 import android.os.Looper;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.List;
 
-public abstract class g_2 {
+public abstract class RoomDatabase {
     // the open helper
-    protected h.u.a.c d;
+    protected SupportSQLiteOpenHelper d;
 
     // the invalidation tracker
-    protected e_2 e;
+    protected InvalidationTracker e;
 
     // allowMainThreadQueries
     protected boolean f;
 
     // callbacks
-    public List<a> g;
+    public List<Callback> g;
 
     // createOpenHelper
-    protected abstract h.u.a.c a(h.s.a config);
+    protected abstract SupportSQLiteOpenHelper a(DatabaseConfiguration config);
 
     // createInvalidationTracker
-    protected abstract e_2 d();
+    protected abstract InvalidationTracker d();
 
     // init
-    public void b(h.s.a config) {
+    public void b(DatabaseConfiguration config) {
         d = a(config);
         e = d();
-        d.a(config.g == b.WRITE_AHEAD_LOGGING);
+        d.a(config.g == JournalMode.WRITE_AHEAD_LOGGING);
         g = config.e;
         f = config.f;
     }
@@ -48,13 +52,13 @@ public abstract class g_2 {
     }
 
     // compileStatement
-    public h.u.a.d a(String sql) {
+    public SupportSQLiteStatement a(String sql) {
         b();
         return d.a().b(sql);
     }
 
     // query
-    public Cursor a(h.u.a.e query, CancellationSignal signal) {
+    public Cursor a(SupportSQLiteQuery query, CancellationSignal signal) {
         b();
         return d.a().a(query, signal);
     }
@@ -75,18 +79,16 @@ public abstract class g_2 {
         d.a().c();
     }
 
-    // Callback
-    public interface a {
+    public interface Callback {
         // onDestructiveMigration
         void b();
     }
 
-    // JournalMode
-    public enum b {
+    public enum JournalMode {
         AUTOMATIC, TRUNCATE, WRITE_AHEAD_LOGGING;
 
         // resolve: AUTOMATIC is write-ahead logging unless the device is low on memory
-        public b a(Context context) {
+        public JournalMode a(Context context) {
             if (this != AUTOMATIC) {
                 return this;
             }
@@ -98,7 +100,7 @@ public abstract class g_2 {
         }
     }
 
-    // MigrationContainer; nothing adds migrations to it
-    public static class c {
+    // nothing adds migrations to it
+    public static class MigrationContainer {
     }
 }

@@ -1,21 +1,24 @@
 // Stand-in for androidx.room.RoomSQLiteQuery: a query and its arguments (only longs are bound here).
-package h.s;
+package androidx.room;
+
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.Arrays;
 
-public final class i_2 implements h.u.a.e {
+public final class RoomSQLiteQuery implements SupportSQLiteQuery {
     public final String a;
     // the arguments by index (1-based); null binds NULL
     public final Long[] b;
 
-    private i_2(String sql, int argCount) {
+    private RoomSQLiteQuery(String sql, int argCount) {
         this.a = sql;
         this.b = new Long[argCount + 1];
     }
 
     // acquire
-    public static i_2 a(String sql, int argCount) {
-        return new i_2(sql, argCount);
+    public static RoomSQLiteQuery a(String sql, int argCount) {
+        return new RoomSQLiteQuery(sql, argCount);
     }
 
     // bindLong
@@ -29,7 +32,7 @@ public final class i_2 implements h.u.a.e {
     }
 
     @Override
-    public void a(h.u.a.f program) {
+    public void a(SupportSQLiteProgram program) {
         for (int index = 1; index < b.length; index++) {
             if (b[index] == null) {
                 program.a(index);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.sqlite.db.SupportSQLiteProgram; indexes start at 1.
-package h.u.a;
+package androidx.sqlite.db;
 
-public interface f {
+public interface SupportSQLiteProgram {
     // bindLong
     void a(int index, long value);
 

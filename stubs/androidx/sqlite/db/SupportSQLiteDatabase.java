@@ -1,18 +1,18 @@
 // Stand-in for androidx.sqlite.db.SupportSQLiteDatabase: the calls Room's runtime makes on an open database.
-package h.u.a;
+package androidx.sqlite.db;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-public interface b {
+public interface SupportSQLiteDatabase {
     // query with no arguments
     Cursor a(String sql);
 
     // query whose arguments the query binds itself
-    Cursor a(e query, CancellationSignal signal);
+    Cursor a(SupportSQLiteQuery query, CancellationSignal signal);
 
     // compileStatement
-    d b(String sql);
+    SupportSQLiteStatement b(String sql);
 
     // execSQL
     void a(String sql, Object[] bindArgs);

@@ -1,23 +1,25 @@
 // Stand-in for androidx.room.DatabaseConfiguration; keeps the values the runtime reads.
-package h.s;
+package androidx.room;
 
 import android.content.Context;
+
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.io.File;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public class a {
+public class DatabaseConfiguration {
     // sqliteOpenHelperFactory
-    public final h.u.a.c.c_2 a;
+    public final SupportSQLiteOpenHelper.Factory a;
     public final Context b;
     public final String c;
     // callbacks
-    public final List<g_2.a> e;
+    public final List<RoomDatabase.Callback> e;
     public final boolean f;
     // journalMode
-    public final g_2.b g;
+    public final RoomDatabase.JournalMode g;
     // requireMigration
     public final boolean k;
     // allowDestructiveMigrationOnDowngrade
@@ -25,8 +27,8 @@ public class a {
     // migrationNotRequiredFrom
     public final Set<Integer> m;
 
-    public a(Context context, String name, h.u.a.c.c_2 sqliteOpenHelperFactory, g_2.c migrationContainer,
-             List<g_2.a> callbacks, boolean allowMainThreadQueries, g_2.b journalMode, Executor queryExecutor,
+    public DatabaseConfiguration(Context context, String name, SupportSQLiteOpenHelper.Factory sqliteOpenHelperFactory, RoomDatabase.MigrationContainer migrationContainer,
+             List<RoomDatabase.Callback> callbacks, boolean allowMainThreadQueries, RoomDatabase.JournalMode journalMode, Executor queryExecutor,
              Executor transactionExecutor, boolean multiInstanceInvalidation, boolean requireMigration,
              boolean allowDestructiveMigrationOnDowngrade, Set<Integer> migrationNotRequiredFrom,
              String copyFromAssetPath, File copyFromFile) {

@@ -1,17 +1,20 @@
 // Stand-in for androidx.room.EntityInsertionAdapter.
-package h.s;
+package androidx.room;
 
-public abstract class b<T> extends k_2 {
-    public b(g_2 database) {
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+public abstract class EntityInsertionAdapter<T> extends SharedSQLiteStatement {
+    public EntityInsertionAdapter(RoomDatabase database) {
         super(database);
     }
 
     // bind one entity to the insert statement
-    public abstract void a(h.u.a.f statement, T entity);
+    public abstract void a(SupportSQLiteProgram statement, T entity);
 
     // insert all entities with one statement
     public final void a(Iterable<? extends T> entities) {
-        h.u.a.d statement = a();
+        SupportSQLiteStatement statement = a();
         try {
             for (T entity : entities) {
                 a(statement, entity);

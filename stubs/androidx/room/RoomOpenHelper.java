@@ -1,15 +1,18 @@
 // Stand-in for androidx.room.RoomOpenHelper: creates and checks the schema through the delegate; upgrades destructively where allowed.
-package h.s;
+package androidx.room;
 
 import android.database.Cursor;
 
-public class h_2 extends h.u.a.c.a {
-    public final h.s.a c;
-    public final a d;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
+    public final DatabaseConfiguration c;
+    public final Delegate d;
     public final String e;
     public final String f;
 
-    public h_2(h.s.a configuration, a delegate, String identityHash, String legacyHash) {
+    public RoomOpenHelper(DatabaseConfiguration configuration, Delegate delegate, String identityHash, String legacyHash) {
         super(delegate.a);
         this.c = configuration;
         this.d = delegate;
@@ -19,7 +22,7 @@ public class h_2 extends h.u.a.c.a {
 
     // onCreate
     @Override
-    public void a(h.u.a.b db) {
+    public void a(SupportSQLiteDatabase db) {
         boolean empty = hasEmptySchema(db);
         d.a(db);
         // A version-0 file made elsewhere arrives here: its tables must match before it is taken over.
@@ -28,14 +31,14 @@ public class h_2 extends h.u.a.c.a {
         }
     }
 
-    private void validate(h.u.a.b db) {
-        b result = d.e(db);
+    private void validate(SupportSQLiteDatabase db) {
+        ValidationResult result = d.e(db);
         if (!result.a) {
             throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.b);
         }
     }
 
-    private static boolean hasEmptySchema(h.u.a.b db) {
+    private static boolean hasEmptySchema(SupportSQLiteDatabase db) {
         Cursor cursor = db.a("SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'");
         try {
             return cursor.moveToFirst() && cursor.getInt(0) == 0;
@@ -47,7 +50,7 @@ public class h_2 extends h.u.a.c.a {
     // onUpgrade: no migrations are ever added, so the tables are dropped and made anew where the
     // configuration allows it
     @Override
-    public void a(h.u.a.b db, int oldVersion, int newVersion) {
+    public void a(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
         if (!c.a(oldVersion, newVersion)) {
             d.b(db);
             d.a(db);
@@ -61,7 +64,7 @@ public class h_2 extends h.u.a.c.a {
 
     // onOpen
     @Override
-    public void b(h.u.a.b db) {
+    public void b(SupportSQLiteDatabase db) {
         if (hasMasterTable(db)) {
             String identityHash = null;
             Cursor cursor = db.a("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1");
@@ -84,7 +87,7 @@ public class h_2 extends h.u.a.c.a {
         d.c(db);
     }
 
-    private static boolean hasMasterTable(h.u.a.b db) {
+    private static boolean hasMasterTable(SupportSQLiteDatabase db) {
         Cursor cursor = db.a("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'");
         try {
             return cursor.moveToFirst() && cursor.getInt(0) != 0;
@@ -93,37 +96,36 @@ public class h_2 extends h.u.a.c.a {
         }
     }
 
-    // Delegate: the generated schema code
-    public abstract static class a {
+    // the generated schema code
+    public abstract static class Delegate {
         // version
         public final int a;
 
-        public a(int version) {
+        public Delegate(int version) {
             this.a = version;
         }
 
         // createAllTables
-        public abstract void a(h.u.a.b db);
+        public abstract void a(SupportSQLiteDatabase db);
 
         // dropAllTables
-        public abstract void b(h.u.a.b db);
+        public abstract void b(SupportSQLiteDatabase db);
 
         // onOpen
-        public abstract void c(h.u.a.b db);
+        public abstract void c(SupportSQLiteDatabase db);
 
         // onPreMigrate
-        public abstract void d(h.u.a.b db);
+        public abstract void d(SupportSQLiteDatabase db);
 
         // onValidateSchema
-        public abstract b e(h.u.a.b db);
+        public abstract ValidationResult e(SupportSQLiteDatabase db);
     }
 
-    // ValidationResult
-    public static class b {
+    public static class ValidationResult {
         public final boolean a;
         public final String b;
 
-        public b(boolean isValid, String expectedFoundMsg) {
+        public ValidationResult(boolean isValid, String expectedFoundMsg) {
             this.a = isValid;
             this.b = expectedFoundMsg;
         }

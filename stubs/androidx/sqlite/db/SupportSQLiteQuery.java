@@ -1,10 +1,10 @@
 // Stand-in for androidx.sqlite.db.SupportSQLiteQuery: a query that binds its own arguments.
-package h.u.a;
+package androidx.sqlite.db;
 
-public interface e {
+public interface SupportSQLiteQuery {
     // getSql
     String a();
 
     // bindTo
-    void a(f program);
+    void a(SupportSQLiteProgram program);
 }

@@ -1,19 +1,22 @@
-// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper: h.u.a.c on android's SQLiteOpenHelper.
-package h.u.a.g;
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper: SupportSQLiteOpenHelper on android's SQLiteOpenHelper.
+package androidx.sqlite.db.framework;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-public final class b implements h.u.a.c {
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+public final class FrameworkSQLiteOpenHelper implements SupportSQLiteOpenHelper {
     public final OpenHelper a;
 
-    public b(Context context, String name, h.u.a.c.a callback) {
+    public FrameworkSQLiteOpenHelper(Context context, String name, Callback callback) {
         this.a = new OpenHelper(context, name, callback);
     }
 
     @Override
-    public h.u.a.b a() {
+    public SupportSQLiteDatabase a() {
         return a.a(a.getWritableDatabase());
     }
 
@@ -24,19 +27,19 @@ public final class b implements h.u.a.c {
 
     // Hands the framework's create/upgrade/open events to the callback, with the database wrapped.
     public static final class OpenHelper extends SQLiteOpenHelper {
-        final h.u.a.c.a callback;
-        volatile h.u.a.g.a wrapper;
+        final Callback callback;
+        volatile FrameworkSQLiteDatabase wrapper;
 
-        OpenHelper(Context context, String name, h.u.a.c.a callback) {
+        OpenHelper(Context context, String name, Callback callback) {
             super(context, name, null, callback.a);
             this.callback = callback;
         }
 
-        // One wrapper per open SQLiteDatabase (a bare `a` here would be the inherited h.u.a.c.a).
-        h.u.a.g.a a(SQLiteDatabase database) {
-            h.u.a.g.a current = wrapper;
+        // One wrapper per open SQLiteDatabase.
+        FrameworkSQLiteDatabase a(SQLiteDatabase database) {
+            FrameworkSQLiteDatabase current = wrapper;
             if (current == null || current.e != database) {
-                current = new h.u.a.g.a(database);
+                current = new FrameworkSQLiteDatabase(database);
                 wrapper = current;
             }
             return current;

@@ -1,15 +1,19 @@
-// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteDatabase: h.u.a.b over an android SQLiteDatabase.
-package h.u.a.g;
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteDatabase: SupportSQLiteDatabase over an android SQLiteDatabase.
+package androidx.sqlite.db.framework;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.CancellationSignal;
 
-public final class a implements h.u.a.b {
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+public final class FrameworkSQLiteDatabase implements SupportSQLiteDatabase {
     public final SQLiteDatabase e;
 
-    public a(SQLiteDatabase database) {
+    public FrameworkSQLiteDatabase(SQLiteDatabase database) {
         this.e = database;
     }
 
@@ -19,17 +23,17 @@ public final class a implements h.u.a.b {
     }
 
     @Override
-    public Cursor a(final h.u.a.e query, CancellationSignal signal) {
+    public Cursor a(final SupportSQLiteQuery query, CancellationSignal signal) {
         // The cursor factory binds the query's own (typed) arguments before the cursor runs it.
         return e.rawQueryWithFactory((db, driver, editTable, sqliteQuery) -> {
-            query.a(new e(sqliteQuery));
+            query.a(new FrameworkSQLiteProgram(sqliteQuery));
             return new SQLiteCursor(driver, editTable, sqliteQuery);
         }, query.a(), new String[0], null, signal);
     }
 
     @Override
-    public h.u.a.d b(String sql) {
-        return new f(e.compileStatement(sql));
+    public SupportSQLiteStatement b(String sql) {
+        return new FrameworkSQLiteStatement(e.compileStatement(sql));
     }
 
     @Override

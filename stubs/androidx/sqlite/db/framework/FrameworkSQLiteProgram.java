@@ -1,12 +1,14 @@
-// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteProgram: h.u.a.f over an android SQLiteProgram.
-package h.u.a.g;
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteProgram: SupportSQLiteProgram over an android SQLiteProgram.
+package androidx.sqlite.db.framework;
 
 import android.database.sqlite.SQLiteProgram;
 
-public class e implements h.u.a.f {
+import androidx.sqlite.db.SupportSQLiteProgram;
+
+public class FrameworkSQLiteProgram implements SupportSQLiteProgram {
     public final SQLiteProgram a;
 
-    public e(SQLiteProgram program) {
+    public FrameworkSQLiteProgram(SQLiteProgram program) {
         this.a = program;
     }
 

@@ -1,8 +1,10 @@
 // Stand-in for androidx.room.util.TableInfo: a table's columns, foreign keys and indices, from the entity or read
 // from the database, compared as Room does for the schema check.
-package h.s.n;
+package androidx.room.util;
 
 import android.database.Cursor;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,14 +16,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-public class c {
+public class TableInfo {
     public final String a;
-    public final Map<String, a> b;
-    public final Set<b> c;
+    public final Map<String, Column> b;
+    public final Set<ForeignKey> c;
     // null when the indices could not be read
-    public final Set<d> d;
+    public final Set<Index> d;
 
-    public c(String name, Map<String, a> columns, Set<b> foreignKeys, Set<d> indices) {
+    public TableInfo(String name, Map<String, Column> columns, Set<ForeignKey> foreignKeys, Set<Index> indices) {
         this.a = name;
         this.b = Collections.unmodifiableMap(columns);
         this.c = Collections.unmodifiableSet(foreignKeys);
@@ -29,12 +31,12 @@ public class c {
     }
 
     // read: the table as it is in the database
-    public static c a(h.u.a.b db, String tableName) {
-        return new c(tableName, readColumns(db, tableName), readForeignKeys(db, tableName), readIndices(db, tableName));
+    public static TableInfo a(SupportSQLiteDatabase db, String tableName) {
+        return new TableInfo(tableName, readColumns(db, tableName), readForeignKeys(db, tableName), readIndices(db, tableName));
     }
 
-    private static Map<String, a> readColumns(h.u.a.b db, String tableName) {
-        Map<String, a> columns = new HashMap<>();
+    private static Map<String, Column> readColumns(SupportSQLiteDatabase db, String tableName) {
+        Map<String, Column> columns = new HashMap<>();
         Cursor cursor = db.a("PRAGMA table_info(`" + tableName + "`)");
         try {
             if (cursor.getColumnCount() > 0) {
@@ -45,7 +47,7 @@ public class c {
                 int defaultValueIndex = cursor.getColumnIndex("dflt_value");
                 while (cursor.moveToNext()) {
                     String name = cursor.getString(nameIndex);
-                    columns.put(name, new a(name, cursor.getString(typeIndex), cursor.getInt(notNullIndex) != 0,
+                    columns.put(name, new Column(name, cursor.getString(typeIndex), cursor.getInt(notNullIndex) != 0,
                             cursor.getInt(pkIndex), cursor.getString(defaultValueIndex), 2));
                 }
             }
@@ -55,7 +57,7 @@ public class c {
         return columns;
     }
 
-    private static Set<b> readForeignKeys(h.u.a.b db, String tableName) {
+    private static Set<ForeignKey> readForeignKeys(SupportSQLiteDatabase db, String tableName) {
         // Rows of one key share its id; seq orders its columns.
         Map<Integer, TreeMap<Integer, String[]>> columnsById = new TreeMap<>();
         Map<Integer, String[]> keysById = new HashMap<>();
@@ -78,7 +80,7 @@ public class c {
         } finally {
             cursor.close();
         }
-        Set<b> foreignKeys = new HashSet<>();
+        Set<ForeignKey> foreignKeys = new HashSet<>();
         for (Map.Entry<Integer, TreeMap<Integer, String[]>> entry : columnsById.entrySet()) {
             List<String> columnNames = new ArrayList<>();
             List<String> referenceColumnNames = new ArrayList<>();
@@ -87,13 +89,13 @@ public class c {
                 referenceColumnNames.add(fromTo[1]);
             }
             String[] key = keysById.get(entry.getKey());
-            foreignKeys.add(new b(key[0], key[1], key[2], columnNames, referenceColumnNames));
+            foreignKeys.add(new ForeignKey(key[0], key[1], key[2], columnNames, referenceColumnNames));
         }
         return foreignKeys;
     }
 
     // The indices made by CREATE INDEX (not those SQLite makes for constraints), or null if they cannot be read.
-    private static Set<d> readIndices(h.u.a.b db, String tableName) {
+    private static Set<Index> readIndices(SupportSQLiteDatabase db, String tableName) {
         Cursor cursor = db.a("PRAGMA index_list(`" + tableName + "`)");
         try {
             int nameIndex = cursor.getColumnIndex("name");
@@ -102,12 +104,12 @@ public class c {
             if (nameIndex == -1 || originIndex == -1 || uniqueIndex == -1) {
                 return null;
             }
-            Set<d> indices = new HashSet<>();
+            Set<Index> indices = new HashSet<>();
             while (cursor.moveToNext()) {
                 if (!"c".equals(cursor.getString(originIndex))) {
                     continue;
                 }
-                d index = readIndex(db, cursor.getString(nameIndex), cursor.getInt(uniqueIndex) == 1);
+                Index index = readIndex(db, cursor.getString(nameIndex), cursor.getInt(uniqueIndex) == 1);
                 if (index == null) {
                     return null;
                 }
@@ -119,7 +121,7 @@ public class c {
         }
     }
 
-    private static d readIndex(h.u.a.b db, String name, boolean unique) {
+    private static Index readIndex(SupportSQLiteDatabase db, String name, boolean unique) {
         Cursor cursor = db.a("PRAGMA index_info(`" + name + "`)");
         try {
             int seqnoIndex = cursor.getColumnIndex("seqno");
@@ -135,7 +137,7 @@ public class c {
                     columns.put(cursor.getInt(seqnoIndex), cursor.getString(nameIndex));
                 }
             }
-            return new d(name, unique, new ArrayList<>(columns.values()));
+            return new Index(name, unique, new ArrayList<>(columns.values()));
         } finally {
             cursor.close();
         }
@@ -149,7 +151,7 @@ public class c {
         if (o == null || getClass() != o.getClass()) {
             return false;
         }
-        c other = (c) o;
+        TableInfo other = (TableInfo) o;
         if (!a.equals(other.a) || !b.equals(other.b) || !c.equals(other.c)) {
             return false;
         }
@@ -172,8 +174,7 @@ public class c {
         return "TableInfo{name='" + a + "', columns=" + b + ", foreignKeys=" + c + ", indices=" + d + '}';
     }
 
-    // Column
-    public static class a {
+    public static class Column {
         public final String a;
         public final String b;
         // the type's SQLite affinity, as Room numbers them: 1 undefined, 2 text, 3 integer, 4 real, 5 blob
@@ -182,7 +183,7 @@ public class c {
         public final int e;
         public final String f;
 
-        public a(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
+        public Column(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
             this.a = name;
             this.b = type;
             this.c = affinity(type);
@@ -220,7 +221,7 @@ public class c {
             if (o == null || getClass() != o.getClass()) {
                 return false;
             }
-            a other = (a) o;
+            Column other = (Column) o;
             // Default values count only where the entity declares one, and no entity here does.
             return e == other.e && a.equals(other.a) && d == other.d && c == other.c;
         }
@@ -240,15 +241,14 @@ public class c {
         }
     }
 
-    // ForeignKey
-    public static class b {
+    public static class ForeignKey {
         public final String a;
         public final String b;
         public final String c;
         public final List<String> d;
         public final List<String> e;
 
-        public b(String referenceTable, String onDelete, String onUpdate, List<String> columnNames,
+        public ForeignKey(String referenceTable, String onDelete, String onUpdate, List<String> columnNames,
                  List<String> referenceColumnNames) {
             this.a = referenceTable;
             this.b = onDelete;
@@ -265,7 +265,7 @@ public class c {
             if (o == null || getClass() != o.getClass()) {
                 return false;
             }
-            b other = (b) o;
+            ForeignKey other = (ForeignKey) o;
             return a.equals(other.a) && b.equals(other.b) && c.equals(other.c) && d.equals(other.d) && e.equals(other.e);
         }
 
@@ -285,13 +285,12 @@ public class c {
         }
     }
 
-    // Index
-    public static class d {
+    public static class Index {
         public final String a;
         public final boolean b;
         public final List<String> c;
 
-        public d(String name, boolean unique, List<String> columns) {
+        public Index(String name, boolean unique, List<String> columns) {
             this.a = name;
             this.b = unique;
             this.c = columns;
@@ -305,7 +304,7 @@ public class c {
             if (o == null || getClass() != o.getClass()) {
                 return false;
             }
-            d other = (d) o;
+            Index other = (Index) o;
             if (b != other.b || !c.equals(other.c)) {
                 return false;
             }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.sqlite.db.SupportSQLiteStatement.
-package h.u.a;
+package androidx.sqlite.db;
 
-public interface d extends f {
+public interface SupportSQLiteStatement extends SupportSQLiteProgram {
     // executeInsert: the new row id
     long b();
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory.
+package androidx.sqlite.db.framework;
+
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+public final class FrameworkSQLiteOpenHelperFactory implements SupportSQLiteOpenHelper.Factory {
+    @Override
+    public SupportSQLiteOpenHelper a(SupportSQLiteOpenHelper.Configuration configuration) {
+        return new FrameworkSQLiteOpenHelper(configuration.a, configuration.b, configuration.c);
+    }
+}

@@ -18,7 +18,7 @@ public abstract class EntityInsertionAdapter<T> extends SharedSQLiteStatement {
         try {
             for (T entity : entities) {
                 a(statement, entity);
-                statement.b();
+                statement.executeInsert();
             }
         } finally {
             a(statement);

@@ -36,7 +36,7 @@ public abstract class RoomDatabase {
     public void b(DatabaseConfiguration config) {
         d = a(config);
         e = d();
-        d.a(config.g == JournalMode.WRITE_AHEAD_LOGGING);
+        d.setWriteAheadLoggingEnabled(config.g == JournalMode.WRITE_AHEAD_LOGGING);
         g = config.e;
         f = config.f;
     }
@@ -54,29 +54,29 @@ public abstract class RoomDatabase {
     // compileStatement
     public SupportSQLiteStatement a(String sql) {
         b();
-        return d.a().b(sql);
+        return d.getWritableDatabase().compileStatement(sql);
     }
 
     // query
     public Cursor a(SupportSQLiteQuery query, CancellationSignal signal) {
         b();
-        return d.a().a(query, signal);
+        return d.getWritableDatabase().query(query, signal);
     }
 
     // beginTransaction
     public void c() {
         b();
-        d.a().a();
+        d.getWritableDatabase().beginTransaction();
     }
 
     // setTransactionSuccessful
     public void k() {
-        d.a().b();
+        d.getWritableDatabase().setTransactionSuccessful();
     }
 
     // endTransaction
     public void e() {
-        d.a().c();
+        d.getWritableDatabase().endTransaction();
     }
 
     public interface Callback {

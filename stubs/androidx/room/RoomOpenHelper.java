@@ -20,9 +20,8 @@ public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
         this.f = legacyHash;
     }
 
-    // onCreate
     @Override
-    public void a(SupportSQLiteDatabase db) {
+    public void onCreate(SupportSQLiteDatabase db) {
         boolean empty = hasEmptySchema(db);
         d.a(db);
         // A version-0 file made elsewhere arrives here: its tables must match before it is taken over.
@@ -39,7 +38,7 @@ public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
     }
 
     private static boolean hasEmptySchema(SupportSQLiteDatabase db) {
-        Cursor cursor = db.a("SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'");
+        Cursor cursor = db.query("SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'");
         try {
             return cursor.moveToFirst() && cursor.getInt(0) == 0;
         } finally {
@@ -47,10 +46,10 @@ public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
         }
     }
 
-    // onUpgrade: no migrations are ever added, so the tables are dropped and made anew where the
+    // No migrations are ever added, so the tables are dropped and made anew where the
     // configuration allows it
     @Override
-    public void a(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
+    public void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
         if (!c.a(oldVersion, newVersion)) {
             d.b(db);
             d.a(db);
@@ -62,12 +61,11 @@ public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
         }
     }
 
-    // onOpen
     @Override
-    public void b(SupportSQLiteDatabase db) {
+    public void onOpen(SupportSQLiteDatabase db) {
         if (hasMasterTable(db)) {
             String identityHash = null;
-            Cursor cursor = db.a("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1");
+            Cursor cursor = db.query("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1");
             try {
                 if (cursor.moveToFirst()) {
                     identityHash = cursor.getString(0);
@@ -81,14 +79,14 @@ public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
         } else {
             // A database Room did not make: its tables must match before it is taken over.
             validate(db);
-            db.a("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", new Object[0]);
-            db.a("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)", new Object[] {e});
+            db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", new Object[0]);
+            db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)", new Object[] {e});
         }
         d.c(db);
     }
 
     private static boolean hasMasterTable(SupportSQLiteDatabase db) {
-        Cursor cursor = db.a("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'");
+        Cursor cursor = db.query("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'");
         try {
             return cursor.moveToFirst() && cursor.getInt(0) != 0;
         } finally {

@@ -27,17 +27,17 @@ public final class RoomSQLiteQuery implements SupportSQLiteQuery {
     }
 
     @Override
-    public String a() {
+    public String getSql() {
         return a;
     }
 
     @Override
-    public void a(SupportSQLiteProgram program) {
+    public void bindTo(SupportSQLiteProgram program) {
         for (int index = 1; index < b.length; index++) {
             if (b[index] == null) {
-                program.a(index);
+                program.bindNull(index);
             } else {
-                program.a(index, b[index]);
+                program.bindLong(index, b[index]);
             }
         }
     }

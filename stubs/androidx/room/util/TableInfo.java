@@ -37,7 +37,7 @@ public class TableInfo {
 
     private static Map<String, Column> readColumns(SupportSQLiteDatabase db, String tableName) {
         Map<String, Column> columns = new HashMap<>();
-        Cursor cursor = db.a("PRAGMA table_info(`" + tableName + "`)");
+        Cursor cursor = db.query("PRAGMA table_info(`" + tableName + "`)");
         try {
             if (cursor.getColumnCount() > 0) {
                 int nameIndex = cursor.getColumnIndex("name");
@@ -61,7 +61,7 @@ public class TableInfo {
         // Rows of one key share its id; seq orders its columns.
         Map<Integer, TreeMap<Integer, String[]>> columnsById = new TreeMap<>();
         Map<Integer, String[]> keysById = new HashMap<>();
-        Cursor cursor = db.a("PRAGMA foreign_key_list(`" + tableName + "`)");
+        Cursor cursor = db.query("PRAGMA foreign_key_list(`" + tableName + "`)");
         try {
             int idIndex = cursor.getColumnIndex("id");
             int seqIndex = cursor.getColumnIndex("seq");
@@ -96,7 +96,7 @@ public class TableInfo {
 
     // The indices made by CREATE INDEX (not those SQLite makes for constraints), or null if they cannot be read.
     private static Set<Index> readIndices(SupportSQLiteDatabase db, String tableName) {
-        Cursor cursor = db.a("PRAGMA index_list(`" + tableName + "`)");
+        Cursor cursor = db.query("PRAGMA index_list(`" + tableName + "`)");
         try {
             int nameIndex = cursor.getColumnIndex("name");
             int originIndex = cursor.getColumnIndex("origin");
@@ -122,7 +122,7 @@ public class TableInfo {
     }
 
     private static Index readIndex(SupportSQLiteDatabase db, String name, boolean unique) {
-        Cursor cursor = db.a("PRAGMA index_info(`" + name + "`)");
+        Cursor cursor = db.query("PRAGMA index_info(`" + name + "`)");
         try {
             int seqnoIndex = cursor.getColumnIndex("seqno");
             int cidIndex = cursor.getColumnIndex("cid");

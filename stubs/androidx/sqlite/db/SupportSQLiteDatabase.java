@@ -6,23 +6,18 @@ import android.os.CancellationSignal;
 
 public interface SupportSQLiteDatabase {
     // query with no arguments
-    Cursor a(String sql);
+    Cursor query(String sql);
 
     // query whose arguments the query binds itself
-    Cursor a(SupportSQLiteQuery query, CancellationSignal signal);
+    Cursor query(SupportSQLiteQuery query, CancellationSignal signal);
 
-    // compileStatement
-    SupportSQLiteStatement b(String sql);
+    SupportSQLiteStatement compileStatement(String sql);
 
-    // execSQL
-    void a(String sql, Object[] bindArgs);
+    void execSQL(String sql, Object[] bindArgs);
 
-    // beginTransaction
-    void a();
+    void beginTransaction();
 
-    // setTransactionSuccessful
-    void b();
+    void setTransactionSuccessful();
 
-    // endTransaction
-    void c();
+    void endTransaction();
 }

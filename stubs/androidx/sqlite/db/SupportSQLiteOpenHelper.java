@@ -4,44 +4,39 @@ package androidx.sqlite.db;
 import android.content.Context;
 
 public interface SupportSQLiteOpenHelper {
-    // getWritableDatabase
-    SupportSQLiteDatabase a();
+    SupportSQLiteDatabase getWritableDatabase();
 
-    // setWriteAheadLoggingEnabled
-    void a(boolean enabled);
+    void setWriteAheadLoggingEnabled(boolean enabled);
 
-    // Callback: told when the database is created, upgraded (or downgraded) and opened.
+    // Told when the database is created, upgraded (or downgraded) and opened.
     abstract class Callback {
-        // version
-        public final int a;
+        public final int version;
 
         public Callback(int version) {
-            this.a = version;
+            this.version = version;
         }
 
-        // onCreate
-        public abstract void a(SupportSQLiteDatabase db);
+        public abstract void onCreate(SupportSQLiteDatabase db);
 
-        // onUpgrade; onDowngrade comes here too
-        public abstract void a(SupportSQLiteDatabase db, int oldVersion, int newVersion);
+        // onDowngrade comes here too
+        public abstract void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion);
 
-        // onOpen
-        public abstract void b(SupportSQLiteDatabase db);
+        public abstract void onOpen(SupportSQLiteDatabase db);
     }
 
     class Configuration {
-        public final Context a;
-        public final String b;
-        public final Callback c;
+        public final Context context;
+        public final String name;
+        public final Callback callback;
 
         public Configuration(Context context, String name, Callback callback) {
-            this.a = context;
-            this.b = name;
-            this.c = callback;
+            this.context = context;
+            this.name = name;
+            this.callback = callback;
         }
     }
 
     interface Factory {
-        SupportSQLiteOpenHelper a(Configuration configuration);
+        SupportSQLiteOpenHelper create(Configuration configuration);
     }
 }

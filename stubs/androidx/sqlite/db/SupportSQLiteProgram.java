@@ -2,12 +2,9 @@
 package androidx.sqlite.db;
 
 public interface SupportSQLiteProgram {
-    // bindLong
-    void a(int index, long value);
+    void bindLong(int index, long value);
 
-    // bindNull
-    void a(int index);
+    void bindNull(int index);
 
-    // bindString
-    void a(int index, String value);
+    void bindString(int index, String value);
 }

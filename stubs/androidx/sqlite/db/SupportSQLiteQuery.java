@@ -2,9 +2,7 @@
 package androidx.sqlite.db;
 
 public interface SupportSQLiteQuery {
-    // getSql
-    String a();
+    String getSql();
 
-    // bindTo
-    void a(SupportSQLiteProgram program);
+    void bindTo(SupportSQLiteProgram program);
 }

@@ -2,6 +2,6 @@
 package androidx.sqlite.db;
 
 public interface SupportSQLiteStatement extends SupportSQLiteProgram {
-    // executeInsert: the new row id
-    long b();
+    // the new row id
+    long executeInsert();
 }

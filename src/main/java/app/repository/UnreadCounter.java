@@ -32,15 +32,15 @@ public final class UnreadCounter {
         UserDaoImpl daoImpl = (UserDaoImpl) userDao;
         daoImpl.__db.b();
         SupportSQLiteStatement statement = daoImpl.__preparedStmtOfUpdateFavoriteStatus.a();
-        statement.a(1, flagValue);
-        statement.a(2, idValue);
+        statement.bindLong(1, flagValue);
+        statement.bindLong(2, idValue);
         // The statement is bound before the transaction starts, and the shared statement is held
         // until the finally block.
         daoImpl.__db.c();
         FrameworkSQLiteStatement frameworkStatement = (FrameworkSQLiteStatement) statement;
         int updated;
         try {
-          updated = frameworkStatement.a();
+          updated = frameworkStatement.executeUpdateDelete();
           // The update is kept only if execution reaches here; otherwise it is rolled back when
           // the transaction ends.
           daoImpl.__db.k();

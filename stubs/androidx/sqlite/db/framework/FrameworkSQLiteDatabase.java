@@ -11,48 +11,48 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class FrameworkSQLiteDatabase implements SupportSQLiteDatabase {
-    public final SQLiteDatabase e;
+    public final SQLiteDatabase mDelegate;
 
     public FrameworkSQLiteDatabase(SQLiteDatabase database) {
-        this.e = database;
+        this.mDelegate = database;
     }
 
     @Override
-    public Cursor a(String sql) {
-        return e.rawQuery(sql, null);
+    public Cursor query(String sql) {
+        return mDelegate.rawQuery(sql, null);
     }
 
     @Override
-    public Cursor a(final SupportSQLiteQuery query, CancellationSignal signal) {
+    public Cursor query(final SupportSQLiteQuery query, CancellationSignal signal) {
         // The cursor factory binds the query's own (typed) arguments before the cursor runs it.
-        return e.rawQueryWithFactory((db, driver, editTable, sqliteQuery) -> {
-            query.a(new FrameworkSQLiteProgram(sqliteQuery));
+        return mDelegate.rawQueryWithFactory((db, driver, editTable, sqliteQuery) -> {
+            query.bindTo(new FrameworkSQLiteProgram(sqliteQuery));
             return new SQLiteCursor(driver, editTable, sqliteQuery);
-        }, query.a(), new String[0], null, signal);
+        }, query.getSql(), new String[0], null, signal);
     }
 
     @Override
-    public SupportSQLiteStatement b(String sql) {
-        return new FrameworkSQLiteStatement(e.compileStatement(sql));
+    public SupportSQLiteStatement compileStatement(String sql) {
+        return new FrameworkSQLiteStatement(mDelegate.compileStatement(sql));
     }
 
     @Override
-    public void a(String sql, Object[] bindArgs) {
-        e.execSQL(sql, bindArgs);
+    public void execSQL(String sql, Object[] bindArgs) {
+        mDelegate.execSQL(sql, bindArgs);
     }
 
     @Override
-    public void a() {
-        e.beginTransaction();
+    public void beginTransaction() {
+        mDelegate.beginTransaction();
     }
 
     @Override
-    public void b() {
-        e.setTransactionSuccessful();
+    public void setTransactionSuccessful() {
+        mDelegate.setTransactionSuccessful();
     }
 
     @Override
-    public void c() {
-        e.endTransaction();
+    public void endTransaction() {
+        mDelegate.endTransaction();
     }
 }

@@ -9,60 +9,60 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class FrameworkSQLiteOpenHelper implements SupportSQLiteOpenHelper {
-    public final OpenHelper a;
+    public final OpenHelper mDelegate;
 
     public FrameworkSQLiteOpenHelper(Context context, String name, Callback callback) {
-        this.a = new OpenHelper(context, name, callback);
+        this.mDelegate = new OpenHelper(context, name, callback);
     }
 
     @Override
-    public SupportSQLiteDatabase a() {
-        return a.a(a.getWritableDatabase());
+    public SupportSQLiteDatabase getWritableDatabase() {
+        return mDelegate.getWrappedDb(mDelegate.getWritableDatabase());
     }
 
     @Override
-    public void a(boolean enabled) {
-        a.setWriteAheadLoggingEnabled(enabled);
+    public void setWriteAheadLoggingEnabled(boolean enabled) {
+        mDelegate.setWriteAheadLoggingEnabled(enabled);
     }
 
     // Hands the framework's create/upgrade/open events to the callback, with the database wrapped.
     public static final class OpenHelper extends SQLiteOpenHelper {
-        final Callback callback;
-        volatile FrameworkSQLiteDatabase wrapper;
+        final Callback mCallback;
+        volatile FrameworkSQLiteDatabase mDbRef;
 
         OpenHelper(Context context, String name, Callback callback) {
-            super(context, name, null, callback.a);
-            this.callback = callback;
+            super(context, name, null, callback.version);
+            this.mCallback = callback;
         }
 
         // One wrapper per open SQLiteDatabase.
-        FrameworkSQLiteDatabase a(SQLiteDatabase database) {
-            FrameworkSQLiteDatabase current = wrapper;
-            if (current == null || current.e != database) {
+        FrameworkSQLiteDatabase getWrappedDb(SQLiteDatabase database) {
+            FrameworkSQLiteDatabase current = mDbRef;
+            if (current == null || current.mDelegate != database) {
                 current = new FrameworkSQLiteDatabase(database);
-                wrapper = current;
+                mDbRef = current;
             }
             return current;
         }
 
         @Override
         public void onCreate(SQLiteDatabase database) {
-            callback.a(a(database));
+            mCallback.onCreate(getWrappedDb(database));
         }
 
         @Override
         public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
-            callback.a(a(database), oldVersion, newVersion);
+            mCallback.onUpgrade(getWrappedDb(database), oldVersion, newVersion);
         }
 
         @Override
         public void onDowngrade(SQLiteDatabase database, int oldVersion, int newVersion) {
-            callback.a(a(database), oldVersion, newVersion);
+            mCallback.onUpgrade(getWrappedDb(database), oldVersion, newVersion);
         }
 
         @Override
         public void onOpen(SQLiteDatabase database) {
-            callback.b(a(database));
+            mCallback.onOpen(getWrappedDb(database));
         }
     }
 }

@@ -6,24 +6,24 @@ import android.database.sqlite.SQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteProgram;
 
 public class FrameworkSQLiteProgram implements SupportSQLiteProgram {
-    public final SQLiteProgram a;
+    public final SQLiteProgram mDelegate;
 
     public FrameworkSQLiteProgram(SQLiteProgram program) {
-        this.a = program;
+        this.mDelegate = program;
     }
 
     @Override
-    public void a(int index, long value) {
-        a.bindLong(index, value);
+    public void bindLong(int index, long value) {
+        mDelegate.bindLong(index, value);
     }
 
     @Override
-    public void a(int index) {
-        a.bindNull(index);
+    public void bindNull(int index) {
+        mDelegate.bindNull(index);
     }
 
     @Override
-    public void a(int index, String value) {
-        a.bindString(index, value);
+    public void bindString(int index, String value) {
+        mDelegate.bindString(index, value);
     }
 }

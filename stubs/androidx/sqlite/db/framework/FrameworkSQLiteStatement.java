@@ -6,20 +6,20 @@ import android.database.sqlite.SQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class FrameworkSQLiteStatement extends FrameworkSQLiteProgram implements SupportSQLiteStatement {
-    public final SQLiteStatement b;
+    public final SQLiteStatement mDelegate;
 
     public FrameworkSQLiteStatement(SQLiteStatement statement) {
         super(statement);
-        this.b = statement;
+        this.mDelegate = statement;
     }
 
-    // executeUpdateDelete: the number of rows changed
-    public int a() {
-        return b.executeUpdateDelete();
+    // the number of rows changed
+    public int executeUpdateDelete() {
+        return mDelegate.executeUpdateDelete();
     }
 
     @Override
-    public long b() {
-        return b.executeInsert();
+    public long executeInsert() {
+        return mDelegate.executeInsert();
     }
 }

@@ -37,14 +37,14 @@ public final class AlbumDaoImpl implements AlbumDao {
             public void a(final  SupportSQLiteProgram stmt, final  AlbumEntity value) {
                 // Parameter positions are 1-based and must follow the column order listed in the
                 // insert statement.
-                stmt.a(1, value.getId());
-                stmt.a(2, value.getUserId());
+                stmt.bindLong(1, value.getId());
+                stmt.bindLong(2, value.getUserId());
                 // The null check binds SQL NULL for a missing title instead of passing null to the
                 // string binder.
                 if (value.getTitle() == null) {
-                    stmt.a(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.a(3, value.getTitle());
+                    stmt.bindString(3, value.getTitle());
                 }
             }
         };

@@ -36,24 +36,24 @@ public final class PhotoDaoImpl implements PhotoDao {
             @Override
             public void a(final  SupportSQLiteProgram stmt, final  PhotoEntity value) {
                 // Bind positions 1 to 5 must match the column order in the insert statement.
-                stmt.a(1, value.getId());
-                stmt.a(2, value.getAlbumId());
+                stmt.bindLong(1, value.getId());
+                stmt.bindLong(2, value.getAlbumId());
                 // Each text field is bound as SQL NULL when missing rather than handing null to
                 // the string binder.
                 if (value.getTitle() == null) {
-                    stmt.a(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.a(3, value.getTitle());
+                    stmt.bindString(3, value.getTitle());
                 }
                 if (value.getPhotoUrl() == null) {
-                    stmt.a(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.a(4, value.getPhotoUrl());
+                    stmt.bindString(4, value.getPhotoUrl());
                 }
                 if (value.getThumbnailUrl() == null) {
-                    stmt.a(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.a(5, value.getThumbnailUrl());
+                    stmt.bindString(5, value.getThumbnailUrl());
                 }
             }
         };

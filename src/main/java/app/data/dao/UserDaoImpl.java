@@ -40,38 +40,38 @@ public final class UserDaoImpl implements UserDao {
             @Override
             public void a(final  SupportSQLiteProgram stmt, final  UserEntity value) {
                 // Bind positions 1 to 7 must match the column order in the insert statement.
-                stmt.a(1, value.getId());
+                stmt.bindLong(1, value.getId());
                 // Each text field is bound as SQL NULL when missing instead of passing null to the
                 // string binder.
                 if (value.getRealName() == null) {
-                    stmt.a(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.a(2, value.getRealName());
+                    stmt.bindString(2, value.getRealName());
                 }
                 if (value.getUserName() == null) {
-                    stmt.a(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.a(3, value.getUserName());
+                    stmt.bindString(3, value.getUserName());
                 }
                 if (value.getEmail() == null) {
-                    stmt.a(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.a(4, value.getEmail());
+                    stmt.bindString(4, value.getEmail());
                 }
                 if (value.getPhone() == null) {
-                    stmt.a(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.a(5, value.getPhone());
+                    stmt.bindString(5, value.getPhone());
                 }
                 if (value.getWebsite() == null) {
-                    stmt.a(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.a(6, value.getWebsite());
+                    stmt.bindString(6, value.getWebsite());
                 }
                 final int _tmp;
                 // SQLite has no boolean type, so the flag is stored as 1 for true and 0 for false.
                 _tmp = value.isFavorite() ? 1 : 0;
-                stmt.a(7, _tmp);
+                stmt.bindLong(7, _tmp);
             }
         };
         this.__preparedStmtOfUpdateFavoriteStatus = new SharedSQLiteStatement(__db) {

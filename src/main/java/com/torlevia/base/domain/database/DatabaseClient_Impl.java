@@ -38,19 +38,19 @@ public final class DatabaseClient_Impl extends DatabaseClient {
       @Override
       public void a(SupportSQLiteDatabase _db) {
         final FrameworkSQLiteDatabase _frameworkDb = (FrameworkSQLiteDatabase) _db;
-        _frameworkDb.e.execSQL("CREATE TABLE IF NOT EXISTS `users` (`id` INTEGER NOT NULL, `realName` TEXT NOT NULL, `userName` TEXT NOT NULL, `email` TEXT NOT NULL, `phone` TEXT NOT NULL, `website` TEXT NOT NULL, `isFavorite` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _frameworkDb.mDelegate.execSQL("CREATE TABLE IF NOT EXISTS `users` (`id` INTEGER NOT NULL, `realName` TEXT NOT NULL, `userName` TEXT NOT NULL, `email` TEXT NOT NULL, `phone` TEXT NOT NULL, `website` TEXT NOT NULL, `isFavorite` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         // Each table gets a unique index on its id, which is also its primary key; the validation
         // step below expects exactly this index, so removing it breaks validation.
-        _frameworkDb.e.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_users_id` ON `users` (`id`)");
-        _frameworkDb.e.execSQL("CREATE TABLE IF NOT EXISTS `albums` (`id` INTEGER NOT NULL, `userId` INTEGER NOT NULL, `title` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        _frameworkDb.e.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_albums_id` ON `albums` (`id`)");
-        _frameworkDb.e.execSQL("CREATE TABLE IF NOT EXISTS `photos` (`id` INTEGER NOT NULL, `albumId` INTEGER NOT NULL, `title` TEXT NOT NULL, `photoUrl` TEXT NOT NULL, `thumbnailUrl` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        _frameworkDb.e.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_photos_id` ON `photos` (`id`)");
-        _frameworkDb.e.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _frameworkDb.mDelegate.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_users_id` ON `users` (`id`)");
+        _frameworkDb.mDelegate.execSQL("CREATE TABLE IF NOT EXISTS `albums` (`id` INTEGER NOT NULL, `userId` INTEGER NOT NULL, `title` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _frameworkDb.mDelegate.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_albums_id` ON `albums` (`id`)");
+        _frameworkDb.mDelegate.execSQL("CREATE TABLE IF NOT EXISTS `photos` (`id` INTEGER NOT NULL, `albumId` INTEGER NOT NULL, `title` TEXT NOT NULL, `photoUrl` TEXT NOT NULL, `thumbnailUrl` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _frameworkDb.mDelegate.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_photos_id` ON `photos` (`id`)");
+        _frameworkDb.mDelegate.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // The master table holds a single row with id 42; INSERT OR REPLACE keeps it at one row
         // whatever its previous hash was. The hash must equal the first hash passed to the
         // callback below.
-        _frameworkDb.e.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c9115122f623a25e339df868e20256a1')");
+        _frameworkDb.mDelegate.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c9115122f623a25e339df868e20256a1')");
       }
 
       @Override
@@ -58,9 +58,9 @@ public final class DatabaseClient_Impl extends DatabaseClient {
         final FrameworkSQLiteDatabase _frameworkDb = (FrameworkSQLiteDatabase) _db;
         // Tables are dropped in the order users, albums, photos; with no foreign keys declared,
         // this order is not constrained.
-        _frameworkDb.e.execSQL("DROP TABLE IF EXISTS `users`");
-        _frameworkDb.e.execSQL("DROP TABLE IF EXISTS `albums`");
-        _frameworkDb.e.execSQL("DROP TABLE IF EXISTS `photos`");
+        _frameworkDb.mDelegate.execSQL("DROP TABLE IF EXISTS `users`");
+        _frameworkDb.mDelegate.execSQL("DROP TABLE IF EXISTS `albums`");
+        _frameworkDb.mDelegate.execSQL("DROP TABLE IF EXISTS `photos`");
         // Listeners run only after all three tables are dropped, in list order.
         if (DatabaseClient_Impl.this.g != null) {
           for (int _i = 0, _size = DatabaseClient_Impl.this.g.size(); _i < _size; _i++) {
@@ -76,7 +76,7 @@ public final class DatabaseClient_Impl extends DatabaseClient {
         // sqlite_master query is never read while triggers are being removed.
         final List<String> _triggers = new ArrayList<>();
         final FrameworkSQLiteDatabase _frameworkDb = (FrameworkSQLiteDatabase) _db;
-        final Cursor _cursor = _frameworkDb.a("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        final Cursor _cursor = _frameworkDb.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
           while (_cursor.moveToNext()) {
             _triggers.add(_cursor.getString(0));
@@ -88,7 +88,7 @@ public final class DatabaseClient_Impl extends DatabaseClient {
           // Only triggers with this prefix are dropped; every other trigger in the schema is left
           // in place, so triggers created by hand survive.
           if (_trigger.startsWith("room_fts_content_sync_")) {
-            _frameworkDb.e.execSQL("DROP TRIGGER IF EXISTS " + _trigger);
+            _frameworkDb.mDelegate.execSQL("DROP TRIGGER IF EXISTS " + _trigger);
           }
         }
       }
@@ -163,7 +163,7 @@ public final class DatabaseClient_Impl extends DatabaseClient {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback);
-    return config.a.a(_sqliteConfig);
+    return config.a.create(_sqliteConfig);
   }
 
   @Override

@@ -11,43 +11,38 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public class DatabaseConfiguration {
-    // sqliteOpenHelperFactory
-    public final SupportSQLiteOpenHelper.Factory a;
-    public final Context b;
-    public final String c;
-    // callbacks
-    public final List<RoomDatabase.Callback> e;
-    public final boolean f;
-    // journalMode
-    public final RoomDatabase.JournalMode g;
-    // requireMigration
-    public final boolean k;
-    // allowDestructiveMigrationOnDowngrade
-    public final boolean l;
-    // migrationNotRequiredFrom
-    public final Set<Integer> m;
+    public final SupportSQLiteOpenHelper.Factory sqliteOpenHelperFactory;
+    public final Context context;
+    public final String name;
+    public final List<RoomDatabase.Callback> callbacks;
+    public final boolean allowMainThreadQueries;
+    public final RoomDatabase.JournalMode journalMode;
+    public final boolean requireMigration;
+    public final boolean allowDestructiveMigrationOnDowngrade;
+    public final Set<Integer> mMigrationNotRequiredFrom;
 
-    public DatabaseConfiguration(Context context, String name, SupportSQLiteOpenHelper.Factory sqliteOpenHelperFactory, RoomDatabase.MigrationContainer migrationContainer,
-             List<RoomDatabase.Callback> callbacks, boolean allowMainThreadQueries, RoomDatabase.JournalMode journalMode, Executor queryExecutor,
+    public DatabaseConfiguration(Context context, String name, SupportSQLiteOpenHelper.Factory sqliteOpenHelperFactory,
+             RoomDatabase.MigrationContainer migrationContainer, List<RoomDatabase.Callback> callbacks,
+             boolean allowMainThreadQueries, RoomDatabase.JournalMode journalMode, Executor queryExecutor,
              Executor transactionExecutor, boolean multiInstanceInvalidation, boolean requireMigration,
              boolean allowDestructiveMigrationOnDowngrade, Set<Integer> migrationNotRequiredFrom,
              String copyFromAssetPath, File copyFromFile) {
-        this.a = sqliteOpenHelperFactory;
-        this.b = context;
-        this.c = name;
-        this.e = callbacks;
-        this.f = allowMainThreadQueries;
-        this.g = journalMode;
-        this.k = requireMigration;
-        this.l = allowDestructiveMigrationOnDowngrade;
-        this.m = migrationNotRequiredFrom;
+        this.sqliteOpenHelperFactory = sqliteOpenHelperFactory;
+        this.context = context;
+        this.name = name;
+        this.callbacks = callbacks;
+        this.allowMainThreadQueries = allowMainThreadQueries;
+        this.journalMode = journalMode;
+        this.requireMigration = requireMigration;
+        this.allowDestructiveMigrationOnDowngrade = allowDestructiveMigrationOnDowngrade;
+        this.mMigrationNotRequiredFrom = migrationNotRequiredFrom;
     }
 
-    // isMigrationRequired
-    public boolean a(int fromVersion, int toVersion) {
-        if (fromVersion > toVersion && l) {
+    public boolean isMigrationRequired(int fromVersion, int toVersion) {
+        if (fromVersion > toVersion && allowDestructiveMigrationOnDowngrade) {
             return false;
         }
-        return k && (m == null || !m.contains(fromVersion));
+        return requireMigration
+                && (mMigrationNotRequiredFrom == null || !mMigrationNotRequiredFrom.contains(fromVersion));
     }
 }

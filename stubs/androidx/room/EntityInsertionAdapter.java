@@ -10,18 +10,18 @@ public abstract class EntityInsertionAdapter<T> extends SharedSQLiteStatement {
     }
 
     // bind one entity to the insert statement
-    public abstract void a(SupportSQLiteProgram statement, T entity);
+    public abstract void bind(SupportSQLiteProgram statement, T entity);
 
     // insert all entities with one statement
-    public final void a(Iterable<? extends T> entities) {
-        SupportSQLiteStatement statement = a();
+    public final void insert(Iterable<? extends T> entities) {
+        SupportSQLiteStatement statement = acquire();
         try {
             for (T entity : entities) {
-                a(statement, entity);
+                bind(statement, entity);
                 statement.executeInsert();
             }
         } finally {
-            a(statement);
+            release(statement);
         }
     }
 }

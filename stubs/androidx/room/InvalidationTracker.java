@@ -5,12 +5,12 @@ import java.util.Map;
 import java.util.Set;
 
 public class InvalidationTracker {
-    public final RoomDatabase a;
-    public final String[] b;
+    public final RoomDatabase mDatabase;
+    public final String[] mTableNames;
 
-    public InvalidationTracker(RoomDatabase database, Map<String, String> shadowTablesMap, Map<String, Set<String>> viewTables,
-               String... tableNames) {
-        this.a = database;
-        this.b = tableNames;
+    public InvalidationTracker(RoomDatabase database, Map<String, String> shadowTablesMap,
+               Map<String, Set<String>> viewTables, String... tableNames) {
+        this.mDatabase = database;
+        this.mTableNames = tableNames;
     }
 }

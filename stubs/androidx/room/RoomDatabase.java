@@ -14,36 +14,25 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.List;
 
 public abstract class RoomDatabase {
-    // the open helper
-    protected SupportSQLiteOpenHelper d;
+    protected SupportSQLiteOpenHelper mOpenHelper;
+    protected InvalidationTracker mInvalidationTracker;
+    protected boolean mAllowMainThreadQueries;
+    public List<Callback> mCallbacks;
 
-    // the invalidation tracker
-    protected InvalidationTracker e;
+    protected abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config);
 
-    // allowMainThreadQueries
-    protected boolean f;
+    protected abstract InvalidationTracker createInvalidationTracker();
 
-    // callbacks
-    public List<Callback> g;
-
-    // createOpenHelper
-    protected abstract SupportSQLiteOpenHelper a(DatabaseConfiguration config);
-
-    // createInvalidationTracker
-    protected abstract InvalidationTracker d();
-
-    // init
-    public void b(DatabaseConfiguration config) {
-        d = a(config);
-        e = d();
-        d.setWriteAheadLoggingEnabled(config.g == JournalMode.WRITE_AHEAD_LOGGING);
-        g = config.e;
-        f = config.f;
+    public void init(DatabaseConfiguration config) {
+        mOpenHelper = createOpenHelper(config);
+        mInvalidationTracker = createInvalidationTracker();
+        mOpenHelper.setWriteAheadLoggingEnabled(config.journalMode == JournalMode.WRITE_AHEAD_LOGGING);
+        mCallbacks = config.callbacks;
+        mAllowMainThreadQueries = config.allowMainThreadQueries;
     }
 
-    // assertNotMainThread
-    public void b() {
-        if (f) {
+    public void assertNotMainThread() {
+        if (mAllowMainThreadQueries) {
             return;
         }
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
@@ -51,44 +40,38 @@ public abstract class RoomDatabase {
         }
     }
 
-    // compileStatement
-    public SupportSQLiteStatement a(String sql) {
-        b();
-        return d.getWritableDatabase().compileStatement(sql);
+    public SupportSQLiteStatement compileStatement(String sql) {
+        assertNotMainThread();
+        return mOpenHelper.getWritableDatabase().compileStatement(sql);
     }
 
-    // query
-    public Cursor a(SupportSQLiteQuery query, CancellationSignal signal) {
-        b();
-        return d.getWritableDatabase().query(query, signal);
+    public Cursor query(SupportSQLiteQuery query, CancellationSignal signal) {
+        assertNotMainThread();
+        return mOpenHelper.getWritableDatabase().query(query, signal);
     }
 
-    // beginTransaction
-    public void c() {
-        b();
-        d.getWritableDatabase().beginTransaction();
+    public void beginTransaction() {
+        assertNotMainThread();
+        mOpenHelper.getWritableDatabase().beginTransaction();
     }
 
-    // setTransactionSuccessful
-    public void k() {
-        d.getWritableDatabase().setTransactionSuccessful();
+    public void setTransactionSuccessful() {
+        mOpenHelper.getWritableDatabase().setTransactionSuccessful();
     }
 
-    // endTransaction
-    public void e() {
-        d.getWritableDatabase().endTransaction();
+    public void endTransaction() {
+        mOpenHelper.getWritableDatabase().endTransaction();
     }
 
     public interface Callback {
-        // onDestructiveMigration
-        void b();
+        void onDestructiveMigration();
     }
 
     public enum JournalMode {
         AUTOMATIC, TRUNCATE, WRITE_AHEAD_LOGGING;
 
-        // resolve: AUTOMATIC is write-ahead logging unless the device is low on memory
-        public JournalMode a(Context context) {
+        // AUTOMATIC is write-ahead logging unless the device is low on memory
+        public JournalMode resolve(Context context) {
             if (this != AUTOMATIC) {
                 return this;
             }

@@ -7,23 +7,23 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
-    public final DatabaseConfiguration c;
-    public final Delegate d;
-    public final String e;
-    public final String f;
+    public final DatabaseConfiguration mConfiguration;
+    public final Delegate mDelegate;
+    public final String mIdentityHash;
+    public final String mLegacyHash;
 
     public RoomOpenHelper(DatabaseConfiguration configuration, Delegate delegate, String identityHash, String legacyHash) {
-        super(delegate.a);
-        this.c = configuration;
-        this.d = delegate;
-        this.e = identityHash;
-        this.f = legacyHash;
+        super(delegate.version);
+        this.mConfiguration = configuration;
+        this.mDelegate = delegate;
+        this.mIdentityHash = identityHash;
+        this.mLegacyHash = legacyHash;
     }
 
     @Override
     public void onCreate(SupportSQLiteDatabase db) {
         boolean empty = hasEmptySchema(db);
-        d.a(db);
+        mDelegate.createAllTables(db);
         // A version-0 file made elsewhere arrives here: its tables must match before it is taken over.
         if (!empty) {
             validate(db);
@@ -31,9 +31,9 @@ public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
     }
 
     private void validate(SupportSQLiteDatabase db) {
-        ValidationResult result = d.e(db);
-        if (!result.a) {
-            throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.b);
+        ValidationResult result = mDelegate.onValidateSchema(db);
+        if (!result.isValid) {
+            throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.expectedFoundMsg);
         }
     }
 
@@ -50,9 +50,9 @@ public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
     // configuration allows it
     @Override
     public void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
-        if (!c.a(oldVersion, newVersion)) {
-            d.b(db);
-            d.a(db);
+        if (!mConfiguration.isMigrationRequired(oldVersion, newVersion)) {
+            mDelegate.dropAllTables(db);
+            mDelegate.createAllTables(db);
         } else {
             throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion
                     + " was required but not found. Please provide the necessary Migration path via "
@@ -63,7 +63,7 @@ public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
 
     @Override
     public void onOpen(SupportSQLiteDatabase db) {
-        if (hasMasterTable(db)) {
+        if (hasRoomMasterTable(db)) {
             String identityHash = null;
             Cursor cursor = db.query("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1");
             try {
@@ -73,19 +73,19 @@ public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
             } finally {
                 cursor.close();
             }
-            if (!e.equals(identityHash) && !f.equals(identityHash)) {
+            if (!mIdentityHash.equals(identityHash) && !mLegacyHash.equals(identityHash)) {
                 throw new IllegalStateException("Room cannot verify the data integrity. Looks like you've changed schema but forgot to update the version number. You can simply fix this by increasing the version number.");
             }
         } else {
             // A database Room did not make: its tables must match before it is taken over.
             validate(db);
             db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", new Object[0]);
-            db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)", new Object[] {e});
+            db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)", new Object[] {mIdentityHash});
         }
-        d.c(db);
+        mDelegate.onOpen(db);
     }
 
-    private static boolean hasMasterTable(SupportSQLiteDatabase db) {
+    private static boolean hasRoomMasterTable(SupportSQLiteDatabase db) {
         Cursor cursor = db.query("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'");
         try {
             return cursor.moveToFirst() && cursor.getInt(0) != 0;
@@ -96,36 +96,30 @@ public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
 
     // the generated schema code
     public abstract static class Delegate {
-        // version
-        public final int a;
+        public final int version;
 
         public Delegate(int version) {
-            this.a = version;
+            this.version = version;
         }
 
-        // createAllTables
-        public abstract void a(SupportSQLiteDatabase db);
+        public abstract void createAllTables(SupportSQLiteDatabase db);
 
-        // dropAllTables
-        public abstract void b(SupportSQLiteDatabase db);
+        public abstract void dropAllTables(SupportSQLiteDatabase db);
 
-        // onOpen
-        public abstract void c(SupportSQLiteDatabase db);
+        public abstract void onOpen(SupportSQLiteDatabase db);
 
-        // onPreMigrate
-        public abstract void d(SupportSQLiteDatabase db);
+        public abstract void onPreMigrate(SupportSQLiteDatabase db);
 
-        // onValidateSchema
-        public abstract ValidationResult e(SupportSQLiteDatabase db);
+        public abstract ValidationResult onValidateSchema(SupportSQLiteDatabase db);
     }
 
     public static class ValidationResult {
-        public final boolean a;
-        public final String b;
+        public final boolean isValid;
+        public final String expectedFoundMsg;
 
         public ValidationResult(boolean isValid, String expectedFoundMsg) {
-            this.a = isValid;
-            this.b = expectedFoundMsg;
+            this.isValid = isValid;
+            this.expectedFoundMsg = expectedFoundMsg;
         }
     }
 }

@@ -7,43 +7,41 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.Arrays;
 
 public final class RoomSQLiteQuery implements SupportSQLiteQuery {
-    public final String a;
+    public final String mQuery;
     // the arguments by index (1-based); null binds NULL
-    public final Long[] b;
+    public final Long[] mLongBindings;
 
     private RoomSQLiteQuery(String sql, int argCount) {
-        this.a = sql;
-        this.b = new Long[argCount + 1];
+        this.mQuery = sql;
+        this.mLongBindings = new Long[argCount + 1];
     }
 
-    // acquire
-    public static RoomSQLiteQuery a(String sql, int argCount) {
+    public static RoomSQLiteQuery acquire(String sql, int argCount) {
         return new RoomSQLiteQuery(sql, argCount);
     }
 
-    // bindLong
-    public void a(int index, long value) {
-        b[index] = value;
+    public void bindLong(int index, long value) {
+        mLongBindings[index] = value;
     }
 
     @Override
     public String getSql() {
-        return a;
+        return mQuery;
     }
 
     @Override
     public void bindTo(SupportSQLiteProgram program) {
-        for (int index = 1; index < b.length; index++) {
-            if (b[index] == null) {
+        for (int index = 1; index < mLongBindings.length; index++) {
+            if (mLongBindings[index] == null) {
                 program.bindNull(index);
             } else {
-                program.bindLong(index, b[index]);
+                program.bindLong(index, mLongBindings[index]);
             }
         }
     }
 
-    // release: there is no pool to return to, so only the arguments are dropped
-    public void b() {
-        Arrays.fill(b, null);
+    // there is no pool to return to, so only the arguments are dropped
+    public void release() {
+        Arrays.fill(mLongBindings, null);
     }
 }

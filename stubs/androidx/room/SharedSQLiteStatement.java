@@ -7,34 +7,32 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public abstract class SharedSQLiteStatement {
     // set while the shared statement is handed out
-    public final AtomicBoolean a = new AtomicBoolean(false);
-    public final RoomDatabase b;
+    public final AtomicBoolean mLock = new AtomicBoolean(false);
+    public final RoomDatabase mDatabase;
     // the shared statement, compiled on first use
-    public volatile SupportSQLiteStatement c;
+    public volatile SupportSQLiteStatement mStmt;
 
     public SharedSQLiteStatement(RoomDatabase database) {
-        this.b = database;
+        this.mDatabase = database;
     }
 
-    // createQuery
-    public abstract String c();
+    public abstract String createQuery();
 
-    // acquire: the shared statement when it is free, else a fresh one
-    public SupportSQLiteStatement a() {
-        b.b();
-        if (a.compareAndSet(false, true)) {
-            if (c == null) {
-                c = b.a(c());
+    // the shared statement when it is free, else a fresh one
+    public SupportSQLiteStatement acquire() {
+        mDatabase.assertNotMainThread();
+        if (mLock.compareAndSet(false, true)) {
+            if (mStmt == null) {
+                mStmt = mDatabase.compileStatement(createQuery());
             }
-            return c;
+            return mStmt;
         }
-        return b.a(c());
+        return mDatabase.compileStatement(createQuery());
     }
 
-    // release
-    public void a(SupportSQLiteStatement statement) {
-        if (statement == c) {
-            a.set(false);
+    public void release(SupportSQLiteStatement statement) {
+        if (statement == mStmt) {
+            mLock.set(false);
         }
     }
 }

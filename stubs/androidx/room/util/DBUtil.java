@@ -8,8 +8,8 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class DBUtil {
-    // query; the callers pass maybeCopy false, so the cursor is handed back as it is
-    public static Cursor a(RoomDatabase database, SupportSQLiteQuery query, boolean maybeCopy, CancellationSignal signal) {
-        return database.a(query, signal);
+    // the callers pass maybeCopy false, so the cursor is handed back as it is
+    public static Cursor query(RoomDatabase database, SupportSQLiteQuery query, boolean maybeCopy, CancellationSignal signal) {
+        return database.query(query, signal);
     }
 }

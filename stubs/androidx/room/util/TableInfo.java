@@ -17,21 +17,21 @@ import java.util.Set;
 import java.util.TreeMap;
 
 public class TableInfo {
-    public final String a;
-    public final Map<String, Column> b;
-    public final Set<ForeignKey> c;
+    public final String name;
+    public final Map<String, Column> columns;
+    public final Set<ForeignKey> foreignKeys;
     // null when the indices could not be read
-    public final Set<Index> d;
+    public final Set<Index> indices;
 
     public TableInfo(String name, Map<String, Column> columns, Set<ForeignKey> foreignKeys, Set<Index> indices) {
-        this.a = name;
-        this.b = Collections.unmodifiableMap(columns);
-        this.c = Collections.unmodifiableSet(foreignKeys);
-        this.d = indices == null ? null : Collections.unmodifiableSet(indices);
+        this.name = name;
+        this.columns = Collections.unmodifiableMap(columns);
+        this.foreignKeys = Collections.unmodifiableSet(foreignKeys);
+        this.indices = indices == null ? null : Collections.unmodifiableSet(indices);
     }
 
-    // read: the table as it is in the database
-    public static TableInfo a(SupportSQLiteDatabase db, String tableName) {
+    // the table as it is in the database
+    public static TableInfo read(SupportSQLiteDatabase db, String tableName) {
         return new TableInfo(tableName, readColumns(db, tableName), readForeignKeys(db, tableName), readIndices(db, tableName));
     }
 
@@ -152,48 +152,49 @@ public class TableInfo {
             return false;
         }
         TableInfo other = (TableInfo) o;
-        if (!a.equals(other.a) || !b.equals(other.b) || !c.equals(other.c)) {
+        if (!name.equals(other.name) || !columns.equals(other.columns) || !foreignKeys.equals(other.foreignKeys)) {
             return false;
         }
         // Indices count only when both sides could read them.
-        if (d == null || other.d == null) {
+        if (indices == null || other.indices == null) {
             return true;
         }
-        return d.equals(other.d);
+        return indices.equals(other.indices);
     }
 
     @Override
     public int hashCode() {
-        int result = a.hashCode();
-        result = 31 * result + b.hashCode();
-        return 31 * result + c.hashCode();
+        int result = name.hashCode();
+        result = 31 * result + columns.hashCode();
+        return 31 * result + foreignKeys.hashCode();
     }
 
     @Override
     public String toString() {
-        return "TableInfo{name='" + a + "', columns=" + b + ", foreignKeys=" + c + ", indices=" + d + '}';
+        return "TableInfo{name='" + name + "', columns=" + columns + ", foreignKeys=" + foreignKeys + ", indices="
+                + indices + '}';
     }
 
     public static class Column {
-        public final String a;
-        public final String b;
+        public final String name;
+        public final String type;
         // the type's SQLite affinity, as Room numbers them: 1 undefined, 2 text, 3 integer, 4 real, 5 blob
-        public final int c;
-        public final boolean d;
-        public final int e;
-        public final String f;
+        public final int affinity;
+        public final boolean notNull;
+        public final int primaryKeyPosition;
+        public final String defaultValue;
 
         public Column(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
-            this.a = name;
-            this.b = type;
-            this.c = affinity(type);
-            this.d = notNull;
-            this.e = primaryKeyPosition;
-            this.f = defaultValue;
+            this.name = name;
+            this.type = type;
+            this.affinity = findAffinity(type);
+            this.notNull = notNull;
+            this.primaryKeyPosition = primaryKeyPosition;
+            this.defaultValue = defaultValue;
         }
 
         // SQLite's rules for a declared type's affinity
-        private static int affinity(String type) {
+        private static int findAffinity(String type) {
             if (type == null) {
                 return 5;
             }
@@ -223,38 +224,39 @@ public class TableInfo {
             }
             Column other = (Column) o;
             // Default values count only where the entity declares one, and no entity here does.
-            return e == other.e && a.equals(other.a) && d == other.d && c == other.c;
+            return primaryKeyPosition == other.primaryKeyPosition && name.equals(other.name) && notNull == other.notNull
+                    && affinity == other.affinity;
         }
 
         @Override
         public int hashCode() {
-            int result = a.hashCode();
-            result = 31 * result + c;
-            result = 31 * result + (d ? 1231 : 1237);
-            return 31 * result + e;
+            int result = name.hashCode();
+            result = 31 * result + affinity;
+            result = 31 * result + (notNull ? 1231 : 1237);
+            return 31 * result + primaryKeyPosition;
         }
 
         @Override
         public String toString() {
-            return "Column{name='" + a + "', type='" + b + "', affinity='" + c + "', notNull=" + d
-                    + ", primaryKeyPosition=" + e + ", defaultValue='" + f + "'}";
+            return "Column{name='" + name + "', type='" + type + "', affinity='" + affinity + "', notNull="
+                    + notNull + ", primaryKeyPosition=" + primaryKeyPosition + ", defaultValue='" + defaultValue + "'}";
         }
     }
 
     public static class ForeignKey {
-        public final String a;
-        public final String b;
-        public final String c;
-        public final List<String> d;
-        public final List<String> e;
+        public final String referenceTable;
+        public final String onDelete;
+        public final String onUpdate;
+        public final List<String> columnNames;
+        public final List<String> referenceColumnNames;
 
         public ForeignKey(String referenceTable, String onDelete, String onUpdate, List<String> columnNames,
                  List<String> referenceColumnNames) {
-            this.a = referenceTable;
-            this.b = onDelete;
-            this.c = onUpdate;
-            this.d = Collections.unmodifiableList(columnNames);
-            this.e = Collections.unmodifiableList(referenceColumnNames);
+            this.referenceTable = referenceTable;
+            this.onDelete = onDelete;
+            this.onUpdate = onUpdate;
+            this.columnNames = Collections.unmodifiableList(columnNames);
+            this.referenceColumnNames = Collections.unmodifiableList(referenceColumnNames);
         }
 
         @Override
@@ -266,34 +268,37 @@ public class TableInfo {
                 return false;
             }
             ForeignKey other = (ForeignKey) o;
-            return a.equals(other.a) && b.equals(other.b) && c.equals(other.c) && d.equals(other.d) && e.equals(other.e);
+            return referenceTable.equals(other.referenceTable) && onDelete.equals(other.onDelete)
+                    && onUpdate.equals(other.onUpdate) && columnNames.equals(other.columnNames)
+                    && referenceColumnNames.equals(other.referenceColumnNames);
         }
 
         @Override
         public int hashCode() {
-            int result = a.hashCode();
-            result = 31 * result + b.hashCode();
-            result = 31 * result + c.hashCode();
-            result = 31 * result + d.hashCode();
-            return 31 * result + e.hashCode();
+            int result = referenceTable.hashCode();
+            result = 31 * result + onDelete.hashCode();
+            result = 31 * result + onUpdate.hashCode();
+            result = 31 * result + columnNames.hashCode();
+            return 31 * result + referenceColumnNames.hashCode();
         }
 
         @Override
         public String toString() {
-            return "ForeignKey{referenceTable='" + a + "', onDelete='" + b + "', onUpdate='" + c + "', columnNames=" + d
-                    + ", referenceColumnNames=" + e + '}';
+            return "ForeignKey{referenceTable='" + referenceTable + "', onDelete='" + onDelete + "', onUpdate='"
+                    + onUpdate + "', columnNames=" + columnNames + ", referenceColumnNames=" + referenceColumnNames
+                    + '}';
         }
     }
 
     public static class Index {
-        public final String a;
-        public final boolean b;
-        public final List<String> c;
+        public final String name;
+        public final boolean unique;
+        public final List<String> columns;
 
         public Index(String name, boolean unique, List<String> columns) {
-            this.a = name;
-            this.b = unique;
-            this.c = columns;
+            this.name = name;
+            this.unique = unique;
+            this.columns = columns;
         }
 
         @Override
@@ -305,26 +310,26 @@ public class TableInfo {
                 return false;
             }
             Index other = (Index) o;
-            if (b != other.b || !c.equals(other.c)) {
+            if (unique != other.unique || !columns.equals(other.columns)) {
                 return false;
             }
             // Names Room generates (index_...) may differ; others must match.
-            if (a.startsWith("index_")) {
-                return other.a.startsWith("index_");
+            if (name.startsWith("index_")) {
+                return other.name.startsWith("index_");
             }
-            return a.equals(other.a);
+            return name.equals(other.name);
         }
 
         @Override
         public int hashCode() {
-            int result = a.startsWith("index_") ? "index_".hashCode() : a.hashCode();
-            result = 31 * result + (b ? 1 : 0);
-            return 31 * result + c.hashCode();
+            int result = name.startsWith("index_") ? "index_".hashCode() : name.hashCode();
+            result = 31 * result + (unique ? 1 : 0);
+            return 31 * result + columns.hashCode();
         }
 
         @Override
         public String toString() {
-            return "Index{name='" + a + "', unique=" + b + ", columns=" + c + '}';
+            return "Index{name='" + name + "', unique=" + unique + ", columns=" + columns + '}';
         }
     }
 }

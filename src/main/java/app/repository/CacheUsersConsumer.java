@@ -39,15 +39,15 @@ public final class CacheUsersConsumer<T> implements i.a.m.b {
 
       // Insert the fetched users in one transaction.
       UserDaoImpl daoImpl = (UserDaoImpl) dao;
-      daoImpl.__db.b();
-      daoImpl.__db.c();
+      daoImpl.__db.assertNotMainThread();
+      daoImpl.__db.beginTransaction();
       try {
-        daoImpl.__insertionAdapterOfUserEntity.a(entities);
+        daoImpl.__insertionAdapterOfUserEntity.insert(entities);
         // The changes are kept only if this line is reached; an insert that throws is rolled back
         // when the transaction ends.
-        daoImpl.__db.k();
+        daoImpl.__db.setTransactionSuccessful();
       } finally {
-        daoImpl.__db.e();
+        daoImpl.__db.endTransaction();
       }
 
       j.p.b.b callback = this.parent.onSuccess;

@@ -30,27 +30,27 @@ public final class UnreadCounter {
         // Stored as 1 for true and 0 for false.
         int flagValue = flag ? 1 : 0;
         UserDaoImpl daoImpl = (UserDaoImpl) userDao;
-        daoImpl.__db.b();
-        SupportSQLiteStatement statement = daoImpl.__preparedStmtOfUpdateFavoriteStatus.a();
+        daoImpl.__db.assertNotMainThread();
+        SupportSQLiteStatement statement = daoImpl.__preparedStmtOfUpdateFavoriteStatus.acquire();
         statement.bindLong(1, flagValue);
         statement.bindLong(2, idValue);
         // The statement is bound before the transaction starts, and the shared statement is held
         // until the finally block.
-        daoImpl.__db.c();
+        daoImpl.__db.beginTransaction();
         FrameworkSQLiteStatement frameworkStatement = (FrameworkSQLiteStatement) statement;
         int updated;
         try {
           updated = frameworkStatement.executeUpdateDelete();
           // The update is kept only if execution reaches here; otherwise it is rolled back when
           // the transaction ends.
-          daoImpl.__db.k();
+          daoImpl.__db.setTransactionSuccessful();
         } finally {
-          daoImpl.__db.e();
+          daoImpl.__db.endTransaction();
           // Release the shared statement if it is the one just used.
           SharedSQLiteStatement sharedStatement = daoImpl.__preparedStmtOfUpdateFavoriteStatus;
           // A statement other than the shared one is not released, since it is not held.
-          if (statement == sharedStatement.c) {
-            sharedStatement.a.set(false);
+          if (statement == sharedStatement.mStmt) {
+            sharedStatement.mLock.set(false);
           }
         }
         // The number of rows that were updated, which is 0 if no row has this id.

@@ -41,15 +41,15 @@ public final class PhotosSaver<T> implements i.a.m.b {
     // insert all entities inside one transaction
     PhotoDaoImpl daoImpl = (PhotoDaoImpl) dao;
     // The inserts run inside one transaction, so a failed insert writes none of the album.
-    daoImpl.__db.b();
-    daoImpl.__db.c();
+    daoImpl.__db.assertNotMainThread();
+    daoImpl.__db.beginTransaction();
     try {
-      daoImpl.__insertionAdapterOfPhotoEntity.a(entities);
+      daoImpl.__insertionAdapterOfPhotoEntity.insert(entities);
       // Marks the transaction successful; without it the finally block would roll the inserts
       // back.
-      daoImpl.__db.k();
+      daoImpl.__db.setTransactionSuccessful();
     } finally {
-      daoImpl.__db.e();
+      daoImpl.__db.endTransaction();
     }
 
     j.p.b.b onSuccess = this.parent.onSuccess;

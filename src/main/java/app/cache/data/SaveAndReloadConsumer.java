@@ -47,13 +47,13 @@ public final class SaveAndReloadConsumer<T>
     AlbumDaoImpl daoImpl = (AlbumDaoImpl)dao;
     // Order matters: begin, insert, mark successful, end; ending without the success mark rolls
     // the insert back.
-    daoImpl.__db.b();
-    daoImpl.__db.c();
+    daoImpl.__db.assertNotMainThread();
+    daoImpl.__db.beginTransaction();
     try {
-      daoImpl.__insertionAdapterOfAlbumEntity.a(entities);
-      daoImpl.__db.k();
+      daoImpl.__insertionAdapterOfAlbumEntity.insert(entities);
+      daoImpl.__db.setTransactionSuccessful();
     } finally {
-      daoImpl.__db.e();
+      daoImpl.__db.endTransaction();
     }
     AlbumRepository.CachedAlbumsConsumer consumer = this.parent;
     Function1 onSuccess = consumer.onSuccess;

@@ -27,14 +27,14 @@ public final class AlbumDaoImpl implements AlbumDao {
         this.__db = __db;
         this.__insertionAdapterOfAlbumEntity = new EntityInsertionAdapter<AlbumEntity>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // OR REPLACE overwrites a row whose id is already present instead of failing, so
                 // re-saving an album updates it.
                 return "INSERT OR REPLACE INTO `albums` (`id`,`userId`,`title`) VALUES (?,?,?)";
             }
 
             @Override
-            public void a(final  SupportSQLiteProgram stmt, final  AlbumEntity value) {
+            public void bind(final  SupportSQLiteProgram stmt, final  AlbumEntity value) {
                 // Parameter positions are 1-based and must follow the column order listed in the
                 // insert statement.
                 stmt.bindLong(1, value.getId());
@@ -50,7 +50,7 @@ public final class AlbumDaoImpl implements AlbumDao {
         };
         new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 final String _query = "DELETE FROM albums";
                 return _query;
             }
@@ -61,11 +61,11 @@ public final class AlbumDaoImpl implements AlbumDao {
     // calls.
     public List<AlbumEntity> getAlbumsByUserId(final  int userId) {
         final String _sql = "SELECT * FROM albums WHERE userId = ? ORDER BY id ASC";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.a(_argIndex, userId);
-        __db.b();
-        final Cursor _cursor = DBUtil.a(__db, _statement, false, null);
+        _statement.bindLong(_argIndex, userId);
+        __db.assertNotMainThread();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             // Columns are looked up by name, so reordering the table does not shift which field
             // gets which value.
@@ -87,7 +87,7 @@ public final class AlbumDaoImpl implements AlbumDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 }

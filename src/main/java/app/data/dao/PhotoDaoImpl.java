@@ -27,14 +27,14 @@ public final class PhotoDaoImpl implements PhotoDao {
         this.__db = __db;
         this.__insertionAdapterOfPhotoEntity = new EntityInsertionAdapter<PhotoEntity>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // OR REPLACE overwrites a row whose id is already present, so reloading an album's
                 // photos updates rather than duplicates them.
                 return "INSERT OR REPLACE INTO `photos` (`id`,`albumId`,`title`,`photoUrl`,`thumbnailUrl`) VALUES (?,?,?,?,?)";
             }
 
             @Override
-            public void a(final  SupportSQLiteProgram stmt, final  PhotoEntity value) {
+            public void bind(final  SupportSQLiteProgram stmt, final  PhotoEntity value) {
                 // Bind positions 1 to 5 must match the column order in the insert statement.
                 stmt.bindLong(1, value.getId());
                 stmt.bindLong(2, value.getAlbumId());
@@ -59,7 +59,7 @@ public final class PhotoDaoImpl implements PhotoDao {
         };
         new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 final String _query = "DELETE FROM photos";
                 return _query;
             }
@@ -70,11 +70,11 @@ public final class PhotoDaoImpl implements PhotoDao {
     // between calls.
     public List<PhotoEntity> getPhotosByAlbumId(final  int albumId) {
         final String _sql = "SELECT * FROM photos WHERE albumId = ? ORDER BY id ASC";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.a(_argIndex, albumId);
-        __db.b();
-        final Cursor _cursor = DBUtil.a(__db, _statement, false, null);
+        _statement.bindLong(_argIndex, albumId);
+        __db.assertNotMainThread();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             // Columns are looked up by name, so the order of columns in the result does not matter
             // here.
@@ -103,7 +103,7 @@ public final class PhotoDaoImpl implements PhotoDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 }

@@ -31,14 +31,14 @@ public final class UserDaoImpl implements UserDao {
         this.__db = __db;
         this.__insertionAdapterOfUserEntity = new EntityInsertionAdapter<UserEntity>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // OR REPLACE replaces the whole row on an id clash, so saving a user also
                 // overwrites the isFavorite value stored earlier.
                 return "INSERT OR REPLACE INTO `users` (`id`,`realName`,`userName`,`email`,`phone`,`website`,`isFavorite`) VALUES (?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void a(final  SupportSQLiteProgram stmt, final  UserEntity value) {
+            public void bind(final  SupportSQLiteProgram stmt, final  UserEntity value) {
                 // Bind positions 1 to 7 must match the column order in the insert statement.
                 stmt.bindLong(1, value.getId());
                 // Each text field is bound as SQL NULL when missing instead of passing null to the
@@ -76,7 +76,7 @@ public final class UserDaoImpl implements UserDao {
         };
         this.__preparedStmtOfUpdateFavoriteStatus = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Placeholder order matters: the flag comes first and the user id second.
                 final String _query = "UPDATE users SET isFavorite = ? WHERE id = ?";
                 return _query;
@@ -84,7 +84,7 @@ public final class UserDaoImpl implements UserDao {
         };
         new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 final String _query = "DELETE FROM users";
                 return _query;
             }
@@ -94,9 +94,9 @@ public final class UserDaoImpl implements UserDao {
     // Returns every stored user ordered by id, or an empty list when the table is empty.
     public List<UserEntity> getAllUsers() {
         final String _sql = "SELECT * FROM users ORDER BY id ASC";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 0);
-        __db.b();
-        final Cursor _cursor = DBUtil.a(__db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        __db.assertNotMainThread();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             // Columns are looked up by name, so the order of columns in the result does not matter
             // here.
@@ -134,7 +134,7 @@ public final class UserDaoImpl implements UserDao {
         } finally {
             // Closing the cursor and releasing the statement runs even if reading a row throws.
             _cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 
@@ -142,9 +142,9 @@ public final class UserDaoImpl implements UserDao {
     // values would read as favourite elsewhere but are skipped here.
     public List<UserEntity> getFavoriteUsers() {
         final String _sql = "SELECT * FROM users WHERE isFavorite = 1 ORDER BY id ASC";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 0);
-        __db.b();
-        final Cursor _cursor = DBUtil.a(__db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        __db.assertNotMainThread();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _cursorIndexOfId = w.a(_cursor, "id");
             final int _cursorIndexOfRealName = w.a(_cursor, "realName");
@@ -179,7 +179,7 @@ public final class UserDaoImpl implements UserDao {
         } finally {
             // Closing the cursor and releasing the statement runs even if reading a row throws.
             _cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 }

@@ -48,7 +48,7 @@ public final class DatabaseProvider extends j_2 implements j.p.b.c {
         Executor ioExecutor = ArchTaskExecutor.getIOThreadExecutor();
         FrameworkSQLiteOpenHelperFactory openHelperFactory = new FrameworkSQLiteOpenHelperFactory();
         DatabaseConfiguration configuration = new DatabaseConfiguration(ctx, "friendlists.db", openHelperFactory, migrationContainer, null, false,
-                journalMode.a(ctx), ioExecutor, ioExecutor, false, true, false, null, null, null);
+                journalMode.resolve(ctx), ioExecutor, ioExecutor, false, true, false, null, null, null);
 
         // The generated implementation is named after the class, with "_Impl" appended
         String packageName = DatabaseClient.class.getPackage().getName();
@@ -76,7 +76,7 @@ public final class DatabaseProvider extends j_2 implements j.p.b.c {
         RoomDatabase database = (RoomDatabase) databaseImpl;
         // The instance must receive the configuration before it is handed out; no DAO can be used
         // until then.
-        database.b(configuration);
+        database.init(configuration);
         return (DatabaseClient) database;
     }
 }

@@ -107,7 +107,7 @@ public class DatabaseTest extends AppTest {
 
     private static void insert(UserEntity... users) throws Exception {
         offMain(() -> {
-            dao().__insertionAdapterOfUserEntity.a(Arrays.asList(users));
+            dao().__insertionAdapterOfUserEntity.insert(Arrays.asList(users));
             return null;
         });
     }

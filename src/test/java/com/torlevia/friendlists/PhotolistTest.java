@@ -109,7 +109,7 @@ public class PhotolistTest extends AppTest {
         PhotoDaoImpl dao = (PhotoDaoImpl) i.a.p.a.a().b.a(j.p.c.s.a(PhotoDao.class), null, null);
         List<Integer> ids = new ArrayList<>();
         Thread reader = new Thread(() -> {
-            try (Cursor cursor = dao.__db.a(RoomSQLiteQuery.a("SELECT id FROM photos ORDER BY id", 0), null)) {
+            try (Cursor cursor = dao.__db.query(RoomSQLiteQuery.acquire("SELECT id FROM photos ORDER BY id", 0), null)) {
                 while (cursor.moveToNext()) {
                     ids.add(cursor.getInt(0));
                 }

@@ -33,10 +33,10 @@ public final class DatabaseClient_Impl extends DatabaseClient {
   public volatile AlbumDao _albumDao;
 
   @Override
-  public SupportSQLiteOpenHelper a(DatabaseConfiguration config) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void a(SupportSQLiteDatabase _db) {
+      public void createAllTables(SupportSQLiteDatabase _db) {
         final FrameworkSQLiteDatabase _frameworkDb = (FrameworkSQLiteDatabase) _db;
         _frameworkDb.mDelegate.execSQL("CREATE TABLE IF NOT EXISTS `users` (`id` INTEGER NOT NULL, `realName` TEXT NOT NULL, `userName` TEXT NOT NULL, `email` TEXT NOT NULL, `phone` TEXT NOT NULL, `website` TEXT NOT NULL, `isFavorite` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         // Each table gets a unique index on its id, which is also its primary key; the validation
@@ -54,7 +54,7 @@ public final class DatabaseClient_Impl extends DatabaseClient {
       }
 
       @Override
-      public void b(SupportSQLiteDatabase _db) {
+      public void dropAllTables(SupportSQLiteDatabase _db) {
         final FrameworkSQLiteDatabase _frameworkDb = (FrameworkSQLiteDatabase) _db;
         // Tables are dropped in the order users, albums, photos; with no foreign keys declared,
         // this order is not constrained.
@@ -62,16 +62,16 @@ public final class DatabaseClient_Impl extends DatabaseClient {
         _frameworkDb.mDelegate.execSQL("DROP TABLE IF EXISTS `albums`");
         _frameworkDb.mDelegate.execSQL("DROP TABLE IF EXISTS `photos`");
         // Listeners run only after all three tables are dropped, in list order.
-        if (DatabaseClient_Impl.this.g != null) {
-          for (int _i = 0, _size = DatabaseClient_Impl.this.g.size(); _i < _size; _i++) {
-            DatabaseClient_Impl.this.g.get(_i).b();
+        if (DatabaseClient_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = DatabaseClient_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            DatabaseClient_Impl.this.mCallbacks.get(_i).onDestructiveMigration();
           }
         }
       }
 
       // Drops the FTS content sync triggers before a migration
       @Override
-      public void d(SupportSQLiteDatabase _db) {
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
         // Names are gathered first and dropped only after the cursor is closed, so the
         // sqlite_master query is never read while triggers are being removed.
         final List<String> _triggers = new ArrayList<>();
@@ -94,11 +94,11 @@ public final class DatabaseClient_Impl extends DatabaseClient {
       }
 
       @Override
-      public void c(SupportSQLiteDatabase _db) {
+      public void onOpen(SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public RoomOpenHelper.ValidationResult e(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Each entry must match its CREATE TABLE statement exactly in name, type, NOT NULL and
         // primary key position (1 marks the id column), or the check below fails on an otherwise
         // correct database.
@@ -114,7 +114,7 @@ public final class DatabaseClient_Impl extends DatabaseClient {
         final HashSet<TableInfo.Index> _indicesUsers = new HashSet<TableInfo.Index>(1);
         _indicesUsers.add(new TableInfo.Index("index_users_id", true, Arrays.asList("id")));
         final TableInfo _infoUsers = new TableInfo("users", _columnsUsers, _foreignKeysUsers, _indicesUsers);
-        final TableInfo _existingUsers = TableInfo.a(_db, "users");
+        final TableInfo _existingUsers = TableInfo.read(_db, "users");
         // A mismatch returns at once with an Expected/Found report, so later tables are not
         // checked once one table differs.
         if (!_infoUsers.equals(_existingUsers)) {
@@ -130,7 +130,7 @@ public final class DatabaseClient_Impl extends DatabaseClient {
         final HashSet<TableInfo.Index> _indicesAlbums = new HashSet<TableInfo.Index>(1);
         _indicesAlbums.add(new TableInfo.Index("index_albums_id", true, Arrays.asList("id")));
         final TableInfo _infoAlbums = new TableInfo("albums", _columnsAlbums, _foreignKeysAlbums, _indicesAlbums);
-        final TableInfo _existingAlbums = TableInfo.a(_db, "albums");
+        final TableInfo _existingAlbums = TableInfo.read(_db, "albums");
         if (!_infoAlbums.equals(_existingAlbums)) {
           return new RoomOpenHelper.ValidationResult(false, "albums(com.torlevia.base.domain.database.entities.AlbumEntity).\n"
                   + " Expected:\n" + _infoAlbums + "\n"
@@ -146,7 +146,7 @@ public final class DatabaseClient_Impl extends DatabaseClient {
         final HashSet<TableInfo.Index> _indicesPhotos = new HashSet<TableInfo.Index>(1);
         _indicesPhotos.add(new TableInfo.Index("index_photos_id", true, Arrays.asList("id")));
         final TableInfo _infoPhotos = new TableInfo("photos", _columnsPhotos, _foreignKeysPhotos, _indicesPhotos);
-        final TableInfo _existingPhotos = TableInfo.a(_db, "photos");
+        final TableInfo _existingPhotos = TableInfo.read(_db, "photos");
         if (!_infoPhotos.equals(_existingPhotos)) {
           return new RoomOpenHelper.ValidationResult(false, "photos(com.torlevia.base.domain.database.entities.PhotoEntity).\n"
                   + " Expected:\n" + _infoPhotos + "\n"
@@ -155,19 +155,19 @@ public final class DatabaseClient_Impl extends DatabaseClient {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "c9115122f623a25e339df868e20256a1", "4b60098c86e607d1655bb08b0e7b1111");
-    final Context _context = config.b;
-    final String _name = config.c;
+    final Context _context = config.context;
+    final String _name = config.name;
     // A null context is rejected here, before the open helper configuration is built from it; a
     // null name is passed through unchanged.
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback);
-    return config.a.create(_sqliteConfig);
+    return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override
-  public InvalidationTracker d() {
+  public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Three table names are passed with no shadow tables and no views.

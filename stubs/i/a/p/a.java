@@ -13,26 +13,26 @@ import kotlin.collections.CollectionsKt;
 
 public final class a {
     // The global Koin.
-    public static m.a.c.a a() {
-        m.a.c.b application = m.a.c.d.a.a;
+    public static org.koin.core.Koin a() {
+        org.koin.core.KoinApplication application = org.koin.core.context.GlobalContext.app;
         if (application == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }
-        return application.a_3;
+        return application.koin;
     }
 
     // The Koin of an android component: the global one.
-    public static m.a.c.a a(ComponentCallbacks component) {
+    public static org.koin.core.Koin a(ComponentCallbacks component) {
         return a();
     }
 
     // The ViewModel of kclass for the owner, made by the container on first request.
     @SuppressWarnings("unchecked")
-    public static Object a(LifecycleOwner owner, j.s.d kclass, m.a.c.k.a qualifier, j.p.b.a parameters) {
+    public static Object a(LifecycleOwner owner, j.s.d kclass, org.koin.core.qualifier.Qualifier qualifier, j.p.b.a parameters) {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) a().b.a(kclass, qualifier, parameters);
+                return (T) a().rootScope.get(kclass, qualifier, parameters);
             }
         };
         return new ViewModelProvider(((ViewModelStoreOwner) owner).getViewModelStore(), factory)
@@ -45,21 +45,21 @@ public final class a {
     }
 
     // module(createdAtStart, override, declaration); mask bits 1 and 2 stand for the defaults (false).
-    public static m.a.c.i.a a(boolean createdAtStart, boolean override, j.p.b.b declaration, int mask) {
+    public static org.koin.core.module.Module a(boolean createdAtStart, boolean override, j.p.b.b declaration, int mask) {
         if ((mask & 1) != 0) {
             createdAtStart = false;
         }
         if ((mask & 2) != 0) {
             override = false;
         }
-        m.a.c.i.a module = new m.a.c.i.a(createdAtStart, override);
+        org.koin.core.module.Module module = new org.koin.core.module.Module(createdAtStart, override);
         declaration.a(module);
         return module;
     }
 
     // Marks a definition as a ViewModel.
-    public static void a(m.a.c.e.b definition) {
-        definition.viewModel = true;
+    public static void a(org.koin.core.definition.BeanDefinition definition) {
+        definition.properties.put("isViewModel", true);
     }
 
     public static int a(Iterable iterable, int defaultSize) {

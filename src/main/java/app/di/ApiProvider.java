@@ -15,8 +15,8 @@ public final class ApiProvider extends j_2 implements j.p.b.c {
 
   @Override
   public Object a(Object p1, Object p2) {
-    m.a.c.m.a receiver = (m.a.c.m.a) p1;
-    m.a.c.j.a it = (m.a.c.j.a) p2;
+    org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) p1;
+    org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) p2;
     // Both arguments are required; a null fails here before any lookup.
     if (receiver == null) {
       i_2.a("$receiver");
@@ -28,7 +28,7 @@ public final class ApiProvider extends j_2 implements j.p.b.c {
       throw null;
     }
     // A new proxy is created on each call because the binding is registered as a Factory.
-    return (UserApi) ((ApiClient) receiver.a(s.a(ApiClient.class), null, null)).create(UserApi.class);
+    return (UserApi) ((ApiClient) receiver.get(s.a(ApiClient.class), null, null)).create(UserApi.class);
   }
 
   public ApiProvider() {

@@ -19,7 +19,7 @@ public final class AppModuleDefinition extends j_2 implements j.p.b.b {
 
   @Override
   public Object a(Object p1) {
-    m.a.c.i.a receiver = (m.a.c.i.a) p1;
+    org.koin.core.module.Module receiver = (org.koin.core.module.Module) p1;
     if (receiver == null) {
       i_2.a("$receiver");
       throw null;
@@ -27,34 +27,34 @@ public final class AppModuleDefinition extends j_2 implements j.p.b.b {
     // The beans are added in this order, but each provider resolves its dependencies only when it
     // is called, so the order does not matter for resolution.
     ApiProvider apiDefinition = ApiProvider.INSTANCE;
-    m.a.c.e.c apiKind = m.a.c.e.c.Factory;
+    org.koin.core.definition.Kind apiKind = org.koin.core.definition.Kind.Factory;
     // The bean is keyed only by class, with no qualifier, so a second bean for the same class
     // would collide with this one.
-    m.a.c.e.b apiBean = new m.a.c.e.b<>(null, null, s.a(UserApi.class));
+    org.koin.core.definition.BeanDefinition apiBean = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(UserApi.class));
     // The definition must be set before the bean is added, since the provider is what the Factory
     // calls.
-    apiBean.c = apiDefinition;
-    receiver.a(apiBean, e.c.a.a.a.a(apiBean, apiKind, false, false, 1));
+    apiBean.definition = apiDefinition;
+    receiver.declareDefinition(apiBean, e.c.a.a.a.a(apiBean, apiKind, false, false, 1));
     UserRepositoryProvider repositoryDefinition = UserRepositoryProvider.INSTANCE;
-    m.a.c.e.c repositoryKind = m.a.c.e.c.Factory;
-    m.a.c.e.b repositoryBean = new m.a.c.e.b<>(null, null, s.a(UserRepository.class));
-    repositoryBean.c = repositoryDefinition;
-    receiver.a(repositoryBean, e.c.a.a.a.a(repositoryBean, repositoryKind, false, false, 1));
+    org.koin.core.definition.Kind repositoryKind = org.koin.core.definition.Kind.Factory;
+    org.koin.core.definition.BeanDefinition repositoryBean = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(UserRepository.class));
+    repositoryBean.definition = repositoryDefinition;
+    receiver.declareDefinition(repositoryBean, e.c.a.a.a.a(repositoryBean, repositoryKind, false, false, 1));
     UserLocalSourceProvider localSourceDefinition = UserLocalSourceProvider.INSTANCE;
-    m.a.c.e.c localSourceKind = m.a.c.e.c.Factory;
-    m.a.c.e.b localSourceBean = new m.a.c.e.b<>(null, null, s.a(UserLocalSource.class));
-    localSourceBean.c = localSourceDefinition;
-    receiver.a(localSourceBean, e.c.a.a.a.a(localSourceBean, localSourceKind, false, false, 1));
+    org.koin.core.definition.Kind localSourceKind = org.koin.core.definition.Kind.Factory;
+    org.koin.core.definition.BeanDefinition localSourceBean = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(UserLocalSource.class));
+    localSourceBean.definition = localSourceDefinition;
+    receiver.declareDefinition(localSourceBean, e.c.a.a.a.a(localSourceBean, localSourceKind, false, false, 1));
     UnreadCounterProvider counterDefinition = UnreadCounterProvider.INSTANCE;
-    m.a.c.e.c counterKind = m.a.c.e.c.Factory;
-    m.a.c.e.b counterBean = new m.a.c.e.b<>(null, null, s.a(UnreadCounter.class));
-    counterBean.c = counterDefinition;
-    receiver.a(counterBean, e.c.a.a.a.a(counterBean, counterKind, false, false, 1));
+    org.koin.core.definition.Kind counterKind = org.koin.core.definition.Kind.Factory;
+    org.koin.core.definition.BeanDefinition counterBean = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(UnreadCounter.class));
+    counterBean.definition = counterDefinition;
+    receiver.declareDefinition(counterBean, e.c.a.a.a.a(counterBean, counterKind, false, false, 1));
     ServiceProvider serviceDefinition = ServiceProvider.INSTANCE;
-    m.a.c.e.c serviceKind = m.a.c.e.c.Factory;
-    m.a.c.e.b serviceBean = new m.a.c.e.b<>(null, null, s.a(FavoritesViewModel.class));
-    serviceBean.c = serviceDefinition;
-    receiver.a(serviceBean, e.c.a.a.a.a(serviceBean, serviceKind, false, false, 1));
+    org.koin.core.definition.Kind serviceKind = org.koin.core.definition.Kind.Factory;
+    org.koin.core.definition.BeanDefinition serviceBean = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(FavoritesViewModel.class));
+    serviceBean.definition = serviceDefinition;
+    receiver.declareDefinition(serviceBean, e.c.a.a.a.a(serviceBean, serviceKind, false, false, 1));
     // Applied to the last bean only.
     i.a.p.a.a(serviceBean);
     return k_2.a;

@@ -17,8 +17,8 @@ public final class UnreadCounterProvider
 
   @Override
   public Object a(Object p1, Object p2) {
-    m.a.c.m.a receiver = (m.a.c.m.a) p1;
-    m.a.c.j.a it = (m.a.c.j.a) p2;
+    org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) p1;
+    org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) p2;
     if (receiver == null) {
       i_2.a("$receiver");
       throw null;
@@ -29,7 +29,7 @@ public final class UnreadCounterProvider
       throw null;
     }
     // UserDao must be bound in the scope before this binding is resolved.
-    return new UnreadCounter((UserDao) receiver.a(s.a(UserDao.class), null, null));
+    return new UnreadCounter((UserDao) receiver.get(s.a(UserDao.class), null, null));
   }
 
   public UnreadCounterProvider() {

@@ -17,8 +17,8 @@ public final class UserLocalSourceProvider
 
   @Override
   public Object a(Object p1, Object p2) {
-    m.a.c.m.a receiver = (m.a.c.m.a) p1;
-    m.a.c.j.a it = (m.a.c.j.a) p2;
+    org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) p1;
+    org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) p2;
     if (receiver == null) {
       i_2.a("$receiver");
       throw null;
@@ -30,7 +30,7 @@ public final class UserLocalSourceProvider
     }
     // UserDao must be bound in the scope; a null dao is rejected by the UserLocalSource
     // constructor.
-    return new UserLocalSource((UserDao) receiver.a(s.a(UserDao.class), null, null));
+    return new UserLocalSource((UserDao) receiver.get(s.a(UserDao.class), null, null));
   }
 
   public UserLocalSourceProvider() {

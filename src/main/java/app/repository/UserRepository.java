@@ -20,7 +20,7 @@ import java.util.concurrent.Callable;
 /**
  * Loads users from the database, and fetches and stores them from the API when none are stored.
  */
-public final class UserRepository implements m.a.c.c {
+public final class UserRepository implements org.koin.core.KoinComponent {
   /**
    * Resolved from the global container when the object is built, not passed in.
    */
@@ -123,7 +123,7 @@ public final class UserRepository implements m.a.c.c {
   }
 
   @Override
-  public m.a.c.a a() {
+  public org.koin.core.Koin getKoin() {
     return i.a.p.a.a();
   }
 
@@ -134,6 +134,6 @@ public final class UserRepository implements m.a.c.c {
     }
     this.dao = dao;
     // Needs the container to be started and UserApi to be bound before any repository is created.
-    this.userApi = (UserApi) i.a.p.a.a().b.a(s.a(UserApi.class), null, null);
+    this.userApi = (UserApi) i.a.p.a.a().rootScope.get(s.a(UserApi.class), null, null);
   }
 }

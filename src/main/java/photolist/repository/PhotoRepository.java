@@ -19,7 +19,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public final class PhotoRepository implements m.a.c.c {
+public final class PhotoRepository implements org.koin.core.KoinComponent {
 
     public final PhotoDao dao;
     public final PhotoApi api;
@@ -31,7 +31,7 @@ public final class PhotoRepository implements m.a.c.c {
         }
         this.dao = dao;
         // The API is looked up once here, so every fetch of this repository shares one instance.
-        this.api = (PhotoApi) i.a.p.a.a().b.a(s.a(PhotoApi.class), null, null);
+        this.api = (PhotoApi) i.a.p.a.a().rootScope.get(s.a(PhotoApi.class), null, null);
     }
 
     /**
@@ -71,7 +71,7 @@ public final class PhotoRepository implements m.a.c.c {
     }
 
     @Override
-    public m.a.c.a a() {
+    public org.koin.core.Koin getKoin() {
         return i.a.p.a.a();
     }
 

@@ -13,7 +13,7 @@ import j.p.c.s;
 
 import java.util.List;
 
-import m.a.c.c;
+import org.koin.core.KoinComponent;
 
 import photolist.model.PhotoViewable;
 import photolist.repository.PhotoRepository;
@@ -22,15 +22,15 @@ import photolist.repository.PhotoRepository;
  * Loads the photos of one album: uiState tells which outcome happened, photos carries the list or
  * the error.
  */
-public final class PhotolistViewModel extends ViewModel implements c {
+public final class PhotolistViewModel extends ViewModel implements KoinComponent {
 
-    public final PhotoRepository repository = (PhotoRepository) a().b.a(s.a(PhotoRepository.class), null, null);
+    public final PhotoRepository repository = (PhotoRepository) getKoin().rootScope.get(s.a(PhotoRepository.class), null, null);
 
     public final q<Either<Throwable, List<PhotoViewable>>> photos = new q<>();
     public final q<ApiResult> uiState = new q<>();
 
     @Override
-    public m.a.c.a a() {
+    public org.koin.core.Koin getKoin() {
         return i.a.p.a.a();
     }
 

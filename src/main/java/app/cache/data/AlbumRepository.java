@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
  * is stored.
  */
 public final class AlbumRepository
-  implements m.a.c.c
+  implements org.koin.core.KoinComponent
 {
   public final AlbumDao dao;
   public final AlbumApi albumApi;
@@ -41,10 +41,10 @@ public final class AlbumRepository
     this.dao = paramAlbumDao;
     // The API is resolved once from the shared container at construction, so every call reuses the
     // same instance.
-    this.albumApi = ((AlbumApi)i.a.p.a.a().b.a(s.a(AlbumApi.class), null, null));
+    this.albumApi = ((AlbumApi)i.a.p.a.a().rootScope.get(s.a(AlbumApi.class), null, null));
   }
   
-  public final m.a.c.a a()
+  public final org.koin.core.Koin getKoin()
   {
     return i.a.p.a.a();
   }

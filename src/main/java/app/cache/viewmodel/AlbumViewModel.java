@@ -22,17 +22,17 @@ import kotlin.jvm.internal.Lambda;
  * Exposes album loading to the UI through two streams. uiState tells observers which outcome
  * happened. albums carries either the list or the error.
  */
-public final class AlbumViewModel extends ViewModel implements m.a.c.c {
+public final class AlbumViewModel extends ViewModel implements org.koin.core.KoinComponent {
     public final q<Either<Throwable, List<AlbumViewable>>> albumsResult = new q<>();
     /**
      * The repository is resolved from Koin once, when the view model is built, and is reused for
      * every loadAlbums call.
      */
-    public final AlbumRepository repository = (AlbumRepository) a().b.a(s.a(AlbumRepository.class), null, null);
+    public final AlbumRepository repository = (AlbumRepository) getKoin().rootScope.get(s.a(AlbumRepository.class), null, null);
     public final q<ApiResult> uiState = new q<>();
 
     @Override
-    public m.a.c.a a() {
+    public org.koin.core.Koin getKoin() {
         return i.a.p.a.a();
     }
 

@@ -16,17 +16,17 @@ import j.p.c.s;
 
 import java.util.List;
 
-import m.a.c.c;
+import org.koin.core.KoinComponent;
 
 /**
  * The three collaborators are fetched once, at construction, in declaration order. Both load
  * methods report into the same uiState and favoritesResult fields.
  */
-public final class FavoritesViewModel extends ViewModel implements c {
+public final class FavoritesViewModel extends ViewModel implements KoinComponent {
 
-    public final UserRepository fetcher = (UserRepository) a().b.a(s.a(UserRepository.class), null, null);
-    public final UserLocalSource loader = (UserLocalSource) a().b.a(s.a(UserLocalSource.class), null, null);
-    public final UnreadCounter toggler = (UnreadCounter) a().b.a(s.a(UnreadCounter.class), null, null);
+    public final UserRepository fetcher = (UserRepository) getKoin().rootScope.get(s.a(UserRepository.class), null, null);
+    public final UserLocalSource loader = (UserLocalSource) getKoin().rootScope.get(s.a(UserLocalSource.class), null, null);
+    public final UnreadCounter toggler = (UnreadCounter) getKoin().rootScope.get(s.a(UnreadCounter.class), null, null);
 
     public final q<Either<Throwable, List<UserViewable>>> favoritesResult = new q<>();
     public final q<Integer> selectedPosition = new q<>();
@@ -34,7 +34,7 @@ public final class FavoritesViewModel extends ViewModel implements c {
     public final q<ApiResult> uiState = new q<>();
 
     @Override
-    public m.a.c.a a() {
+    public org.koin.core.Koin getKoin() {
         return i.a.p.a.a();
     }
 

@@ -18,7 +18,7 @@ public final class AlbumRepositoryProvider extends j_2 implements j.p.b.c {
 
     @Override
     public Object a(Object receiver, Object params) {
-        m.a.c.m.a $receiver = (m.a.c.m.a) receiver;
-        return new AlbumRepository((AlbumDao) $receiver.a(s.a(AlbumDao.class), null, null));
+        org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
+        return new AlbumRepository((AlbumDao) $receiver.get(s.a(AlbumDao.class), null, null));
     }
 }

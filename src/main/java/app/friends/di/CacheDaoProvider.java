@@ -19,8 +19,8 @@ public final class CacheDaoProvider extends j_2 implements j.p.b.c {
     public Object a(Object receiver, Object params) {
         // The DAO is taken from the resolved DatabaseClient, so the database provider must be
         // registered too.
-        m.a.c.m.a $receiver = (m.a.c.m.a) receiver;
-        DatabaseClient ctx = (DatabaseClient) $receiver.a(
+        org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
+        DatabaseClient ctx = (DatabaseClient) $receiver.get(
                 s.a(DatabaseClient.class),
                 null, null
         );

@@ -24,8 +24,8 @@ public final class DatabaseProvider extends j_2 implements j.p.b.c {
 
     @Override
     public Object a(Object receiver, Object params) {
-        m.a.c.m.a $receiver = (m.a.c.m.a) receiver;
-        Context ctx = (Context) $receiver.a(
+        org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
+        Context ctx = (Context) $receiver.get(
                 s.a(Context.class),
                 null, null
         );

@@ -24,7 +24,7 @@ import photolist.repository.PhotoRepository;
 import photolist.view.PhotolistViewModel;
 
 /**
- * Declares the database, DAO, API client, network, EventDispatcher, view model, album and photo definitions of a {@link m.a.c.i.a} module
+ * Declares the database, DAO, API client, network, EventDispatcher, view model, album and photo definitions of a {@link org.koin.core.module.Module} module
  */
 public final class FriendsModuleDefinition extends j_2 implements j.p.b.b {
     public static final FriendsModuleDefinition instance = new FriendsModuleDefinition();
@@ -35,103 +35,103 @@ public final class FriendsModuleDefinition extends j_2 implements j.p.b.b {
 
     @Override
     public Object a(Object o) {
-        m.a.c.i.a $receiver = (m.a.c.i.a) o;
-        m.a.c.e.c kind;
+        org.koin.core.module.Module $receiver = (org.koin.core.module.Module) o;
+        org.koin.core.definition.Kind kind;
 
         DatabaseProvider databaseProvider = DatabaseProvider.instance;
         // The database is Single, so the DAO factories below all draw from one instance.
-        kind = m.a.c.e.c.Single;
-        m.a.c.e.b<DatabaseClient> databaseDef = new m.a.c.e.b<>(null, null, s.a(DatabaseClient.class));
-        databaseDef.c = databaseProvider;
-        databaseDef.a(kind);
+        kind = org.koin.core.definition.Kind.Single;
+        org.koin.core.definition.BeanDefinition<DatabaseClient> databaseDef = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(DatabaseClient.class));
+        databaseDef.definition = databaseProvider;
+        databaseDef.setKind(kind);
         // Single definitions get default options here, while the Factory ones below pass their
         // kind through the helper call.
-        $receiver.a(databaseDef, new m.a.c.e.d(false, false));
+        $receiver.declareDefinition(databaseDef, new org.koin.core.definition.Options(false, false));
         ListDaoProvider listDaoProvider = ListDaoProvider.instance;
         // Each DAO lookup asks for the database again, which is cheap since it is Single.
-        kind = m.a.c.e.c.Factory;
-        m.a.c.e.b<UserDao> userDaoDefinition = new m.a.c.e.b<>(null, null, s.a(UserDao.class));
-        userDaoDefinition.c = listDaoProvider;
-        $receiver.a(userDaoDefinition, e.c.a.a.a.a(userDaoDefinition, kind, false, false, 1));
+        kind = org.koin.core.definition.Kind.Factory;
+        org.koin.core.definition.BeanDefinition<UserDao> userDaoDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(UserDao.class));
+        userDaoDefinition.definition = listDaoProvider;
+        $receiver.declareDefinition(userDaoDefinition, e.c.a.a.a.a(userDaoDefinition, kind, false, false, 1));
 
         CacheDaoProvider cacheDaoProvider = CacheDaoProvider.instance;
-        kind = m.a.c.e.c.Factory;
-        m.a.c.e.b<AlbumDao> albumDaoDefinition = new m.a.c.e.b<>(null, null, s.a(AlbumDao.class));
-        albumDaoDefinition.c = cacheDaoProvider;
-        $receiver.a(albumDaoDefinition, e.c.a.a.a.a(albumDaoDefinition, kind, false, false, 1));
+        kind = org.koin.core.definition.Kind.Factory;
+        org.koin.core.definition.BeanDefinition<AlbumDao> albumDaoDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(AlbumDao.class));
+        albumDaoDefinition.definition = cacheDaoProvider;
+        $receiver.declareDefinition(albumDaoDefinition, e.c.a.a.a.a(albumDaoDefinition, kind, false, false, 1));
 
         SyncDaoProvider syncDaoProvider = SyncDaoProvider.instance;
-        kind = m.a.c.e.c.Factory;
-        m.a.c.e.b<PhotoDao> photoDaoDefinition = new m.a.c.e.b<>(null, null, s.a(PhotoDao.class));
-        photoDaoDefinition.c = syncDaoProvider;
-        $receiver.a(photoDaoDefinition, e.c.a.a.a.a(photoDaoDefinition, kind, false, false, 1));
+        kind = org.koin.core.definition.Kind.Factory;
+        org.koin.core.definition.BeanDefinition<PhotoDao> photoDaoDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(PhotoDao.class));
+        photoDaoDefinition.definition = syncDaoProvider;
+        $receiver.declareDefinition(photoDaoDefinition, e.c.a.a.a.a(photoDaoDefinition, kind, false, false, 1));
 
         ApiServiceProvider apiServiceProvider = ApiServiceProvider.instance;
         // One API client is shared so that all calls use the same base URL and setup.
-        kind = m.a.c.e.c.Single;
-        m.a.c.e.b<ApiClient> apiClientDefinition = new m.a.c.e.b<>(null, null, s.a(ApiClient.class));
-        apiClientDefinition.c = apiServiceProvider;
-        apiClientDefinition.a(kind);
-        $receiver.a(apiClientDefinition, new m.a.c.e.d(false, false));
+        kind = org.koin.core.definition.Kind.Single;
+        org.koin.core.definition.BeanDefinition<ApiClient> apiClientDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(ApiClient.class));
+        apiClientDefinition.definition = apiServiceProvider;
+        apiClientDefinition.setKind(kind);
+        $receiver.declareDefinition(apiClientDefinition, new org.koin.core.definition.Options(false, false));
 
         NetworkProvider networkProvider = NetworkProvider.instance;
         // Single, matching the single shared value the provider returns.
-        kind = m.a.c.e.c.Single;
-        m.a.c.e.b<Picasso> networkDefinition = new m.a.c.e.b<>(null, null, s.a(Picasso.class));
-        networkDefinition.c = networkProvider;
-        networkDefinition.a(kind);
-        $receiver.a(networkDefinition, new m.a.c.e.d(false, false));
+        kind = org.koin.core.definition.Kind.Single;
+        org.koin.core.definition.BeanDefinition<Picasso> networkDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(Picasso.class));
+        networkDefinition.definition = networkProvider;
+        networkDefinition.setKind(kind);
+        $receiver.declareDefinition(networkDefinition, new org.koin.core.definition.Options(false, false));
 
         RepositoryProvider repositoryProvider = RepositoryProvider.instance;
         // Shared, so events sent by one consumer reach listeners registered by another.
-        kind = m.a.c.e.c.Single;
-        m.a.c.e.b<EventDispatcher> eventDispatcherDef = new m.a.c.e.b<>(null, null, s.a(EventDispatcher.class));
-        eventDispatcherDef.c = repositoryProvider;
-        eventDispatcherDef.a(kind);
-        $receiver.a(eventDispatcherDef, new m.a.c.e.d(false, false));
+        kind = org.koin.core.definition.Kind.Single;
+        org.koin.core.definition.BeanDefinition<EventDispatcher> eventDispatcherDef = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(EventDispatcher.class));
+        eventDispatcherDef.definition = repositoryProvider;
+        eventDispatcherDef.setKind(kind);
+        $receiver.declareDefinition(eventDispatcherDef, new org.koin.core.definition.Options(false, false));
 
         ViewModelProvider viewModelProvider = ViewModelProvider.instance;
         // Factory, so screens never share view model state.
-        kind = m.a.c.e.c.Factory;
-        m.a.c.e.b<FriendViewModel> friendViewModelDef = new m.a.c.e.b<>(null, null, s.a(FriendViewModel.class));
-        friendViewModelDef.c = viewModelProvider;
-        $receiver.a(friendViewModelDef, e.c.a.a.a.a(friendViewModelDef, kind, false, false, 1));
+        kind = org.koin.core.definition.Kind.Factory;
+        org.koin.core.definition.BeanDefinition<FriendViewModel> friendViewModelDef = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(FriendViewModel.class));
+        friendViewModelDef.definition = viewModelProvider;
+        $receiver.declareDefinition(friendViewModelDef, e.c.a.a.a.a(friendViewModelDef, kind, false, false, 1));
 
         // The view model definition goes through an extra step after registration that only view
         // model definitions take.
         i.a.p.a.a(friendViewModelDef);
 
         // Albums and photos: APIs and repositories are Factory, view models as above.
-        kind = m.a.c.e.c.Factory;
-        m.a.c.e.b<AlbumApi> albumApiDefinition = new m.a.c.e.b<>(null, null, s.a(AlbumApi.class));
-        albumApiDefinition.c = AlbumApiProvider.instance;
-        $receiver.a(albumApiDefinition, e.c.a.a.a.a(albumApiDefinition, kind, false, false, 1));
+        kind = org.koin.core.definition.Kind.Factory;
+        org.koin.core.definition.BeanDefinition<AlbumApi> albumApiDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(AlbumApi.class));
+        albumApiDefinition.definition = AlbumApiProvider.instance;
+        $receiver.declareDefinition(albumApiDefinition, e.c.a.a.a.a(albumApiDefinition, kind, false, false, 1));
 
-        kind = m.a.c.e.c.Factory;
-        m.a.c.e.b<AlbumRepository> albumRepositoryDefinition = new m.a.c.e.b<>(null, null, s.a(AlbumRepository.class));
-        albumRepositoryDefinition.c = AlbumRepositoryProvider.instance;
-        $receiver.a(albumRepositoryDefinition, e.c.a.a.a.a(albumRepositoryDefinition, kind, false, false, 1));
+        kind = org.koin.core.definition.Kind.Factory;
+        org.koin.core.definition.BeanDefinition<AlbumRepository> albumRepositoryDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(AlbumRepository.class));
+        albumRepositoryDefinition.definition = AlbumRepositoryProvider.instance;
+        $receiver.declareDefinition(albumRepositoryDefinition, e.c.a.a.a.a(albumRepositoryDefinition, kind, false, false, 1));
 
-        kind = m.a.c.e.c.Factory;
-        m.a.c.e.b<AlbumViewModel> albumViewModelDef = new m.a.c.e.b<>(null, null, s.a(AlbumViewModel.class));
-        albumViewModelDef.c = AlbumViewModelProvider.instance;
-        $receiver.a(albumViewModelDef, e.c.a.a.a.a(albumViewModelDef, kind, false, false, 1));
+        kind = org.koin.core.definition.Kind.Factory;
+        org.koin.core.definition.BeanDefinition<AlbumViewModel> albumViewModelDef = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(AlbumViewModel.class));
+        albumViewModelDef.definition = AlbumViewModelProvider.instance;
+        $receiver.declareDefinition(albumViewModelDef, e.c.a.a.a.a(albumViewModelDef, kind, false, false, 1));
         i.a.p.a.a(albumViewModelDef);
 
-        kind = m.a.c.e.c.Factory;
-        m.a.c.e.b<PhotoApi> photoApiDefinition = new m.a.c.e.b<>(null, null, s.a(PhotoApi.class));
-        photoApiDefinition.c = PhotoApiProvider.instance;
-        $receiver.a(photoApiDefinition, e.c.a.a.a.a(photoApiDefinition, kind, false, false, 1));
+        kind = org.koin.core.definition.Kind.Factory;
+        org.koin.core.definition.BeanDefinition<PhotoApi> photoApiDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(PhotoApi.class));
+        photoApiDefinition.definition = PhotoApiProvider.instance;
+        $receiver.declareDefinition(photoApiDefinition, e.c.a.a.a.a(photoApiDefinition, kind, false, false, 1));
 
-        kind = m.a.c.e.c.Factory;
-        m.a.c.e.b<PhotoRepository> photoRepositoryDefinition = new m.a.c.e.b<>(null, null, s.a(PhotoRepository.class));
-        photoRepositoryDefinition.c = PhotoRepositoryProvider.instance;
-        $receiver.a(photoRepositoryDefinition, e.c.a.a.a.a(photoRepositoryDefinition, kind, false, false, 1));
+        kind = org.koin.core.definition.Kind.Factory;
+        org.koin.core.definition.BeanDefinition<PhotoRepository> photoRepositoryDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(PhotoRepository.class));
+        photoRepositoryDefinition.definition = PhotoRepositoryProvider.instance;
+        $receiver.declareDefinition(photoRepositoryDefinition, e.c.a.a.a.a(photoRepositoryDefinition, kind, false, false, 1));
 
-        kind = m.a.c.e.c.Factory;
-        m.a.c.e.b<PhotolistViewModel> photoViewModelDef = new m.a.c.e.b<>(null, null, s.a(PhotolistViewModel.class));
-        photoViewModelDef.c = PhotoViewModelProvider.instance;
-        $receiver.a(photoViewModelDef, e.c.a.a.a.a(photoViewModelDef, kind, false, false, 1));
+        kind = org.koin.core.definition.Kind.Factory;
+        org.koin.core.definition.BeanDefinition<PhotolistViewModel> photoViewModelDef = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(PhotolistViewModel.class));
+        photoViewModelDef.definition = PhotoViewModelProvider.instance;
+        $receiver.declareDefinition(photoViewModelDef, e.c.a.a.a.a(photoViewModelDef, kind, false, false, 1));
         i.a.p.a.a(photoViewModelDef);
 
         // The returned value is a unit-like constant; only the registrations above matter.

@@ -19,8 +19,8 @@ public final class ListDaoProvider extends j_2 implements j.p.b.c {
     public Object a(Object receiver, Object params) {
         // The DAO comes from the DatabaseClient resolved in the same scope, so it shares that
         // single database.
-        m.a.c.m.a $receiver = (m.a.c.m.a) receiver;
-        DatabaseClient ctx = (DatabaseClient) $receiver.a(
+        org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
+        DatabaseClient ctx = (DatabaseClient) $receiver.get(
                 s.a(DatabaseClient.class),
                 null, null
         );

@@ -19,7 +19,7 @@ public final class PhotoApiProvider extends j_2 implements j.p.b.c {
 
     @Override
     public Object a(Object receiver, Object params) {
-        m.a.c.m.a $receiver = (m.a.c.m.a) receiver;
-        return ((ApiClient) $receiver.a(s.a(ApiClient.class), null, null)).create(PhotoApi.class);
+        org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
+        return ((ApiClient) $receiver.get(s.a(ApiClient.class), null, null)).create(PhotoApi.class);
     }
 }

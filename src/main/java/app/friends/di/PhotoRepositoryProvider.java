@@ -19,7 +19,7 @@ public final class PhotoRepositoryProvider extends j_2 implements j.p.b.c {
 
     @Override
     public Object a(Object receiver, Object params) {
-        m.a.c.m.a $receiver = (m.a.c.m.a) receiver;
-        return new PhotoRepository((PhotoDao) $receiver.a(s.a(PhotoDao.class), null, null));
+        org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
+        return new PhotoRepository((PhotoDao) $receiver.get(s.a(PhotoDao.class), null, null));
     }
 }

@@ -18,8 +18,8 @@ public final class SyncDaoProvider extends j_2 implements j.p.b.c {
     @Override
     public Object a(Object receiver, Object params) {
         // Resolves the DatabaseClient first; the DAO cannot exist without it.
-        m.a.c.m.a $receiver = (m.a.c.m.a) receiver;
-        DatabaseClient ctx = (DatabaseClient) $receiver.a(
+        org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
+        DatabaseClient ctx = (DatabaseClient) $receiver.get(
                 s.a(DatabaseClient.class),
                 null, null
         );

@@ -11,9 +11,9 @@ import j.l.e_2;
 import j.l.h_2;
 import j.p.c.s;
 
-import m.a.c.b;
-import m.a.c.e.c;
-import m.a.c.f.d;
+import org.koin.core.KoinApplication;
+import org.koin.core.definition.Kind;
+import org.koin.core.error.KoinAppAlreadyStartedException;
 
 import o.a.a;
 
@@ -23,49 +23,49 @@ public final class MainApplication extends Application {
       try {
          super.onCreate();
          a.a(new a.b());
-         b koinApp = b.c.a();
+         KoinApplication koinApp = KoinApplication.Companion.create();
          // Only one global container may exist per process; a second start fails here rather than
          // replacing the first.
-         if(m.a.c.d.a.a != null) {
-            throw new d("A Koin Application has already been started");
+         if(org.koin.core.context.GlobalContext.app != null) {
+            throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
          }
          // Published globally before definitions are added, so a failure later in this method
          // still leaves it set.
-         m.a.c.d.a.a = koinApp;
-         if(b.c.b().a(m.a.c.h.b.INFO)) {
-            b.c.b().c("[init] declare Android Context");
+         org.koin.core.context.GlobalContext.app = koinApp;
+         if(KoinApplication.Companion.getLogger().isAt(org.koin.core.logger.Level.INFO)) {
+            KoinApplication.Companion.getLogger().info("[init] declare Android Context");
          }
          // Registers this application as a single Context definition.
-         m.a.c.l.a contextDefinitions = koinApp.a_3.b.a_3;
+         org.koin.core.registry.BeanRegistry contextDefinitions = koinApp.koin.rootScope.beanRegistry;
          m.a.a.a.a.a contextProvider = new m.a.a.a.a.a(this);
-         c contextKind = c.Single;
+         Kind contextKind = Kind.Single;
          // Bound to the Context type so modules can request a Context and receive this
          // application.
-         m.a.c.e.b contextDefinition = new m.a.c.e.b<>(null, null, s.a(Context.class));
-         contextDefinition.c = contextProvider;
-         contextDefinition.a(contextKind);
-         contextDefinitions.a(contextDefinition);
+         org.koin.core.definition.BeanDefinition contextDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(Context.class));
+         contextDefinition.definition = contextProvider;
+         contextDefinition.setKind(contextKind);
+         contextDefinitions.saveDefinition(contextDefinition);
          // Registers this application as a single Application definition.
-         m.a.c.l.a applicationDefinitions = koinApp.a_3.b.a_3;
+         org.koin.core.registry.BeanRegistry applicationDefinitions = koinApp.koin.rootScope.beanRegistry;
          m.a.a.a.a.b applicationProvider = new m.a.a.a.a.b(this);
-         c applicationKind = c.Single;
-         m.a.c.e.b applicationDefinition = new m.a.c.e.b<>(null, null, s.a(Application.class));
-         applicationDefinition.c = applicationProvider;
-         applicationDefinition.a(applicationKind);
-         applicationDefinitions.a(applicationDefinition);
-         m.a.c.i.a[] modules = {AppModule.module, FriendsModules.friendsModule};
+         Kind applicationKind = Kind.Single;
+         org.koin.core.definition.BeanDefinition applicationDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(Application.class));
+         applicationDefinition.definition = applicationProvider;
+         applicationDefinition.setKind(applicationKind);
+         applicationDefinitions.saveDefinition(applicationDefinition);
+         org.koin.core.module.Module[] modules = {AppModule.module, FriendsModules.friendsModule};
          // An empty module array falls back to an empty list instead of wrapping the array.
-         koinApp.a(modules.length > 0 ? e_2.a(modules) : h_2.e_4);
+         koinApp.modules(modules.length > 0 ? e_2.a(modules) : h_2.e_4);
          k_2 unit = k_2.a;
-         if(b.b_3.a(m.a.c.h.b.DEBUG)) {
+         if(KoinApplication.logger.isAt(org.koin.core.logger.Level.DEBUG)) {
             long start = System.nanoTime();
-            koinApp.a_3.a();
+            koinApp.koin.createEagerInstances();
             // Nanoseconds divided by 1E06 gives milliseconds, for example 2,500,000 ns becomes 2.5
             // ms.
             double elapsedMs = (System.nanoTime() - start) / 1E06;
-            b.b_3.a("instances started in " + elapsedMs + " ms");
+            KoinApplication.logger.debug("instances started in " + elapsedMs + " ms");
          } else {
-            koinApp.a_3.a();
+            koinApp.koin.createEagerInstances();
          }
       } catch (Throwable thrown) {
          // Every failure, checked or not, comes out of onCreate unchanged and stops the app from

@@ -122,6 +122,6 @@ public abstract class AppTest {
         System.clearProperty("friendlists.api.url");
         RxJavaPlugins.reset();
         // The container is global to the process; the next test's application starts a new one.
-        m.a.c.d.a.a = null;
+        org.koin.core.context.GlobalContext.app = null;
     }
 }

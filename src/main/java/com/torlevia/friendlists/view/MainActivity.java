@@ -44,7 +44,7 @@ public final class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         // The dispatcher is shared, so the actions of every screen come to this activity.
-        EventDispatcher dispatcher = (EventDispatcher) i.a.p.a.a().b.a(s.a(EventDispatcher.class), null, null);
+        EventDispatcher dispatcher = (EventDispatcher) i.a.p.a.a().rootScope.get(s.a(EventDispatcher.class), null, null);
         dispatcher.handler = new ItemAddHandler(this);
         w.a(getViewModel(this).getNavigation(), this, new NavigateAction(this));
     }

@@ -14,10 +14,10 @@ import j.p.c.s;
  */
 public final class NavigationProvider extends j_2 implements a {
     public final ComponentCallbacks callbacks;
-    public final m.a.c.k.a root;
+    public final org.koin.core.qualifier.Qualifier root;
     public final a parameters;
 
-    public NavigationProvider(ComponentCallbacks callbacks, m.a.c.k.a root, a parameters) {
+    public NavigationProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier root, a parameters) {
         super(0);
         this.callbacks = callbacks;
         this.root = root;
@@ -27,11 +27,11 @@ public final class NavigationProvider extends j_2 implements a {
     @Override
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
-        m.a.c.k.a qualifier = this.root;
+        org.koin.core.qualifier.Qualifier qualifier = this.root;
         a params = this.parameters;
         // Resolution happens on every invoke; the surrounding lazy in UserlistFragment ensures it
         // runs once.
-        return i.a.p.a.a(componentCallbacks).b.a(
+        return i.a.p.a.a(componentCallbacks).rootScope.get(
                 s.a(EventDispatcher.class), qualifier, params
         );
     }

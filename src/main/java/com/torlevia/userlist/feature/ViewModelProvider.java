@@ -14,10 +14,10 @@ import j.p.c.s;
  */
 public final class ViewModelProvider extends j_2 implements a {
     public final LifecycleOwner callbacks;
-    public final m.a.c.k.a root;
+    public final org.koin.core.qualifier.Qualifier root;
     public final a parameters;
 
-    public ViewModelProvider(LifecycleOwner owner, m.a.c.k.a root, a parameters) {
+    public ViewModelProvider(LifecycleOwner owner, org.koin.core.qualifier.Qualifier root, a parameters) {
         super(0);
         this.callbacks = owner;
         this.root = root;
@@ -27,7 +27,7 @@ public final class ViewModelProvider extends j_2 implements a {
     @Override
     public Object invoke() {
         LifecycleOwner owner = this.callbacks;
-        m.a.c.k.a qualifier = this.root;
+        org.koin.core.qualifier.Qualifier qualifier = this.root;
         a params = this.parameters;
         // The owner passed in decides the view model's scope; in UserlistFragment that owner is
         // the fragment itself.

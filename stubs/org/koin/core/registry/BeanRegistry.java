@@ -1,23 +1,26 @@
 // Stands in for org.koin.core.registry.BeanRegistry: definitions by class and qualifier.
-package m.a.c.l;
+package org.koin.core.registry;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.error.DefinitionOverrideException;
+import org.koin.core.qualifier.Qualifier;
 
-public final class a {
-    public final Map<Object, m.a.c.e.b> definitions = new LinkedHashMap<>();
+public final class BeanRegistry {
+    public final Map<Object, BeanDefinition> definitions = new LinkedHashMap<>();
 
-    public void a(m.a.c.e.b definition) {
+    public void saveDefinition(BeanDefinition definition) {
         Object key = Arrays.asList(definition.primaryType, definition.qualifier);
         if (definitions.containsKey(key) && !definition.options.override) {
-            throw new m.a.c.f.b("Already existing definition for " + definition.primaryType
+            throw new DefinitionOverrideException("Already existing definition for " + definition.primaryType
                     + (definition.qualifier != null ? " qualifier " + definition.qualifier : ""));
         }
         definitions.put(key, definition);
     }
 
-    public m.a.c.e.b a(j.s.d kclass, m.a.c.k.a qualifier) {
+    public BeanDefinition findDefinition(Qualifier qualifier, j.s.d kclass) {
         return definitions.get(Arrays.asList(kclass, qualifier));
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for org.koin.core.definition.Kind.
-package m.a.c.e;
+package org.koin.core.definition;
 
-public enum c {
+public enum Kind {
     Single, Factory
 }

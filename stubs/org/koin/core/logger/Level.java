@@ -1,6 +1,6 @@
 // Stands in for org.koin.core.logger.Level.
-package m.a.c.h;
+package org.koin.core.logger;
 
-public enum b {
+public enum Level {
     DEBUG, INFO, ERROR, NONE
 }

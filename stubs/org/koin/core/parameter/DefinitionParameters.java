@@ -1,10 +1,10 @@
 // Stands in for org.koin.core.parameter.DefinitionParameters.
-package m.a.c.j;
+package org.koin.core.parameter;
 
-public final class a {
+public final class DefinitionParameters {
     public final Object[] values;
 
-    public a(Object... values) {
+    public DefinitionParameters(Object... values) {
         this.values = values;
     }
 }

@@ -1,8 +1,0 @@
-// Stands in for org.koin.core.error.NoBeanDefFoundException.
-package m.a.c.f;
-
-public final class e extends RuntimeException {
-    public e(String message) {
-        super(message);
-    }
-}

@@ -1,5 +1,0 @@
-// Stands in for org.koin.core.qualifier.Qualifier.
-package m.a.c.k;
-
-public interface a {
-}

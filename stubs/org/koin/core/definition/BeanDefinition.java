@@ -1,0 +1,27 @@
+// Stands in for org.koin.core.definition.BeanDefinition: definition is the provider, called with
+// (scope, parameters).
+package org.koin.core.definition;
+
+import java.util.HashMap;
+import java.util.Map;
+import org.koin.core.qualifier.Qualifier;
+
+public final class BeanDefinition<T> {
+    public final Qualifier qualifier;
+    public final Qualifier scopeName;
+    public final j.s.d primaryType;
+    public j.p.b.c definition;
+    public Kind kind;
+    public Options options = new Options(false, false);
+    public final Map<String, Object> properties = new HashMap<>();
+
+    public BeanDefinition(Qualifier qualifier, Qualifier scopeName, j.s.d primaryType) {
+        this.qualifier = qualifier;
+        this.scopeName = scopeName;
+        this.primaryType = primaryType;
+    }
+
+    public void setKind(Kind kind) {
+        this.kind = kind;
+    }
+}

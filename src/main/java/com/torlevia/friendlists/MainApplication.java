@@ -37,7 +37,7 @@ public final class MainApplication extends Application {
          }
          // Registers this application as a single Context definition.
          org.koin.core.registry.BeanRegistry contextDefinitions = koinApp.koin.rootScope.beanRegistry;
-         m.a.a.a.a.a contextProvider = new m.a.a.a.a.a(this);
+         org.koin.android.ext.koin.KoinExtKt$androidContext$1 contextProvider = new org.koin.android.ext.koin.KoinExtKt$androidContext$1(this);
          Kind contextKind = Kind.Single;
          // Bound to the Context type so modules can request a Context and receive this
          // application.
@@ -47,7 +47,7 @@ public final class MainApplication extends Application {
          contextDefinitions.saveDefinition(contextDefinition);
          // Registers this application as a single Application definition.
          org.koin.core.registry.BeanRegistry applicationDefinitions = koinApp.koin.rootScope.beanRegistry;
-         m.a.a.a.a.b applicationProvider = new m.a.a.a.a.b(this);
+         org.koin.android.ext.koin.KoinExtKt$androidContext$2 applicationProvider = new org.koin.android.ext.koin.KoinExtKt$androidContext$2(this);
          Kind applicationKind = Kind.Single;
          org.koin.core.definition.BeanDefinition applicationDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(Application.class));
          applicationDefinition.definition = applicationProvider;

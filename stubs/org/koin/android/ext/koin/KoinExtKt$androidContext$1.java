@@ -1,0 +1,19 @@
+// Stands in for the definition org.koin.android.ext.koin.KoinExtKt.androidContext declares for the
+// android Context.
+package org.koin.android.ext.koin;
+
+import android.content.Context;
+
+public final class KoinExtKt$androidContext$1 extends j.p.c.j_2 implements j.p.b.c {
+    private final Context context;
+
+    public KoinExtKt$androidContext$1(Context context) {
+        super(2);
+        this.context = context;
+    }
+
+    @Override
+    public Object a(Object scope, Object parameters) {
+        return context;
+    }
+}

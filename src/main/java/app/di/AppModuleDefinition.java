@@ -56,7 +56,7 @@ public final class AppModuleDefinition extends j_2 implements j.p.b.b {
     serviceBean.definition = serviceDefinition;
     receiver.declareDefinition(serviceBean, e.c.a.a.a.a(serviceBean, serviceKind, false, false, 1));
     // Applied to the last bean only.
-    i.a.p.a.a(serviceBean);
+    org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(serviceBean);
     return k_2.a;
   }
 

@@ -124,7 +124,7 @@ public final class UserRepository implements org.koin.core.KoinComponent {
 
   @Override
   public org.koin.core.Koin getKoin() {
-    return i.a.p.a.a();
+    return org.koin.core.context.GlobalContext.get();
   }
 
   public UserRepository(UserDao dao) {
@@ -134,6 +134,6 @@ public final class UserRepository implements org.koin.core.KoinComponent {
     }
     this.dao = dao;
     // Needs the container to be started and UserApi to be bound before any repository is created.
-    this.userApi = (UserApi) i.a.p.a.a().rootScope.get(s.a(UserApi.class), null, null);
+    this.userApi = (UserApi) org.koin.core.context.GlobalContext.get().rootScope.get(s.a(UserApi.class), null, null);
   }
 }

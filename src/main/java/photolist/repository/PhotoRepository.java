@@ -31,7 +31,7 @@ public final class PhotoRepository implements org.koin.core.KoinComponent {
         }
         this.dao = dao;
         // The API is looked up once here, so every fetch of this repository shares one instance.
-        this.api = (PhotoApi) i.a.p.a.a().rootScope.get(s.a(PhotoApi.class), null, null);
+        this.api = (PhotoApi) org.koin.core.context.GlobalContext.get().rootScope.get(s.a(PhotoApi.class), null, null);
     }
 
     /**
@@ -72,7 +72,7 @@ public final class PhotoRepository implements org.koin.core.KoinComponent {
 
     @Override
     public org.koin.core.Koin getKoin() {
-        return i.a.p.a.a();
+        return org.koin.core.context.GlobalContext.get();
     }
 
     /**

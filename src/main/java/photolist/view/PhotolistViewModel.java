@@ -31,7 +31,7 @@ public final class PhotolistViewModel extends ViewModel implements KoinComponent
 
     @Override
     public org.koin.core.Koin getKoin() {
-        return i.a.p.a.a();
+        return org.koin.core.context.GlobalContext.get();
     }
 
     public final void loadPhotos(int albumId) {

@@ -41,12 +41,12 @@ public final class AlbumRepository
     this.dao = paramAlbumDao;
     // The API is resolved once from the shared container at construction, so every call reuses the
     // same instance.
-    this.albumApi = ((AlbumApi)i.a.p.a.a().rootScope.get(s.a(AlbumApi.class), null, null));
+    this.albumApi = ((AlbumApi)org.koin.core.context.GlobalContext.get().rootScope.get(s.a(AlbumApi.class), null, null));
   }
   
   public final org.koin.core.Koin getKoin()
   {
-    return i.a.p.a.a();
+    return org.koin.core.context.GlobalContext.get();
   }
   
   /**

@@ -33,7 +33,7 @@ public final class AlbumViewModel extends ViewModel implements org.koin.core.Koi
 
     @Override
     public org.koin.core.Koin getKoin() {
-        return i.a.p.a.a();
+        return org.koin.core.context.GlobalContext.get();
     }
 
     /**

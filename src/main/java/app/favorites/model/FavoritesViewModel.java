@@ -35,7 +35,7 @@ public final class FavoritesViewModel extends ViewModel implements KoinComponent
 
     @Override
     public org.koin.core.Koin getKoin() {
-        return i.a.p.a.a();
+        return org.koin.core.context.GlobalContext.get();
     }
 
     /**

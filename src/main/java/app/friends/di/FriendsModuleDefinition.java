@@ -99,7 +99,7 @@ public final class FriendsModuleDefinition extends j_2 implements j.p.b.b {
 
         // The view model definition goes through an extra step after registration that only view
         // model definitions take.
-        i.a.p.a.a(friendViewModelDef);
+        org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(friendViewModelDef);
 
         // Albums and photos: APIs and repositories are Factory, view models as above.
         kind = org.koin.core.definition.Kind.Factory;
@@ -116,7 +116,7 @@ public final class FriendsModuleDefinition extends j_2 implements j.p.b.b {
         org.koin.core.definition.BeanDefinition<AlbumViewModel> albumViewModelDef = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(AlbumViewModel.class));
         albumViewModelDef.definition = AlbumViewModelProvider.instance;
         $receiver.declareDefinition(albumViewModelDef, e.c.a.a.a.a(albumViewModelDef, kind, false, false, 1));
-        i.a.p.a.a(albumViewModelDef);
+        org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(albumViewModelDef);
 
         kind = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition<PhotoApi> photoApiDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(PhotoApi.class));
@@ -132,7 +132,7 @@ public final class FriendsModuleDefinition extends j_2 implements j.p.b.b {
         org.koin.core.definition.BeanDefinition<PhotolistViewModel> photoViewModelDef = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(PhotolistViewModel.class));
         photoViewModelDef.definition = PhotoViewModelProvider.instance;
         $receiver.declareDefinition(photoViewModelDef, e.c.a.a.a.a(photoViewModelDef, kind, false, false, 1));
-        i.a.p.a.a(photoViewModelDef);
+        org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(photoViewModelDef);
 
         // The returned value is a unit-like constant; only the registrations above matter.
         return k_2.a;

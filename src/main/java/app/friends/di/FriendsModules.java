@@ -7,5 +7,5 @@ public final class FriendsModules {
     /**
      * Module built from the definitions declared in {@link FriendsModuleDefinition}
      */
-    public static final org.koin.core.module.Module friendsModule = i.a.p.a.a(false, false, FriendsModuleDefinition.instance, 3);
+    public static final org.koin.core.module.Module friendsModule = org.koin.dsl.ModuleKt.module(false, false, FriendsModuleDefinition.instance, 3);
 }

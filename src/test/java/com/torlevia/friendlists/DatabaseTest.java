@@ -117,7 +117,7 @@ public class DatabaseTest extends AppTest {
     }
 
     static UserDaoImpl dao() {
-        return (UserDaoImpl) i.a.p.a.a().rootScope.get(j.p.c.s.a(UserDao.class), null, null);
+        return (UserDaoImpl) org.koin.core.context.GlobalContext.get().rootScope.get(j.p.c.s.a(UserDao.class), null, null);
     }
 
     static List<Integer> ids(List<UserEntity> users) {

@@ -65,7 +65,7 @@ public class AlbumlistFragment extends Fragment {
         final class ViewModelInitializer extends j_2 implements j.p.b.a {
             @Override
             public Object invoke() {
-                return i.a.p.a.a(AlbumlistFragment.this, s.a(AlbumViewModel.class), null, null);
+                return org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt.getViewModel(AlbumlistFragment.this, s.a(AlbumViewModel.class), null, null);
             }
 
             public ViewModelInitializer() {

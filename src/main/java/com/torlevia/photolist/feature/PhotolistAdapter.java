@@ -24,7 +24,7 @@ import photolist.model.PhotoViewable;
  * Photo rows showing the title and the image at the photo's url, loaded by the shared Picasso.
  */
 public final class PhotolistAdapter extends RecyclerView.Adapter<PhotolistAdapter.PhotoViewHolder> {
-    public final Picasso picasso = (Picasso) i.a.p.a.a().rootScope.get(s.a(Picasso.class), null, null);
+    public final Picasso picasso = (Picasso) org.koin.core.context.GlobalContext.get().rootScope.get(s.a(Picasso.class), null, null);
     public List<PhotoViewable> items = Collections.emptyList();
 
     public void setItems(List<PhotoViewable> items) {

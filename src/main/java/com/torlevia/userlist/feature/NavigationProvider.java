@@ -31,7 +31,7 @@ public final class NavigationProvider extends j_2 implements a {
         a params = this.parameters;
         // Resolution happens on every invoke; the surrounding lazy in UserlistFragment ensures it
         // runs once.
-        return i.a.p.a.a(componentCallbacks).rootScope.get(
+        return org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(componentCallbacks).rootScope.get(
                 s.a(EventDispatcher.class), qualifier, params
         );
     }

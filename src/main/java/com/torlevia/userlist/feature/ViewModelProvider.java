@@ -31,6 +31,6 @@ public final class ViewModelProvider extends j_2 implements a {
         a params = this.parameters;
         // The owner passed in decides the view model's scope; in UserlistFragment that owner is
         // the fragment itself.
-        return i.a.p.a.a(owner, s.a(FavoritesViewModel.class), qualifier, params);
+        return org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt.getViewModel(owner, s.a(FavoritesViewModel.class), qualifier, params);
     }
 }

@@ -34,27 +34,27 @@ public final class AppModuleDefinition extends j_2 implements j.p.b.b {
     // The definition must be set before the bean is added, since the provider is what the Factory
     // calls.
     apiBean.definition = apiDefinition;
-    receiver.declareDefinition(apiBean, e.c.a.a.a.a(apiBean, apiKind, false, false, 1));
+    receiver.declareDefinition(apiBean, receiver.makeOptions(apiBean, apiKind, false, false, 1));
     UserRepositoryProvider repositoryDefinition = UserRepositoryProvider.INSTANCE;
     org.koin.core.definition.Kind repositoryKind = org.koin.core.definition.Kind.Factory;
     org.koin.core.definition.BeanDefinition repositoryBean = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(UserRepository.class));
     repositoryBean.definition = repositoryDefinition;
-    receiver.declareDefinition(repositoryBean, e.c.a.a.a.a(repositoryBean, repositoryKind, false, false, 1));
+    receiver.declareDefinition(repositoryBean, receiver.makeOptions(repositoryBean, repositoryKind, false, false, 1));
     UserLocalSourceProvider localSourceDefinition = UserLocalSourceProvider.INSTANCE;
     org.koin.core.definition.Kind localSourceKind = org.koin.core.definition.Kind.Factory;
     org.koin.core.definition.BeanDefinition localSourceBean = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(UserLocalSource.class));
     localSourceBean.definition = localSourceDefinition;
-    receiver.declareDefinition(localSourceBean, e.c.a.a.a.a(localSourceBean, localSourceKind, false, false, 1));
+    receiver.declareDefinition(localSourceBean, receiver.makeOptions(localSourceBean, localSourceKind, false, false, 1));
     UnreadCounterProvider counterDefinition = UnreadCounterProvider.INSTANCE;
     org.koin.core.definition.Kind counterKind = org.koin.core.definition.Kind.Factory;
     org.koin.core.definition.BeanDefinition counterBean = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(UnreadCounter.class));
     counterBean.definition = counterDefinition;
-    receiver.declareDefinition(counterBean, e.c.a.a.a.a(counterBean, counterKind, false, false, 1));
+    receiver.declareDefinition(counterBean, receiver.makeOptions(counterBean, counterKind, false, false, 1));
     ServiceProvider serviceDefinition = ServiceProvider.INSTANCE;
     org.koin.core.definition.Kind serviceKind = org.koin.core.definition.Kind.Factory;
     org.koin.core.definition.BeanDefinition serviceBean = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(FavoritesViewModel.class));
     serviceBean.definition = serviceDefinition;
-    receiver.declareDefinition(serviceBean, e.c.a.a.a.a(serviceBean, serviceKind, false, false, 1));
+    receiver.declareDefinition(serviceBean, receiver.makeOptions(serviceBean, serviceKind, false, false, 1));
     // Applied to the last bean only.
     org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(serviceBean);
     return k_2.a;

@@ -52,19 +52,19 @@ public final class FriendsModuleDefinition extends j_2 implements j.p.b.b {
         kind = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition<UserDao> userDaoDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(UserDao.class));
         userDaoDefinition.definition = listDaoProvider;
-        $receiver.declareDefinition(userDaoDefinition, e.c.a.a.a.a(userDaoDefinition, kind, false, false, 1));
+        $receiver.declareDefinition(userDaoDefinition, $receiver.makeOptions(userDaoDefinition, kind, false, false, 1));
 
         CacheDaoProvider cacheDaoProvider = CacheDaoProvider.instance;
         kind = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition<AlbumDao> albumDaoDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(AlbumDao.class));
         albumDaoDefinition.definition = cacheDaoProvider;
-        $receiver.declareDefinition(albumDaoDefinition, e.c.a.a.a.a(albumDaoDefinition, kind, false, false, 1));
+        $receiver.declareDefinition(albumDaoDefinition, $receiver.makeOptions(albumDaoDefinition, kind, false, false, 1));
 
         SyncDaoProvider syncDaoProvider = SyncDaoProvider.instance;
         kind = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition<PhotoDao> photoDaoDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(PhotoDao.class));
         photoDaoDefinition.definition = syncDaoProvider;
-        $receiver.declareDefinition(photoDaoDefinition, e.c.a.a.a.a(photoDaoDefinition, kind, false, false, 1));
+        $receiver.declareDefinition(photoDaoDefinition, $receiver.makeOptions(photoDaoDefinition, kind, false, false, 1));
 
         ApiServiceProvider apiServiceProvider = ApiServiceProvider.instance;
         // One API client is shared so that all calls use the same base URL and setup.
@@ -95,7 +95,7 @@ public final class FriendsModuleDefinition extends j_2 implements j.p.b.b {
         kind = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition<FriendViewModel> friendViewModelDef = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(FriendViewModel.class));
         friendViewModelDef.definition = viewModelProvider;
-        $receiver.declareDefinition(friendViewModelDef, e.c.a.a.a.a(friendViewModelDef, kind, false, false, 1));
+        $receiver.declareDefinition(friendViewModelDef, $receiver.makeOptions(friendViewModelDef, kind, false, false, 1));
 
         // The view model definition goes through an extra step after registration that only view
         // model definitions take.
@@ -105,33 +105,33 @@ public final class FriendsModuleDefinition extends j_2 implements j.p.b.b {
         kind = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition<AlbumApi> albumApiDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(AlbumApi.class));
         albumApiDefinition.definition = AlbumApiProvider.instance;
-        $receiver.declareDefinition(albumApiDefinition, e.c.a.a.a.a(albumApiDefinition, kind, false, false, 1));
+        $receiver.declareDefinition(albumApiDefinition, $receiver.makeOptions(albumApiDefinition, kind, false, false, 1));
 
         kind = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition<AlbumRepository> albumRepositoryDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(AlbumRepository.class));
         albumRepositoryDefinition.definition = AlbumRepositoryProvider.instance;
-        $receiver.declareDefinition(albumRepositoryDefinition, e.c.a.a.a.a(albumRepositoryDefinition, kind, false, false, 1));
+        $receiver.declareDefinition(albumRepositoryDefinition, $receiver.makeOptions(albumRepositoryDefinition, kind, false, false, 1));
 
         kind = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition<AlbumViewModel> albumViewModelDef = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(AlbumViewModel.class));
         albumViewModelDef.definition = AlbumViewModelProvider.instance;
-        $receiver.declareDefinition(albumViewModelDef, e.c.a.a.a.a(albumViewModelDef, kind, false, false, 1));
+        $receiver.declareDefinition(albumViewModelDef, $receiver.makeOptions(albumViewModelDef, kind, false, false, 1));
         org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(albumViewModelDef);
 
         kind = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition<PhotoApi> photoApiDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(PhotoApi.class));
         photoApiDefinition.definition = PhotoApiProvider.instance;
-        $receiver.declareDefinition(photoApiDefinition, e.c.a.a.a.a(photoApiDefinition, kind, false, false, 1));
+        $receiver.declareDefinition(photoApiDefinition, $receiver.makeOptions(photoApiDefinition, kind, false, false, 1));
 
         kind = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition<PhotoRepository> photoRepositoryDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(PhotoRepository.class));
         photoRepositoryDefinition.definition = PhotoRepositoryProvider.instance;
-        $receiver.declareDefinition(photoRepositoryDefinition, e.c.a.a.a.a(photoRepositoryDefinition, kind, false, false, 1));
+        $receiver.declareDefinition(photoRepositoryDefinition, $receiver.makeOptions(photoRepositoryDefinition, kind, false, false, 1));
 
         kind = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition<PhotolistViewModel> photoViewModelDef = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(PhotolistViewModel.class));
         photoViewModelDef.definition = PhotoViewModelProvider.instance;
-        $receiver.declareDefinition(photoViewModelDef, e.c.a.a.a.a(photoViewModelDef, kind, false, false, 1));
+        $receiver.declareDefinition(photoViewModelDef, $receiver.makeOptions(photoViewModelDef, kind, false, false, 1));
         org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(photoViewModelDef);
 
         // The returned value is a unit-like constant; only the registrations above matter.

@@ -1,7 +1,7 @@
 package app.remote;
 
 import app.userlist.model.User;
-import i.a.i_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -15,5 +15,5 @@ public interface UserApi {
    * Sends a GET to /users, and yields the list once per subscription.
    */
   @GET("/users")
-  i_2<List<User>> getUsers();
+  Single<List<User>> getUsers();
 }

@@ -15,11 +15,11 @@ import java.util.List;
 /**
  * Stores the fetched users, then reports the stored set, not the raw response.
  */
-public final class CacheUsersConsumer<T> implements i.a.m.b {
+public final class CacheUsersConsumer<T> implements io.reactivex.functions.Consumer {
   public final UserRepository.StoredUsersConsumer parent;
 
   @Override
-  public void a(Object o) {
+  public void accept(Object o) {
     List users = (List) o;
     // An empty response counts as no users and goes to onEmpty, not to onSuccess.
     if (users.isEmpty()) {

@@ -3,12 +3,12 @@ package app.repository;
 /**
  * Signals onLoading when the remote request is subscribed, before any data arrives.
  */
-public final class LoadingConsumer<T> implements i.a.m.b {
+public final class LoadingConsumer<T> implements io.reactivex.functions.Consumer {
   public final UserRepository.StoredUsersConsumer parent;
 
   @Override
-  public void a(Object o) {
-    i.a.k.b disposable = (i.a.k.b) o;
+  public void accept(Object o) {
+    io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) o;
     parent.onLoading.invoke();
   }
 

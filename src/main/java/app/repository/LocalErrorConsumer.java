@@ -5,11 +5,11 @@ import j.p.c.i_2;
 /**
  * Passes the error on to onError; null errors are rejected.
  */
-public final class LocalErrorConsumer<T> implements i.a.m.b {
+public final class LocalErrorConsumer<T> implements io.reactivex.functions.Consumer {
   public final j.p.b.b onError;
 
   @Override
-  public void a(Object o) {
+  public void accept(Object o) {
     Throwable it = (Throwable) o;
     j.p.b.b callback = this.onError;
     i_2.a((Object) it, "it");

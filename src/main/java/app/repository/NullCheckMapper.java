@@ -4,11 +4,11 @@ import j.l.h_2;
 import j.p.c.i_2;
 
 /** Maps any error to an empty list. */
-public final class NullCheckMapper<T, R> implements i.a.m.c {
+public final class NullCheckMapper<T, R> implements io.reactivex.functions.Function {
   public static final NullCheckMapper INSTANCE = new NullCheckMapper<>();
 
   @Override
-  public Object a(Object it) {
+  public Object apply(Object it) {
     if ((Throwable) it == null) {
       i_2.a("it");
       throw null;

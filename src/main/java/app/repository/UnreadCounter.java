@@ -57,11 +57,11 @@ public final class UnreadCounter {
 
     // Only the error path has a handler, and the error then ends as an empty list, so none is left
     // unhandled; the updated count is thrown away.
-    i.a.i_2.a(callable)
-        .a(i.a.q.b.a())
-        .a(new UnreadCountConsumer<>(onError, id))
-        .a(NullCheckMapper.INSTANCE)
-        .a();
+    io.reactivex.Single.fromCallable(callable)
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        .doOnError(new UnreadCountConsumer<>(onError, id))
+        .onErrorReturn(NullCheckMapper.INSTANCE)
+        .subscribe();
   }
 
   public UnreadCounter(UserDao dao) {

@@ -45,12 +45,12 @@ public final class UserLocalSource {
     };
 
     // The subscription is not kept, so it cannot be cancelled.
-    i.a.i_2.a(callable)
-        .a(i.a.q.b.a())
-        .c(new UsersLoadedConsumer<>(onEmpty, onSuccess))
-        .a(new LocalErrorConsumer<>(onError))
-        .a(NullCheckMapper.INSTANCE)
-        .a();
+    io.reactivex.Single.fromCallable(callable)
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        .doOnSuccess(new UsersLoadedConsumer<>(onEmpty, onSuccess))
+        .doOnError(new LocalErrorConsumer<>(onError))
+        .onErrorReturn(NullCheckMapper.INSTANCE)
+        .subscribe();
   }
 
   public UserLocalSource(UserDao dao) {

@@ -64,16 +64,16 @@ public final class UserRepository implements m.a.c.c {
 
     // A database error goes to onError and the remote fetch is never tried; it then ends as an
     // empty list, so no error is left unhandled.
-    i.a.i_2.a(callable)
-        .a(i.a.q.b.a())
-        .a(new RepositoryErrorConsumer<>(onError))
-        .c(new StoredUsersConsumer(this, onEmpty, onSuccess, onLoading, onError))
-        .a(NullCheckMapper.INSTANCE)
-        .a();
+    io.reactivex.Single.fromCallable(callable)
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        .doOnError(new RepositoryErrorConsumer<>(onError))
+        .doOnSuccess(new StoredUsersConsumer(this, onEmpty, onSuccess, onLoading, onError))
+        .onErrorReturn(NullCheckMapper.INSTANCE)
+        .subscribe();
   }
 
   /** Delivers the stored users, or fetches them from the API when none are stored. */
-  public static final class StoredUsersConsumer implements i.a.m.b {
+  public static final class StoredUsersConsumer implements io.reactivex.functions.Consumer {
     public final UserRepository repository;
     public final j.p.b.a onEmpty;
     public final j.p.b.b onSuccess;
@@ -81,7 +81,7 @@ public final class UserRepository implements m.a.c.c {
     public final j.p.b.b onError;
 
     @Override
-    public void a(Object o) {
+    public void accept(Object o) {
       List dbUsers = (List) o;
       // An empty table triggers the remote fetch; its result reaches onSuccess through
       // CacheUsersConsumer.
@@ -89,10 +89,10 @@ public final class UserRepository implements m.a.c.c {
         i_2.a(
             repository.userApi
                 .getUsers()
-                .c(new CacheUsersConsumer<>(this))
-                .b(new LoadingConsumer<>(this))
-                .a(i.a.q.b.a())
-                .a(NoopConsumer.INSTANCE, new ApiErrorConsumer<>(this)),
+                .doOnSuccess(new CacheUsersConsumer<>(this))
+                .doOnSubscribe(new LoadingConsumer<>(this))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(NoopConsumer.INSTANCE, new ApiErrorConsumer<>(this)),
             "api.getUsers()\n         \u2026ribe({}, { onError(it) })");
       } else {
         j.p.b.b callback = onSuccess;

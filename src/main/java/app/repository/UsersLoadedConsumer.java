@@ -13,12 +13,12 @@ import java.util.List;
 /**
  * Hands a loaded user list to either the empty callback or the success callback, never to both.
  */
-public final class UsersLoadedConsumer<T> implements i.a.m.b {
+public final class UsersLoadedConsumer<T> implements io.reactivex.functions.Consumer {
   public final j.p.b.a onEmpty;
   public final j.p.b.b onSuccess;
 
   @Override
-  public void a(Object o) {
+  public void accept(Object o) {
     List dbUsers = (List) o;
     // An empty list goes to onEmpty, so onSuccess never receives an empty list.
     if (dbUsers.isEmpty()) {

@@ -1,6 +1,6 @@
 package photolist.api;
 
-import i.a.i_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -14,5 +14,5 @@ import photolist.model.Photo;
  */
 public interface PhotoApi {
     @GET("/photos")
-    i_2<List<Photo>> getPhotos(@Query("albumId") int albumId);
+    Single<List<Photo>> getPhotos(@Query("albumId") int albumId);
 }

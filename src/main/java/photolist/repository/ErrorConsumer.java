@@ -2,7 +2,7 @@ package photolist.repository;
 
 import j.p.c.i_2;
 
-public final class ErrorConsumer<T> implements i.a.m.b {
+public final class ErrorConsumer<T> implements io.reactivex.functions.Consumer {
 
 
   public final j.p.b.b onError;
@@ -11,7 +11,7 @@ public final class ErrorConsumer<T> implements i.a.m.b {
   /**
    * Forwards a cache read failure to the caller's onError unchanged.
    */
-  public void a(Object value) {
+  public void accept(Object value) {
     Throwable it = (Throwable) value;
     j.p.b.b callback = this.onError;
     i_2.a((Object) it, "it");

@@ -2,7 +2,7 @@ package photolist.repository;
 
 import j.p.c.i_2;
 
-public final class ErrorForwarder<T> implements i.a.m.b {
+public final class ErrorForwarder<T> implements io.reactivex.functions.Consumer {
 
   public final PhotoRepository.CachedPhotosConsumer parent;
 
@@ -10,7 +10,7 @@ public final class ErrorForwarder<T> implements i.a.m.b {
   /**
    * Network, insert and read-back failures on the miss path all reach onError here.
    */
-  public void a(Object value) {
+  public void accept(Object value) {
     Throwable it = (Throwable) value;
     j.p.b.b callback = this.parent.onError;
     i_2.a((Object) it, "it");

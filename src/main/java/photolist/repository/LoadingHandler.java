@@ -1,6 +1,6 @@
 package photolist.repository;
 
-public final class LoadingHandler<T> implements i.a.m.b {
+public final class LoadingHandler<T> implements io.reactivex.functions.Consumer {
 
   public final PhotoRepository.CachedPhotosConsumer parent;
 
@@ -8,8 +8,8 @@ public final class LoadingHandler<T> implements i.a.m.b {
   /**
    * Runs on subscription, before the request is made, so onLoading comes before any result.
    */
-  public void a(Object value) {
-    i.a.k.b it = (i.a.k.b) value;
+  public void accept(Object value) {
+    io.reactivex.disposables.Disposable it = (io.reactivex.disposables.Disposable) value;
     this.parent.onLoading.invoke();
   }
 

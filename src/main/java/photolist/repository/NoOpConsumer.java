@@ -2,7 +2,7 @@ package photolist.repository;
 
 import java.util.List;
 
-public final class NoOpConsumer<T> implements i.a.m.b {
+public final class NoOpConsumer<T> implements io.reactivex.functions.Consumer {
 
 
   public static final NoOpConsumer INSTANCE = new NoOpConsumer();
@@ -11,7 +11,7 @@ public final class NoOpConsumer<T> implements i.a.m.b {
   /**
    * The saver already delivers the photos, so the list passed here is ignored.
    */
-  public void a(Object value) {
+  public void accept(Object value) {
     List it = (List) value;
   }
 }

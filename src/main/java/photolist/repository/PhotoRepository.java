@@ -56,18 +56,18 @@ public final class PhotoRepository implements m.a.c.c {
 
         // The cache read runs inside a Callable so it happens when subscribed, not when
         // fetchPhotos is called.
-        i.a.i_2.a(new Callable<List<? extends PhotoEntity>>() {
+        io.reactivex.Single.fromCallable(new Callable<List<? extends PhotoEntity>>() {
 
             @Override
             public List<? extends PhotoEntity> call() {
                 return ((PhotoDaoImpl) dao).getPhotosByAlbumId(albumId);
             }
         })
-                .a(i.a.q.b.a())
-                .a(new ErrorConsumer(onError))
-                .c(new CachedPhotosConsumer(this, albumId, onSuccess, onError, onLoading))
-                .a(NullCheckMapper.INSTANCE)
-                .a();
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .doOnError(new ErrorConsumer(onError))
+                .doOnSuccess(new CachedPhotosConsumer(this, albumId, onSuccess, onError, onLoading))
+                .onErrorReturn(NullCheckMapper.INSTANCE)
+                .subscribe();
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class PhotoRepository implements m.a.c.c {
      * Delivers the cached photos of the album when there are any, otherwise
      * loads them from the API, stores them and delivers the stored ones.
      */
-    public static final class CachedPhotosConsumer implements i.a.m.b {
+    public static final class CachedPhotosConsumer implements io.reactivex.functions.Consumer {
 
         public final PhotoRepository repository;
         public final int albumId;
@@ -97,7 +97,7 @@ public final class PhotoRepository implements m.a.c.c {
         }
 
         @Override
-        public void a(Object value) {
+        public void accept(Object value) {
             List<? extends PhotoEntity> dbAlbum = (List<? extends PhotoEntity>) value;
 
             // An empty cached album means "not cached yet" and falls through to the API.
@@ -122,10 +122,10 @@ public final class PhotoRepository implements m.a.c.c {
             // On a cache miss the result is stored first, then onSuccess gets the stored rows, not
             // the raw response.
             i_2.a(repository.api.getPhotos(albumId)
-                    .c(new PhotosSaver(this))
-                    .b(new LoadingHandler(this))
-                    .a(i.a.q.b.a())
-                    .a(NoOpConsumer.INSTANCE,
+                    .doOnSuccess(new PhotosSaver(this))
+                    .doOnSubscribe(new LoadingHandler(this))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .subscribe(NoOpConsumer.INSTANCE,
                             new ErrorForwarder(this)), "api.getPhotos(albumId)\n \u2026ribe({}, { onError(it) })");
         }
     }

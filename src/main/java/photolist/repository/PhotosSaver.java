@@ -15,12 +15,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PhotosSaver<T> implements i.a.m.b {
+public final class PhotosSaver<T> implements io.reactivex.functions.Consumer {
 
   public final PhotoRepository.CachedPhotosConsumer parent;
 
 
-  public void a(Object value) {
+  public void accept(Object value) {
     Iterable photos = (List) value;
     PhotoDao dao = this.parent.repository.dao;
     i_2.a(photos, "it");

@@ -65,13 +65,13 @@ public final class AlbumRepository
     if (onLoading != null) {
     // The cached read runs inside the Callable on the scheduler chosen below, not on the calling
     // thread.
-    i.a.i_2.a(new Callable()
+    io.reactivex.Single.fromCallable(new Callable()
             {
               public Object call()
               {
                 return ((AlbumDaoImpl)AlbumRepository.this.dao).getAlbumsByUserId(userId);
               }
-            }).a(i.a.q.b.a()).a(new FetchErrorConsumer(onError)).c(new CachedAlbumsConsumer(this, userId, onSuccess, onLoading, onError)).a(NullCheckMapper.INSTANCE).a();
+            }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).doOnError(new FetchErrorConsumer(onError)).doOnSuccess(new CachedAlbumsConsumer(this, userId, onSuccess, onLoading, onError)).onErrorReturn(NullCheckMapper.INSTANCE).subscribe();
     } else {
       i_2.a("onLoading");
       throw null;
@@ -82,7 +82,7 @@ public final class AlbumRepository
    * Delivers the cached albums, or fetches them from the API when the cache is empty.
    */
   public static final class CachedAlbumsConsumer
-    implements i.a.m.b
+    implements io.reactivex.functions.Consumer
   {
     public final AlbumRepository repository;
     public final int userId;
@@ -99,7 +99,7 @@ public final class AlbumRepository
       this.onError = onError;
     }
     
-    public final void a(Object value)
+    public final void accept(Object value)
     {
       List<AlbumEntity> dbAlbum = (List)value;
       if (!dbAlbum.isEmpty())
@@ -121,7 +121,7 @@ public final class AlbumRepository
       }
       // Reached both when the cache is empty and as the only fetch path; onLoading fires on
       // subscription, before any network result.
-      i_2.a(repository.albumApi.getAlbums(userId).c(new SaveAndReloadConsumer(this)).b(new LoadingCallbackConsumer(this)).a(i.a.q.b.a()).a(NoOpConsumer.INSTANCE, new RepositoryErrorConsumer(this)),
+      i_2.a(repository.albumApi.getAlbums(userId).doOnSuccess(new SaveAndReloadConsumer(this)).doOnSubscribe(new LoadingCallbackConsumer(this)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(NoOpConsumer.INSTANCE, new RepositoryErrorConsumer(this)),
               "api.getAlbums(userId)\n  \u2026ribe({}, { onError(it) })");
     }
   }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Forwards a failed cache read to the caller's onError unchanged.
  */
 public final class FetchErrorConsumer<T>
-  implements i.a.m.b
+  implements io.reactivex.functions.Consumer
 {
   public final Function1 onError;
   
@@ -17,7 +17,7 @@ public final class FetchErrorConsumer<T>
     this.onError = onError;
   }
   
-  public final void a(Object value)
+  public final void accept(Object value)
   {
     Throwable it = (Throwable)value;
     Function1 callback = this.onError;

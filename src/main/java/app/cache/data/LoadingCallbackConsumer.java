@@ -4,7 +4,7 @@ package app.cache.data;
  * Tells the caller a network fetch has begun, once per subscription.
  */
 public final class LoadingCallbackConsumer<T>
-  implements i.a.m.b
+  implements io.reactivex.functions.Consumer
 {
   public final AlbumRepository.CachedAlbumsConsumer parent;
   
@@ -13,9 +13,9 @@ public final class LoadingCallbackConsumer<T>
     this.parent = parent;
   }
   
-  public final void a(Object value)
+  public final void accept(Object value)
   {
-    i.a.k.b disposable = (i.a.k.b)value;
+    io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable)value;
     // The disposable is ignored; this consumer cannot cancel the fetch.
     parent.onLoading.invoke();
   }

@@ -6,11 +6,11 @@ import java.util.List;
  * Discards the fetched list; results already went out through SaveAndReloadConsumer.
  */
 public final class NoOpConsumer<T>
-  implements i.a.m.b
+  implements io.reactivex.functions.Consumer
 {
   public static final NoOpConsumer INSTANCE = new NoOpConsumer<>();
   
-  public final void a(Object value)
+  public final void accept(Object value)
   {
     List it = (List)value;
   }

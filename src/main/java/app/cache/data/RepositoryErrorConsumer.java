@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Routes any failure in the fetch, save or reload chain to the caller's onError.
  */
 public final class RepositoryErrorConsumer<T>
-  implements i.a.m.b
+  implements io.reactivex.functions.Consumer
 {
   public final AlbumRepository.CachedAlbumsConsumer parent;
   
@@ -17,7 +17,7 @@ public final class RepositoryErrorConsumer<T>
     this.parent = parent;
   }
   
-  public final void a(Object value)
+  public final void accept(Object value)
   {
     Throwable it = (Throwable)value;
     Function1 onError = parent.onError;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * response.
  */
 public final class SaveAndReloadConsumer<T>
-  implements i.a.m.b
+  implements io.reactivex.functions.Consumer
 {
   public final AlbumRepository.CachedAlbumsConsumer parent;
   
@@ -29,7 +29,7 @@ public final class SaveAndReloadConsumer<T>
     this.parent = parent;
   }
   
-  public final void a(Object value)
+  public final void accept(Object value)
   {
     Iterable it = (List)value;
     AlbumDao dao = parent.repository.dao;

@@ -2,7 +2,7 @@ package e.a.c.d.api;
 
 import app.cache.item.Album;
 
-import i.a.i_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -15,5 +15,5 @@ import retrofit2.http.Query;
 public abstract interface AlbumApi
 {
   @GET("/albums")
-  public abstract i_2<List<Album>> getAlbums(@Query("userId") int userId);
+  public abstract Single<List<Album>> getAlbums(@Query("userId") int userId);
 }

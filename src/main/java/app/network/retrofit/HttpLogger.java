@@ -9,7 +9,7 @@ public final class HttpLogger implements k.m0.a.b {
     @Override
     public void a(String message) {
         if (message != null) {
-            o.a.a.d.a(message, new Object[0]);
+            timber.log.Timber.d(message, new Object[0]);
         } else {
             i_2.a("message");
             throw null;

@@ -15,14 +15,14 @@ import m.a.c.b;
 import m.a.c.e.c;
 import m.a.c.f.d;
 
-import o.a.a;
+import timber.log.Timber;
 
 public final class MainApplication extends Application {
    @Override
    public void onCreate() {
       try {
          super.onCreate();
-         a.a(new a.b());
+         Timber.plant(new Timber.DebugTree());
          b koinApp = b.c.a();
          // Only one global container may exist per process; a second start fails here rather than
          // replacing the first.

@@ -139,7 +139,7 @@ public class AlbumlistFragment extends Fragment {
     }
 
     private void handleFetchError(Throwable th) {
-        o.a.a.d.a(th);
+        timber.log.Timber.e(th);
     }
 
     private void handleFetchSuccess(List albums) {

@@ -73,7 +73,7 @@ public class PhotolistFragment extends Fragment {
     }
 
     private void handleFetchError(Throwable th) {
-        o.a.a.d.a(th);
+        timber.log.Timber.e(th);
     }
 
     private void handleFetchSuccess(List photos) {

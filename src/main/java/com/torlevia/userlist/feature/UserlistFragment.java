@@ -222,6 +222,6 @@ public class UserlistFragment extends Fragment implements Confirmable {
     }
 
     public final void logError(Throwable th) {
-        o.a.a.d.a(th);
+        timber.log.Timber.e(th);
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.cache.result.Either;
 import app.network.retrofit.ApiResult;
 
-import h.o.q;
+import androidx.lifecycle.MutableLiveData;
 
 import j.k_2;
 import j.p.c.j_2;
@@ -26,8 +26,8 @@ public final class PhotolistViewModel extends ViewModel implements c {
 
     public final PhotoRepository repository = (PhotoRepository) a().b.a(s.a(PhotoRepository.class), null, null);
 
-    public final q<Either<Throwable, List<PhotoViewable>>> photos = new q<>();
-    public final q<ApiResult> uiState = new q<>();
+    public final MutableLiveData<Either<Throwable, List<PhotoViewable>>> photos = new MutableLiveData<>();
+    public final MutableLiveData<ApiResult> uiState = new MutableLiveData<>();
 
     @Override
     public m.a.c.a a() {
@@ -39,8 +39,8 @@ public final class PhotolistViewModel extends ViewModel implements c {
             @Override
             public Object a(Object o) {
                 List list = (List) o;
-                PhotolistViewModel.this.getUiState().a(ApiResult.Success.INSTANCE);
-                PhotolistViewModel.this.getPhotos().a(new Either.Right(list));
+                PhotolistViewModel.this.getUiState().postValue(ApiResult.Success.INSTANCE);
+                PhotolistViewModel.this.getPhotos().postValue(new Either.Right(list));
                 return k_2.a;
             }
 
@@ -52,8 +52,8 @@ public final class PhotolistViewModel extends ViewModel implements c {
             @Override
             public Object a(Object o) {
                 Throwable error = (Throwable) o;
-                PhotolistViewModel.this.getUiState().a(ApiResult.Failure.INSTANCE);
-                PhotolistViewModel.this.getPhotos().a(new Either.Left(error));
+                PhotolistViewModel.this.getUiState().postValue(ApiResult.Failure.INSTANCE);
+                PhotolistViewModel.this.getPhotos().postValue(new Either.Left(error));
                 return k_2.a;
             }
 
@@ -65,7 +65,7 @@ public final class PhotolistViewModel extends ViewModel implements c {
         final class OnPhotosLoading extends j_2 implements j.p.b.a {
             @Override
             public Object invoke() {
-                PhotolistViewModel.this.getUiState().a(ApiResult.Loading.INSTANCE);
+                PhotolistViewModel.this.getUiState().postValue(ApiResult.Loading.INSTANCE);
                 return k_2.a;
             }
 
@@ -76,11 +76,11 @@ public final class PhotolistViewModel extends ViewModel implements c {
         repository.fetchPhotos(albumId, new OnPhotosLoaded(), new OnPhotosError(), new OnPhotosLoading());
     }
 
-    public final q<Either<Throwable, List<PhotoViewable>>> getPhotos() {
+    public final MutableLiveData<Either<Throwable, List<PhotoViewable>>> getPhotos() {
         return photos;
     }
 
-    public final q<ApiResult> getUiState() {
+    public final MutableLiveData<ApiResult> getUiState() {
         return uiState;
     }
 }

@@ -7,7 +7,7 @@ import app.network.retrofit.ApiResult;
 
 import androidx.lifecycle.ViewModel;
 
-import h.o.q;
+import androidx.lifecycle.MutableLiveData;
 
 import j.p.c.s;
 
@@ -23,13 +23,13 @@ import kotlin.jvm.internal.Lambda;
  * happened. albums carries either the list or the error.
  */
 public final class AlbumViewModel extends ViewModel implements m.a.c.c {
-    public final q<Either<Throwable, List<AlbumViewable>>> albumsResult = new q<>();
+    public final MutableLiveData<Either<Throwable, List<AlbumViewable>>> albumsResult = new MutableLiveData<>();
     /**
      * The repository is resolved from Koin once, when the view model is built, and is reused for
      * every loadAlbums call.
      */
     public final AlbumRepository repository = (AlbumRepository) a().b.a(s.a(AlbumRepository.class), null, null);
-    public final q<ApiResult> uiState = new q<>();
+    public final MutableLiveData<ApiResult> uiState = new MutableLiveData<>();
 
     @Override
     public m.a.c.a a() {
@@ -49,8 +49,8 @@ public final class AlbumViewModel extends ViewModel implements m.a.c.c {
                 List list = (List) o;
                 // uiState is set before albums; AlbumStateRenderer reads Loading as loaded (no
                 // overlay), like the user list.
-                AlbumViewModel.this.getUiState().a(ApiResult.Loading.INSTANCE);
-                AlbumViewModel.this.getAlbums().a(new Either.Right(list));
+                AlbumViewModel.this.getUiState().postValue(ApiResult.Loading.INSTANCE);
+                AlbumViewModel.this.getAlbums().postValue(new Either.Right(list));
                 return Unit.INSTANCE;
             }
 
@@ -64,7 +64,7 @@ public final class AlbumViewModel extends ViewModel implements m.a.c.c {
             @Override
             public Object invoke() {
                 // Only uiState changes: Failure is the fetching state (loading overlay) there.
-                AlbumViewModel.this.getUiState().a(ApiResult.Failure.INSTANCE);
+                AlbumViewModel.this.getUiState().postValue(ApiResult.Failure.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -80,8 +80,8 @@ public final class AlbumViewModel extends ViewModel implements m.a.c.c {
                 Throwable error = (Throwable) o;
                 // uiState is set before albums here too: Success is the error state (error
                 // overlay) there.
-                AlbumViewModel.this.getUiState().a(ApiResult.Success.INSTANCE);
-                AlbumViewModel.this.getAlbums().a(new Either.Left(error));
+                AlbumViewModel.this.getUiState().postValue(ApiResult.Success.INSTANCE);
+                AlbumViewModel.this.getAlbums().postValue(new Either.Left(error));
                 return Unit.INSTANCE;
             }
 
@@ -92,11 +92,11 @@ public final class AlbumViewModel extends ViewModel implements m.a.c.c {
         repository.loadAlbums(i, onLoaded, new OnLoadFailed(), onEmpty);
     }
 
-    public final q<Either<Throwable, List<AlbumViewable>>> getAlbums() {
+    public final MutableLiveData<Either<Throwable, List<AlbumViewable>>> getAlbums() {
         return this.albumsResult;
     }
 
-    public final q<ApiResult> getUiState() {
+    public final MutableLiveData<ApiResult> getUiState() {
         return this.uiState;
     }
 }

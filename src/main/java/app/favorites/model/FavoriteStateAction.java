@@ -22,11 +22,11 @@ public final class FavoriteStateAction extends j_2 implements j.p.b.a {
             if (i != 1) {
                 throw null;
             }
-            ((FavoritesViewModel) viewModel).getUiState().a(ApiResult.Idle.INSTANCE);
-            ((FavoritesViewModel) viewModel).getMessages().a("No se encontr\u00f3 ning\u00fan usuario");
+            ((FavoritesViewModel) viewModel).getUiState().postValue(ApiResult.Idle.INSTANCE);
+            ((FavoritesViewModel) viewModel).getMessages().postValue("No se encontr\u00f3 ning\u00fan usuario");
             return k_2.a;
         }
-        ((FavoritesViewModel) viewModel).getUiState().a(ApiResult.Failure.INSTANCE);
+        ((FavoritesViewModel) viewModel).getUiState().postValue(ApiResult.Failure.INSTANCE);
         return k_2.a;
     }
 

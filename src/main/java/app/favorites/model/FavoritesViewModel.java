@@ -7,7 +7,7 @@ import app.repository.UserLocalSource;
 import app.repository.UserRepository;
 import app.userlist.model.UserViewable;
 
-import h.o.q;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import j.k_2;
@@ -28,10 +28,10 @@ public final class FavoritesViewModel extends ViewModel implements c {
     public final UserLocalSource loader = (UserLocalSource) a().b.a(s.a(UserLocalSource.class), null, null);
     public final UnreadCounter toggler = (UnreadCounter) a().b.a(s.a(UnreadCounter.class), null, null);
 
-    public final q<Either<Throwable, List<UserViewable>>> favoritesResult = new q<>();
-    public final q<Integer> selectedPosition = new q<>();
-    public final q<String> messages = new q<>();
-    public final q<ApiResult> uiState = new q<>();
+    public final MutableLiveData<Either<Throwable, List<UserViewable>>> favoritesResult = new MutableLiveData<>();
+    public final MutableLiveData<Integer> selectedPosition = new MutableLiveData<>();
+    public final MutableLiveData<String> messages = new MutableLiveData<>();
+    public final MutableLiveData<ApiResult> uiState = new MutableLiveData<>();
 
     @Override
     public m.a.c.a a() {
@@ -47,7 +47,7 @@ public final class FavoritesViewModel extends ViewModel implements c {
             @Override
             public Object a(Object o) {
                 int intValue = ((Number) o).intValue();
-                FavoritesViewModel.this.getSelectedPosition().a(Integer.valueOf(intValue));
+                FavoritesViewModel.this.getSelectedPosition().postValue(Integer.valueOf(intValue));
                 return k_2.a;
             }
 
@@ -68,8 +68,8 @@ public final class FavoritesViewModel extends ViewModel implements c {
                 List list = (List) o;
                 // uiState is updated before favoritesResult, and the list is wrapped in
                 // Either.Right.
-                FavoritesViewModel.this.getUiState().a(ApiResult.Loading.INSTANCE);
-                FavoritesViewModel.this.getFavoritesResult().a(new Either.Right(list));
+                FavoritesViewModel.this.getUiState().postValue(ApiResult.Loading.INSTANCE);
+                FavoritesViewModel.this.getFavoritesResult().postValue(new Either.Right(list));
                 return k_2.a;
             }
 
@@ -82,8 +82,8 @@ public final class FavoritesViewModel extends ViewModel implements c {
             public Object a(Object o) {
                 // An error reaches observers as Either.Left, after the uiState update.
                 Throwable error = (Throwable) o;
-                FavoritesViewModel.this.getUiState().a(ApiResult.Success.INSTANCE);
-                FavoritesViewModel.this.getFavoritesResult().a(new Either.Left(error));
+                FavoritesViewModel.this.getUiState().postValue(ApiResult.Success.INSTANCE);
+                FavoritesViewModel.this.getFavoritesResult().postValue(new Either.Left(error));
                 return k_2.a;
             }
 
@@ -96,8 +96,8 @@ public final class FavoritesViewModel extends ViewModel implements c {
         final class OnFavoritesEmpty extends j_2 implements j.p.b.a {
             @Override
             public Object invoke() {
-                FavoritesViewModel.this.getUiState().a(ApiResult.Idle.INSTANCE);
-                FavoritesViewModel.this.getMessages().a("No tienes favoritos!");
+                FavoritesViewModel.this.getUiState().postValue(ApiResult.Idle.INSTANCE);
+                FavoritesViewModel.this.getMessages().postValue("No tienes favoritos!");
                 return k_2.a;
             }
 
@@ -117,8 +117,8 @@ public final class FavoritesViewModel extends ViewModel implements c {
             @Override
             public Object a(Object o) {
                 List list = (List) o;
-                FavoritesViewModel.this.getUiState().a(ApiResult.Loading.INSTANCE);
-                FavoritesViewModel.this.getFavoritesResult().a(new Either.Right(list));
+                FavoritesViewModel.this.getUiState().postValue(ApiResult.Loading.INSTANCE);
+                FavoritesViewModel.this.getFavoritesResult().postValue(new Either.Right(list));
                 return k_2.a;
             }
 
@@ -130,8 +130,8 @@ public final class FavoritesViewModel extends ViewModel implements c {
             @Override
             public Object a(Object o) {
                 Throwable error = (Throwable) o;
-                FavoritesViewModel.this.getUiState().a(ApiResult.Success.INSTANCE);
-                FavoritesViewModel.this.getFavoritesResult().a(new Either.Left(error));
+                FavoritesViewModel.this.getUiState().postValue(ApiResult.Success.INSTANCE);
+                FavoritesViewModel.this.getFavoritesResult().postValue(new Either.Left(error));
                 return k_2.a;
             }
 
@@ -145,19 +145,19 @@ public final class FavoritesViewModel extends ViewModel implements c {
                 new FavoriteStateAction(0, this), new FavoriteStateAction(1, this));
     }
 
-    public final q<String> getMessages() {
+    public final MutableLiveData<String> getMessages() {
         return messages;
     }
 
-    public final q<Integer> getSelectedPosition() {
+    public final MutableLiveData<Integer> getSelectedPosition() {
         return selectedPosition;
     }
 
-    public final q<ApiResult> getUiState() {
+    public final MutableLiveData<ApiResult> getUiState() {
         return uiState;
     }
 
-    public final q<Either<Throwable, List<UserViewable>>> getFavoritesResult() {
+    public final MutableLiveData<Either<Throwable, List<UserViewable>>> getFavoritesResult() {
         return favoritesResult;
     }
 }

@@ -10,7 +10,7 @@ import app.cache.event.UiAction;
 import app.cache.model.AlbumEvent;
 import app.userlist.events.UserlistEvent;
 
-import h.o.q;
+import androidx.lifecycle.MutableLiveData;
 
 import j.e_2;
 
@@ -19,9 +19,9 @@ import j.e_2;
  * and its arguments (null when it takes none). Other actions are ignored.
  */
 public final class FriendViewModel extends ViewModel {
-    public final q<e_2> navigation = new q<>();
+    public final MutableLiveData<e_2> navigation = new MutableLiveData<>();
 
-    public final q<e_2> getNavigation() {
+    public final MutableLiveData<e_2> getNavigation() {
         return navigation;
     }
 
@@ -32,14 +32,14 @@ public final class FriendViewModel extends ViewModel {
             Bundle args = new Bundle();
             args.putInt("userId", clicked.userId);
             args.putString("userName", clicked.userName);
-            navigation.a(new e_2(ResourceIds.action_userlistFragment_to_albumlistFragment, args));
+            navigation.postValue(new e_2(ResourceIds.action_userlistFragment_to_albumlistFragment, args));
         } else if (action instanceof AlbumEvent.ClickedOnAlbum) {
             // The photo list reads "albumId" from its arguments.
             Bundle args = new Bundle();
             args.putInt("albumId", ((AlbumEvent.ClickedOnAlbum) action).albumId);
-            navigation.a(new e_2(ResourceIds.action_albumlistFragment_to_photolistFragment, args));
+            navigation.postValue(new e_2(ResourceIds.action_albumlistFragment_to_photolistFragment, args));
         } else if (action instanceof UserlistEvent.Dismissed) {
-            navigation.a(new e_2(ResourceIds.action_userlistFragment_to_favoriteUserlistFragment, null));
+            navigation.postValue(new e_2(ResourceIds.action_userlistFragment_to_favoriteUserlistFragment, null));
         }
     }
 }

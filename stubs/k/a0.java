@@ -10,7 +10,7 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-public class a0 implements f.a {
+public class a0 implements Call.Factory {
 
     /** OkHttpClient.Builder: c_3 interceptors, y connect and z read timeout in milliseconds. */
     public static final class a {

@@ -5,6 +5,7 @@ package n;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
+import retrofit2.CallAdapter;
 
 public class d0 {
 
@@ -23,7 +24,7 @@ public class d0 {
     }
 
     /** The default call adapter factories: Retrofit.Builder.build() appends them itself, so none here. */
-    public List<e_2.a> a(Executor callbackExecutor) {
+    public List<CallAdapter.Factory> a(Executor callbackExecutor) {
         return Collections.emptyList();
     }
 }

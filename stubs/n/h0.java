@@ -4,8 +4,8 @@ package n;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import k.f;
-import k.w;
+import okhttp3.Call;
+import okhttp3.HttpUrl;
 import retrofit2.CallAdapter;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -14,9 +14,9 @@ public final class h0 {
 
     private final Retrofit retrofit;
 
-    public h0(f.a callFactory, w baseUrl, List<?> converterFactories, List<?> callAdapterFactories,
+    public h0(Call.Factory callFactory, HttpUrl baseUrl, List<?> converterFactories, List<?> callAdapterFactories,
               Executor callbackExecutor, boolean validateEagerly) {
-        Retrofit.Builder builder = new Retrofit.Builder().callFactory(callFactory).baseUrl(baseUrl.toString());
+        Retrofit.Builder builder = new Retrofit.Builder().callFactory(callFactory).baseUrl(baseUrl);
         for (Object factory : converterFactories) {
             // c and z.a stand for the converters build() adds itself, in the same places.
             if (!(factory instanceof c) && factory != z.a) {

@@ -6,12 +6,11 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
 import io.reactivex.Scheduler;
-import n.e_2;
 import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-public final class h_2 extends e_2.a {
+public final class h_2 extends CallAdapter.Factory {
 
     private final RxJava2CallAdapterFactory delegate;
 

@@ -6,14 +6,13 @@ import java.lang.reflect.Type;
 
 import com.google.gson.Gson;
 
-import n.l_2;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public final class a extends l_2.a {
+public final class a extends Converter.Factory {
 
     private final GsonConverterFactory delegate;
 

@@ -12,14 +12,16 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import k.a0;
-import k.f;
-import k.w;
+import okhttp3.Call;
+import okhttp3.HttpUrl;
+import okhttp3.internal.Util;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import n.c;
 import n.d0;
-import n.e_2;
+import retrofit2.CallAdapter;
 import n.h0;
-import n.l_2;
+import retrofit2.Converter;
 import n.m0.a.h_2;
 import n.z;
 
@@ -29,43 +31,43 @@ import n.z;
  */
 public final class ApiClient {
 
-    public final k.m0.a loggingInterceptor;
+    public final HttpLoggingInterceptor loggingInterceptor;
     public final h0 retrofit;
     public final a0 httpClient;
 
     public ApiClient(String endpoint) {
-        k.m0.a logging = new k.m0.a(new HttpLogger());
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor(new HttpLogger());
         // Logging level starts at NONE, so the interceptor is installed but writes nothing until
         // the level is raised.
-        logging.b = k.m0.a.a_2.NONE;
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         this.loggingInterceptor = logging;
         a0.a builder = new a0.a();
-        k.m0.a interceptor = this.loggingInterceptor;
+        HttpLoggingInterceptor interceptor = this.loggingInterceptor;
         if (interceptor != null) {
             builder.c_3.add(interceptor);
             // Both timeouts are 60 seconds; the name "timeout" only labels the argument for the
             // range check.
-            builder.z = k.l0.b.a("timeout", 60L, TimeUnit.SECONDS);
-            builder.y = k.l0.b.a("timeout", 60L, TimeUnit.SECONDS);
+            builder.z = Util.checkDuration("timeout", 60L, TimeUnit.SECONDS);
+            builder.y = Util.checkDuration("timeout", 60L, TimeUnit.SECONDS);
             this.httpClient = new a0(builder);
             d0 platform = d0.b;
             ArrayList converterFactories = new ArrayList();
             ArrayList callAdapterFactories = new ArrayList();
             // A null endpoint fails here with "baseUrl == null" before any parsing.
             Objects.requireNonNull(endpoint, "baseUrl == null");
-            w baseUrl = w.l.b(endpoint);
+            HttpUrl baseUrl = HttpUrl.get(endpoint);
             Objects.requireNonNull(baseUrl, "baseUrl == null");
-            List<String> pathSegments = baseUrl.g;
+            List<String> pathSegments = baseUrl.pathSegments();
             // The last path segment is empty only when the URL ends in "/"; without it, relative
             // service paths would drop the last segment, so the constructor throws instead.
             if ("".equals(pathSegments.get(pathSegments.size() - 1))) {
                 Gson gson = new Gson();
                 // Gson conversion is registered after the built-in converter added below, so
                 // built-in body types win over Gson.
-                converterFactories.add((l_2.a) Objects.requireNonNull(new n.n0.a.a(gson), "factory == null"));
-                callAdapterFactories.add((e_2.a) Objects.requireNonNull(new h_2(null, false), "factory == null"));
-                f.a client = (f.a) Objects.requireNonNull(this.httpClient, "client == null");
-                f.a callFactory = Objects.requireNonNull(client, "factory == null");
+                converterFactories.add((Converter.Factory) Objects.requireNonNull(new n.n0.a.a(gson), "factory == null"));
+                callAdapterFactories.add((CallAdapter.Factory) Objects.requireNonNull(new h_2(null, false), "factory == null"));
+                Call.Factory client = (Call.Factory) Objects.requireNonNull(this.httpClient, "client == null");
+                Call.Factory callFactory = Objects.requireNonNull(client, "factory == null");
                 // Never true, since the value was just checked non-null; kept as the default when
                 // no client is given.
                 if (callFactory == null) {

@@ -5,9 +5,9 @@ import j.p.c.i_2;
 /**
  * Forwards each HTTP log line to the app logger with no format arguments; a null message throws.
  */
-public final class HttpLogger implements k.m0.a.b {
+public final class HttpLogger implements okhttp3.logging.HttpLoggingInterceptor.Logger {
     @Override
-    public void a(String message) {
+    public void log(String message) {
         if (message != null) {
             timber.log.Timber.d(message, new Object[0]);
         } else {

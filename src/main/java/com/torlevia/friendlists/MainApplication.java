@@ -15,14 +15,14 @@ import org.koin.core.KoinApplication;
 import org.koin.core.definition.Kind;
 import org.koin.core.error.KoinAppAlreadyStartedException;
 
-import o.a.a;
+import timber.log.Timber;
 
 public final class MainApplication extends Application {
    @Override
    public void onCreate() {
       try {
          super.onCreate();
-         a.a(new a.b());
+         Timber.plant(new Timber.DebugTree());
          KoinApplication koinApp = KoinApplication.Companion.create();
          // Only one global container may exist per process; a second start fails here rather than
          // replacing the first.

@@ -4,7 +4,7 @@ import app.data.dao.UserDao;
 import app.data.dao.UserDaoImpl;
 import app.data.entity.UserEntity;
 import app.userlist.model.User;
-import h.b.k.w;
+import app.data.entity.EntityMappers;
 
 import j.p.c.i_2;
 
@@ -55,7 +55,7 @@ public final class CacheUsersConsumer<T> implements i.a.m.b {
       Iterable storedUsers = ((UserDaoImpl) this.parent.repository.dao).getAllUsers();
       Collection viewables = new ArrayList<>(i.a.p.a.a(storedUsers, 10));
       for (UserEntity entity : (Iterable<UserEntity>) storedUsers) {
-        viewables.add(w.a(entity));
+        viewables.add(EntityMappers.toUserViewable(entity));
       }
 
       callback.a(viewables);

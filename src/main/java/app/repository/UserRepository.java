@@ -5,7 +5,7 @@ import app.data.dao.UserDaoImpl;
 import app.data.entity.UserEntity;
 import app.remote.UserApi;
 import app.userlist.model.UserViewable;
-import h.b.k.w;
+import app.data.entity.EntityMappers;
 
 import j.k_2;
 import j.p.c.i_2;
@@ -101,7 +101,7 @@ public final class UserRepository implements m.a.c.c {
         Iterator iterator = dbUsers.iterator();
 
         while (iterator.hasNext()) {
-          destination.add(w.a((UserEntity) iterator.next()));
+          destination.add(EntityMappers.toUserViewable((UserEntity) iterator.next()));
         }
 
         callback.a(destination);

@@ -1,7 +1,7 @@
 package app.repository;
 
 import app.data.entity.UserEntity;
-import h.b.k.w;
+import app.data.entity.EntityMappers;
 
 import j.p.c.i_2;
 
@@ -32,7 +32,7 @@ public final class UsersLoadedConsumer<T> implements i.a.m.b {
       Iterator iterator = dbUsers.iterator();
 
       while (iterator.hasNext()) {
-        destination.add(w.a((UserEntity) iterator.next()));
+        destination.add(EntityMappers.toUserViewable((UserEntity) iterator.next()));
       }
 
       callback.a(destination);

@@ -1,6 +1,6 @@
 package photolist.repository;
 
-import h.b.k.w;
+import app.data.entity.EntityMappers;
 
 import j.k_2;
 import j.p.c.i_2;
@@ -111,7 +111,7 @@ public final class PhotoRepository implements m.a.c.c {
                             (Collection) (new ArrayList<PhotoViewable>(i.a.p.a.a((Iterable) dbAlbum, 10)));
 
                     for (PhotoEntity photoEntity : dbAlbum) {
-                        collection.add(w.a(photoEntity));
+                        collection.add(EntityMappers.toPhotoViewable(photoEntity));
                     }
 
                     onSuccess_copy.a((List) collection);

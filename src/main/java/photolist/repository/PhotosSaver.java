@@ -1,6 +1,6 @@
 package photolist.repository;
 
-import h.b.k.w;
+import app.data.entity.EntityMappers;
 
 import j.p.c.i_2;
 
@@ -62,7 +62,7 @@ public final class PhotosSaver<T> implements i.a.m.b {
 
     while (storedIterator.hasNext()) {
       PhotoEntity entity = (PhotoEntity) storedIterator.next();
-      viewables.add(w.a(entity));
+      viewables.add(EntityMappers.toPhotoViewable(entity));
     }
 
     onSuccess.a((List) viewables);

@@ -7,7 +7,7 @@ import com.torlevia.photolist.feature.PhotolistFragment;
 import app.network.retrofit.ApiResult;
 import com.torlevia.resources.ResourceIds;
 
-import h.b.k.w;
+import app.ui.support.Views;
 
 import j.k_2;
 import j.p.c.i_2;
@@ -30,29 +30,29 @@ public final class StateRenderer extends j_2 implements j.p.b.b {
 			NetworkErrorOverlay errorOverlay = (NetworkErrorOverlay) this.fragment
 					._$_findCachedViewById(ResourceIds.fragment_photolist_error_overlay);
 			i_2.a(errorOverlay, "fragment_photolist_error_overlay");
-			w.b(errorOverlay);
+			Views.hide(errorOverlay);
 			loadingOverlay = (LoadingOverlay) this.fragment
 					._$_findCachedViewById(ResourceIds.fragment_photolist_loading_overlay);
 			i_2.a(loadingOverlay, "fragment_photolist_loading_overlay");
-			w.b(loadingOverlay);
+			Views.hide(loadingOverlay);
 		} else if (i_2.a(state, ApiResult.Loading.INSTANCE)) {
 			NetworkErrorOverlay errorOverlay = (NetworkErrorOverlay) this.fragment
 					._$_findCachedViewById(ResourceIds.fragment_photolist_error_overlay);
 			i_2.a(errorOverlay, "fragment_photolist_error_overlay");
-			w.b(errorOverlay);
+			Views.hide(errorOverlay);
 			loadingOverlay = (LoadingOverlay) this.fragment
 					._$_findCachedViewById(ResourceIds.fragment_photolist_loading_overlay);
 			i_2.a(loadingOverlay, "fragment_photolist_loading_overlay");
-			w.c(loadingOverlay);
+			Views.show(loadingOverlay);
 		} else if (i_2.a(state, ApiResult.Failure.INSTANCE)) {
 			NetworkErrorOverlay errorOverlay = (NetworkErrorOverlay) this.fragment
 					._$_findCachedViewById(ResourceIds.fragment_photolist_error_overlay);
 			i_2.a(errorOverlay, "fragment_photolist_error_overlay");
-			w.c(errorOverlay);
+			Views.show(errorOverlay);
 			loadingOverlay = (LoadingOverlay) this.fragment
 					._$_findCachedViewById(ResourceIds.fragment_photolist_loading_overlay);
 			i_2.a(loadingOverlay, "fragment_photolist_loading_overlay");
-			w.b(loadingOverlay);
+			Views.hide(loadingOverlay);
 		}
 
 		return k_2.a;

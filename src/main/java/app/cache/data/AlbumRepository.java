@@ -7,7 +7,7 @@ import app.data.dao.AlbumDaoImpl;
 import app.data.entity.AlbumEntity;
 import app.repository.NullCheckMapper;
 
-import h.b.k.w;
+import app.data.entity.EntityMappers;
 
 import j.p.c.i_2;
 import j.p.c.s;
@@ -113,7 +113,7 @@ public final class AlbumRepository
           Collection albums = new ArrayList<>(i.a.p.a.a(dbAlbum, 10));
           Iterator iterator = dbAlbum.iterator();
           while (iterator.hasNext()) {
-            albums.add(w.a((AlbumEntity)iterator.next()));
+            albums.add(EntityMappers.toAlbumViewable((AlbumEntity)iterator.next()));
           }
           success.invoke(albums);
           return;

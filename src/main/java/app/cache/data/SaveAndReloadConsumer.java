@@ -5,7 +5,7 @@ import app.data.dao.AlbumDao;
 import app.data.dao.AlbumDaoImpl;
 import app.data.entity.AlbumEntity;
 
-import h.b.k.w;
+import app.data.entity.EntityMappers;
 
 import j.p.c.i_2;
 
@@ -63,7 +63,7 @@ public final class SaveAndReloadConsumer<T>
     Iterable stored = ((AlbumDaoImpl)storedDao).getAlbumsByUserId(userId);
     Collection viewables = new ArrayList<>(i.a.p.a.a(stored, 10));
     for (AlbumEntity entity : (Iterable<AlbumEntity>)stored) {
-      viewables.add(w.a(entity));
+      viewables.add(EntityMappers.toAlbumViewable(entity));
     }
     onSuccess.invoke(viewables);
   }

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.data.entity.AlbumEntity;
 
-import h.b.k.w;
+import androidx.room.util.CursorUtil;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -69,9 +69,9 @@ public final class AlbumDaoImpl implements AlbumDao {
         try {
             // Columns are looked up by name, so reordering the table does not shift which field
             // gets which value.
-            final int _cursorIndexOfId = w.a(_cursor, "id");
-            final int _cursorIndexOfUserId = w.a(_cursor, "userId");
-            final int _cursorIndexOfTitle = w.a(_cursor, "title");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
             final List<AlbumEntity> _result = new ArrayList<AlbumEntity>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final AlbumEntity _item;

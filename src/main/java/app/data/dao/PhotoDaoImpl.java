@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.data.entity.PhotoEntity;
 
-import h.b.k.w;
+import androidx.room.util.CursorUtil;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -78,11 +78,11 @@ public final class PhotoDaoImpl implements PhotoDao {
         try {
             // Columns are looked up by name, so the order of columns in the result does not matter
             // here.
-            final int _cursorIndexOfId = w.a(_cursor, "id");
-            final int _cursorIndexOfAlbumId = w.a(_cursor, "albumId");
-            final int _cursorIndexOfTitle = w.a(_cursor, "title");
-            final int _cursorIndexOfPhotoUrl = w.a(_cursor, "photoUrl");
-            final int _cursorIndexOfThumbnailUrl = w.a(_cursor, "thumbnailUrl");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfAlbumId = CursorUtil.getColumnIndexOrThrow(_cursor, "albumId");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfPhotoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "photoUrl");
+            final int _cursorIndexOfThumbnailUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnailUrl");
             // Sizing the list to the row count avoids regrowing it while rows are copied in.
             final List<PhotoEntity> _result = new ArrayList<PhotoEntity>(_cursor.getCount());
             while(_cursor.moveToNext()) {

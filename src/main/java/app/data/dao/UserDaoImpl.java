@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.data.entity.UserEntity;
 
-import h.b.k.w;
+import androidx.room.util.CursorUtil;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -100,13 +100,13 @@ public final class UserDaoImpl implements UserDao {
         try {
             // Columns are looked up by name, so the order of columns in the result does not matter
             // here.
-            final int _cursorIndexOfId = w.a(_cursor, "id");
-            final int _cursorIndexOfRealName = w.a(_cursor, "realName");
-            final int _cursorIndexOfUserName = w.a(_cursor, "userName");
-            final int _cursorIndexOfEmail = w.a(_cursor, "email");
-            final int _cursorIndexOfPhone = w.a(_cursor, "phone");
-            final int _cursorIndexOfWebsite = w.a(_cursor, "website");
-            final int _cursorIndexOfIsFavorite = w.a(_cursor, "isFavorite");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfRealName = CursorUtil.getColumnIndexOrThrow(_cursor, "realName");
+            final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "userName");
+            final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+            final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+            final int _cursorIndexOfWebsite = CursorUtil.getColumnIndexOrThrow(_cursor, "website");
+            final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
             final List<UserEntity> _result = new ArrayList<UserEntity>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final UserEntity _item;
@@ -146,13 +146,13 @@ public final class UserDaoImpl implements UserDao {
         __db.assertNotMainThread();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = w.a(_cursor, "id");
-            final int _cursorIndexOfRealName = w.a(_cursor, "realName");
-            final int _cursorIndexOfUserName = w.a(_cursor, "userName");
-            final int _cursorIndexOfEmail = w.a(_cursor, "email");
-            final int _cursorIndexOfPhone = w.a(_cursor, "phone");
-            final int _cursorIndexOfWebsite = w.a(_cursor, "website");
-            final int _cursorIndexOfIsFavorite = w.a(_cursor, "isFavorite");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfRealName = CursorUtil.getColumnIndexOrThrow(_cursor, "realName");
+            final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "userName");
+            final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+            final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+            final int _cursorIndexOfWebsite = CursorUtil.getColumnIndexOrThrow(_cursor, "website");
+            final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
             final List<UserEntity> _result = new ArrayList<UserEntity>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final UserEntity _item;

@@ -8,7 +8,7 @@ import com.torlevia.userlist.feature.UserlistFragment;
 import app.network.retrofit.ApiResult;
 import app.res.ids.ResourceIds;
 
-import h.b.k.w;
+import app.ui.support.Views;
 
 import j.k_2;
 import j.p.c.i_2;
@@ -20,7 +20,7 @@ public final class OverlayStateHandler extends j_2 implements j.p.b.b {
 
     /**
      * Each state sets all three overlays, so one transition fully replaces the previous screen;
-     * w.c appears to show and w.b to hide, leaving at most one overlay visible.
+     * Views.show shows and Views.hide hides, leaving at most one overlay visible.
      */
     @Override
     public Object a(Object obj) {
@@ -32,43 +32,43 @@ public final class OverlayStateHandler extends j_2 implements j.p.b.b {
             // here rather than later.
             NetworkErrorOverlay networkErrorOverlay = (NetworkErrorOverlay) this.$fragment.findCachedView(ResourceIds.fragment_userlist_error_overlay);
             i_2.a((Object) networkErrorOverlay, "fragment_userlist_error_overlay");
-            w.b(networkErrorOverlay);
+            Views.hide(networkErrorOverlay);
             LoadingOverlay loadingOverlay = (LoadingOverlay) this.$fragment.findCachedView(ResourceIds.fragment_userlist_loading_overlay);
             i_2.a((Object) loadingOverlay, "fragment_userlist_loading_overlay");
-            w.b(loadingOverlay);
+            Views.hide(loadingOverlay);
             EmptyOverlay emptyOverlay = (EmptyOverlay) this.$fragment.findCachedView(ResourceIds.fragment_userlist_empty_overlay);
             i_2.a((Object) emptyOverlay, "fragment_userlist_empty_overlay");
-            w.b(emptyOverlay);
+            Views.hide(emptyOverlay);
         } else if (i_2.a(apiResult, ApiResult.Failure.INSTANCE)) {
             NetworkErrorOverlay networkErrorOverlay2 = (NetworkErrorOverlay) this.$fragment.findCachedView(ResourceIds.fragment_userlist_error_overlay);
             i_2.a((Object) networkErrorOverlay2, "fragment_userlist_error_overlay");
-            w.b(networkErrorOverlay2);
+            Views.hide(networkErrorOverlay2);
             LoadingOverlay loadingOverlay2 = (LoadingOverlay) this.$fragment.findCachedView(ResourceIds.fragment_userlist_loading_overlay);
             i_2.a((Object) loadingOverlay2, "fragment_userlist_loading_overlay");
-            w.c(loadingOverlay2);
+            Views.show(loadingOverlay2);
             EmptyOverlay emptyOverlay2 = (EmptyOverlay) this.$fragment.findCachedView(ResourceIds.fragment_userlist_empty_overlay);
             i_2.a((Object) emptyOverlay2, "fragment_userlist_empty_overlay");
-            w.b(emptyOverlay2);
+            Views.hide(emptyOverlay2);
         } else if (i_2.a(apiResult, ApiResult.Success.INSTANCE)) {
             NetworkErrorOverlay networkErrorOverlay3 = (NetworkErrorOverlay) this.$fragment.findCachedView(ResourceIds.fragment_userlist_error_overlay);
             i_2.a((Object) networkErrorOverlay3, "fragment_userlist_error_overlay");
-            w.c(networkErrorOverlay3);
+            Views.show(networkErrorOverlay3);
             LoadingOverlay loadingOverlay3 = (LoadingOverlay) this.$fragment.findCachedView(ResourceIds.fragment_userlist_loading_overlay);
             i_2.a((Object) loadingOverlay3, "fragment_userlist_loading_overlay");
-            w.b(loadingOverlay3);
+            Views.hide(loadingOverlay3);
             EmptyOverlay emptyOverlay3 = (EmptyOverlay) this.$fragment.findCachedView(ResourceIds.fragment_userlist_empty_overlay);
             i_2.a((Object) emptyOverlay3, "fragment_userlist_empty_overlay");
-            w.b(emptyOverlay3);
+            Views.hide(emptyOverlay3);
         } else if (i_2.a(apiResult, ApiResult.Idle.INSTANCE)) {
             NetworkErrorOverlay networkErrorOverlay4 = (NetworkErrorOverlay) this.$fragment.findCachedView(ResourceIds.fragment_userlist_error_overlay);
             i_2.a((Object) networkErrorOverlay4, "fragment_userlist_error_overlay");
-            w.b(networkErrorOverlay4);
+            Views.hide(networkErrorOverlay4);
             LoadingOverlay loadingOverlay4 = (LoadingOverlay) this.$fragment.findCachedView(ResourceIds.fragment_userlist_loading_overlay);
             i_2.a((Object) loadingOverlay4, "fragment_userlist_loading_overlay");
-            w.b(loadingOverlay4);
+            Views.hide(loadingOverlay4);
             EmptyOverlay emptyOverlay4 = (EmptyOverlay) this.$fragment.findCachedView(ResourceIds.fragment_userlist_empty_overlay);
             i_2.a((Object) emptyOverlay4, "fragment_userlist_empty_overlay");
-            w.c(emptyOverlay4);
+            Views.show(emptyOverlay4);
         }
         return k_2.a;
     }

@@ -13,7 +13,7 @@ import app.cache.adapter.AlbumClickListener;
 import app.cache.adapter.AlbumViewHolder;
 import app.cache.item.AlbumViewable;
 
-import h.b.k.w;
+import app.ui.support.Views;
 
 import java.util.Collections;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class AlbumlistAdapter extends RecyclerView.Adapter<AlbumViewHolder
 
     @Override
     public AlbumViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = w.a(parent, R.layout.item_album_card, false);
+        View view = Views.inflate(parent, R.layout.item_album_card, false);
         return new AlbumViewHolder(view, onItemClick);
     }
 

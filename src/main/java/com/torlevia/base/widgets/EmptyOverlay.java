@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.torlevia.friendlists.R;
 import app.cache.common.Ids;
 
-import h.b.k.w;
+import app.ui.support.Views;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -64,6 +64,6 @@ public final class EmptyOverlay extends FrameLayout {
 
    public EmptyOverlay(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
-      w.a(this, R.layout.empty_overlay, true);
+      Views.inflate(this, R.layout.empty_overlay, true);
    }
 }

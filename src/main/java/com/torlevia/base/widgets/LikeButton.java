@@ -10,7 +10,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.torlevia.friendlists.R;
 import app.cache.common.Ids;
 
-import h.b.k.w;
+import app.ui.support.Views;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -90,6 +90,6 @@ public final class LikeButton extends FrameLayout {
 
    public LikeButton(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
-      w.a(this, R.layout.like_button, true);
+      Views.inflate(this, R.layout.like_button, true);
    }
 }

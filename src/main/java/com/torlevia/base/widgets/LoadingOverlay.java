@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import com.torlevia.friendlists.R;
 
-import h.b.k.w;
+import app.ui.support.Views;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -32,6 +32,6 @@ public final class LoadingOverlay extends FrameLayout {
    public LoadingOverlay(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
       // Attaches the inflated layout to this view, which becomes its root.
-      w.a(this, R.layout.loading_overlay, true);
+      Views.inflate(this, R.layout.loading_overlay, true);
    }
 }

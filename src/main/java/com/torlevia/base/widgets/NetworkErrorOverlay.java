@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import com.torlevia.friendlists.R;
 
-import h.b.k.w;
+import app.ui.support.Views;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -31,6 +31,6 @@ public final class NetworkErrorOverlay extends FrameLayout {
    public NetworkErrorOverlay(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
       // Attaches the inflated layout to this view, which becomes its root.
-      w.a(this, R.layout.network_error_overlay, true);
+      Views.inflate(this, R.layout.network_error_overlay, true);
    }
 }

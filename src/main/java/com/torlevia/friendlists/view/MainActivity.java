@@ -18,7 +18,7 @@ import app.main.handlers.NavigateAction;
 import app.resources.viewmodel.FriendViewModel;
 import app.ui.support.FragmentCallbacks;
 
-import h.b.k.w;
+import app.ui.support.Views;
 
 import j.p.c.s;
 
@@ -46,7 +46,7 @@ public final class MainActivity extends AppCompatActivity {
         // The dispatcher is shared, so the actions of every screen come to this activity.
         EventDispatcher dispatcher = (EventDispatcher) i.a.p.a.a().b.a(s.a(EventDispatcher.class), null, null);
         dispatcher.handler = new ItemAddHandler(this);
-        w.a(getViewModel(this).getNavigation(), this, new NavigateAction(this));
+        Views.observe(getViewModel(this).getNavigation(), this, new NavigateAction(this));
     }
 
     public View findCachedViewById(int id) {

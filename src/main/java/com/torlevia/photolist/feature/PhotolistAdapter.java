@@ -11,7 +11,7 @@ import com.squareup.picasso.Picasso;
 import com.torlevia.friendlists.R;
 import com.torlevia.resources.ResourceIds;
 
-import h.b.k.w;
+import app.ui.support.Views;
 
 import j.p.c.s;
 
@@ -34,7 +34,7 @@ public final class PhotolistAdapter extends RecyclerView.Adapter<PhotolistAdapte
 
     @Override
     public PhotoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new PhotoViewHolder(w.a(parent, R.layout.item_photo_card, false));
+        return new PhotoViewHolder(Views.inflate(parent, R.layout.item_photo_card, false));
     }
 
     @Override

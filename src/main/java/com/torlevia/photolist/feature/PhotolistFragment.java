@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torlevia.friendlists.R;
 import com.torlevia.resources.ResourceIds;
 
-import h.b.k.w;
+import app.ui.support.Views;
 
 import j.p.c.s;
 
@@ -42,8 +42,8 @@ public class PhotolistFragment extends Fragment {
         recyclerView.setAdapter(adapter);
         int albumId = requireArguments().getInt("albumId");
         PhotolistViewModel viewModel = (PhotolistViewModel) i.a.p.a.a(this, s.a(PhotolistViewModel.class), null, null);
-        w.a(viewModel.getPhotos(), getViewLifecycleOwner(), new FetchLauncher(this));
-        w.a(viewModel.getUiState(), getViewLifecycleOwner(), new StateRenderer(this));
+        Views.observe(viewModel.getPhotos(), getViewLifecycleOwner(), new FetchLauncher(this));
+        Views.observe(viewModel.getUiState(), getViewLifecycleOwner(), new StateRenderer(this));
         viewModel.loadPhotos(albumId);
     }
 

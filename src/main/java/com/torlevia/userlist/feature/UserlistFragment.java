@@ -20,7 +20,7 @@ import app.userlist.events.UserlistEvent;
 import app.favorites.model.FavoritesViewModel;
 import com.torlevia.userlist.widget.UserlistAdapter;
 
-import h.b.k.w;
+import app.ui.support.Views;
 
 import i.a.p.a;
 
@@ -122,9 +122,9 @@ public class UserlistFragment extends Fragment implements Confirmable {
         recyclerView.setAdapter(listAdapter);
         // The observers are registered before loadUsers so the first results emitted by the load
         // are delivered.
-        w.a(this.getViewModel2().getFavoritesResult(), this, new FetchRequestInvoker(this));
-        w.a(this.getViewModel2().getUiState(), this, new OverlayStateHandler(this));
-        w.a(this.getViewModel2().getMessages(), this, new LabelUpdater(this));
+        Views.observe(this.getViewModel2().getFavoritesResult(), this, new FetchRequestInvoker(this));
+        Views.observe(this.getViewModel2().getUiState(), this, new OverlayStateHandler(this));
+        Views.observe(this.getViewModel2().getMessages(), this, new LabelUpdater(this));
         // Subclasses override this method to change the data source; FavoriteUserlistFragment
         // loads favorites instead.
         loadUsers();

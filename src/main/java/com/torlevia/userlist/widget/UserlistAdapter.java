@@ -17,7 +17,7 @@ import app.favorites.list.LikeClickListener;
 import app.ui.support.DiffCallback;
 import app.userlist.model.UserViewable;
 
-import h.b.k.w;
+import app.ui.support.Views;
 
 import j.k_2;
 import j.p.c.i_2;
@@ -57,7 +57,7 @@ public final class UserlistAdapter extends RecyclerView.Adapter<FavoriteViewHold
 
     @Override
     public FavoriteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = w.a(parent, R.layout.item_user_card, false);
+        View view = Views.inflate(parent, R.layout.item_user_card, false);
         return new FavoriteViewHolder(view, onItemClick, onLikeClick);
     }
 

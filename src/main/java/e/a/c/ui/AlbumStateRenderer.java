@@ -7,7 +7,7 @@ import com.torlevia.base.widgets.NetworkErrorOverlay;
 import com.torlevia.resources.ResourceIds;
 import app.network.retrofit.ApiResult;
 
-import h.b.k.w;
+import app.ui.support.Views;
 
 import j.p.c.i_2;
 
@@ -40,29 +40,29 @@ public final class AlbumStateRenderer
     if (i_2.a(it, ApiResult.Loading.INSTANCE)) {
       errorOverlay = (NetworkErrorOverlay)fragment.findCachedViewById(ResourceIds.fragment_albumlist_error_overlay);
       i_2.a(errorOverlay, "fragment_albumlist_error_overlay");
-      // On Loading, both overlays receive w.b.
-      w.b(errorOverlay);
+      // On Loading, both overlays are hidden.
+      Views.hide(errorOverlay);
       loadingOverlay = (LoadingOverlay)fragment.findCachedViewById(ResourceIds.fragment_albumlist_loading_overlay);
       i_2.a(loadingOverlay, "fragment_albumlist_loading_overlay");
-      w.b(loadingOverlay);
+      Views.hide(loadingOverlay);
     }
     else if (i_2.a(it, ApiResult.Failure.INSTANCE)) {
       errorOverlay = (NetworkErrorOverlay)fragment.findCachedViewById(ResourceIds.fragment_albumlist_error_overlay);
       i_2.a(errorOverlay, "fragment_albumlist_error_overlay");
-      w.b(errorOverlay);
+      Views.hide(errorOverlay);
       loadingOverlay = (LoadingOverlay)fragment.findCachedViewById(ResourceIds.fragment_albumlist_loading_overlay);
       i_2.a(loadingOverlay, "fragment_albumlist_loading_overlay");
-      // Failure is the only state that applies w.c to the loading overlay.
-      w.c(loadingOverlay);
+      // Failure is the only state that shows the loading overlay.
+      Views.show(loadingOverlay);
     }
     else if (i_2.a(it, ApiResult.Success.INSTANCE)) {
       errorOverlay = (NetworkErrorOverlay)fragment.findCachedViewById(ResourceIds.fragment_albumlist_error_overlay);
       i_2.a(errorOverlay, "fragment_albumlist_error_overlay");
-      // Success is the only state that applies w.c to the error overlay.
-      w.c(errorOverlay);
+      // Success is the only state that shows the error overlay.
+      Views.show(errorOverlay);
       loadingOverlay = (LoadingOverlay)fragment.findCachedViewById(ResourceIds.fragment_albumlist_loading_overlay);
       i_2.a(loadingOverlay, "fragment_albumlist_loading_overlay");
-      w.b(loadingOverlay);
+      Views.hide(loadingOverlay);
     }
     return Unit.INSTANCE;
   }

@@ -1,6 +1,6 @@
 package app.cache.data;
 
-import e.a.c.d.api.AlbumApi;
+import app.remote.AlbumApi;
 import app.cache.item.AlbumViewable;
 import app.data.dao.AlbumDao;
 import app.data.dao.AlbumDaoImpl;

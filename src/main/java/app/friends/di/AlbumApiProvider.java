@@ -2,7 +2,7 @@ package app.friends.di;
 
 import app.network.retrofit.ApiClient;
 
-import e.a.c.d.api.AlbumApi;
+import app.remote.AlbumApi;
 
 import j.p.c.j_2;
 import j.p.c.s;

@@ -13,7 +13,7 @@ import app.resources.viewmodel.FriendViewModel;
 
 import com.squareup.picasso.Picasso;
 
-import e.a.c.d.api.AlbumApi;
+import app.remote.AlbumApi;
 
 import j.k_2;
 import j.p.c.j_2;

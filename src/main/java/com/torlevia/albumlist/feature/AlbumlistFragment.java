@@ -15,10 +15,6 @@ import com.torlevia.userlist.feature.NavigationProvider;
 
 import app.cache.viewmodel.AlbumViewModel;
 
-import e.a.c.ui.AlbumClickHandler;
-import e.a.c.ui.AlbumStateRenderer;
-import e.a.c.ui.ObserveFetchLambda;
-
 import j.c;
 import j.g_2;
 import j.p.c.j_2;

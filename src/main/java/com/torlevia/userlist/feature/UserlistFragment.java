@@ -116,8 +116,8 @@ public class UserlistFragment extends Fragment implements Confirmable {
         {
             // The integer 0 or 1 selects which click behaviour each handler runs. Handlers must be
             // set before the adapter is attached so the first bound items already have them.
-            listAdapter.onItemClick = new unnamed.UserlistClickActions(0, this);
-            listAdapter.onLikeClick = new unnamed.UserlistClickActions(1, this);
+            listAdapter.onItemClick = new app.userlist.callbacks.UserlistClickActions(0, this);
+            listAdapter.onLikeClick = new app.userlist.callbacks.UserlistClickActions(1, this);
         }
         recyclerView.setAdapter(listAdapter);
         // The observers are registered before loadUsers so the first results emitted by the load

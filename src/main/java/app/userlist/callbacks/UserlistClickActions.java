@@ -1,4 +1,4 @@
-package unnamed;
+package app.userlist.callbacks;
 
 import com.torlevia.userlist.feature.UserlistFragment;
 

@@ -1,6 +1,4 @@
-package e.a.c.ui;
-
-import com.torlevia.albumlist.feature.AlbumlistFragment;
+package com.torlevia.albumlist.feature;
 
 import j.p.c.i_2;
 import j.p.c.s;

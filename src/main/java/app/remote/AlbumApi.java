@@ -1,4 +1,4 @@
-package e.a.c.d.api;
+package app.remote;
 
 import app.cache.item.Album;
 

@@ -1,6 +1,5 @@
-package e.a.c.ui;
+package com.torlevia.albumlist.feature;
 
-import com.torlevia.albumlist.feature.AlbumlistFragment;
 import com.torlevia.base.widgets.LoadingOverlay;
 import com.torlevia.base.widgets.NetworkErrorOverlay;
 

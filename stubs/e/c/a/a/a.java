@@ -1,19 +1,7 @@
-// Stands in for merged static helpers: StringBuilder outlining and Koin's definition options.
+// Stands in for a merged static helper: Koin's definition options.
 package e.c.a.a;
 
 public final class a {
-    public static StringBuilder a(String start) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(start);
-        return builder;
-    }
-
-    public static String a(StringBuilder builder, String first, String second) {
-        builder.append(first);
-        builder.append(second);
-        return builder.toString();
-    }
-
     // Sets the definition's kind and returns its options; mask bits 1 and 2 stand for the defaults
     // (false).
     public static m.a.c.e.d a(m.a.c.e.b definition, m.a.c.e.c kind, boolean createdAtStart, boolean override, int mask) {

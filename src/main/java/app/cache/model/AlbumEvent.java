@@ -47,7 +47,7 @@ public abstract class AlbumEvent implements UiAction {
 
         @Override
         public String toString() {
-            StringBuilder builder = e.c.a.a.a.a("ClickedOnAlbum(albumId=");
+            StringBuilder builder = new StringBuilder("ClickedOnAlbum(albumId=");
             builder.append(this.albumId);
             builder.append(')');
             return builder.toString();

@@ -63,14 +63,14 @@ public final class DatabaseProvider extends j_2 implements j.p.b.c {
             // DatabaseClient without its generated class fails here, not at build time.
             databaseImpl = Class.forName(packageName.isEmpty() ? implName : packageName + "." + implName).newInstance();
         } catch (ClassNotFoundException ex) {
-            throw new RuntimeException(e.c.a.a.a.a("cannot find implementation for ")
+            throw new RuntimeException(new StringBuilder("cannot find implementation for ")
                     .append(DatabaseClient.class.getCanonicalName()).append(". ").append(implName)
                     .append(" does not exist").toString());
         } catch (IllegalAccessException ex) {
-            throw new RuntimeException(e.c.a.a.a.a("Cannot access the constructor")
+            throw new RuntimeException(new StringBuilder("Cannot access the constructor")
                     .append(DatabaseClient.class.getCanonicalName()).toString());
         } catch (InstantiationException ex) {
-            throw new RuntimeException(e.c.a.a.a.a("Failed to create an instance of ")
+            throw new RuntimeException(new StringBuilder("Failed to create an instance of ")
                     .append(DatabaseClient.class.getCanonicalName()).toString());
         }
         RoomDatabase database = (RoomDatabase) databaseImpl;

@@ -54,10 +54,10 @@ public abstract class UserlistEvent implements UiAction {
 
         @Override
         public String toString() {
-            StringBuilder builder = e.c.a.a.a.a("ClickedOnUser(userId=");
+            StringBuilder builder = new StringBuilder("ClickedOnUser(userId=");
             builder.append(this.userId);
             builder.append(", userName=");
-            return e.c.a.a.a.a(builder, this.userName, ")");
+            return builder.append(this.userName).append(")").toString();
         }
     }
 

@@ -117,7 +117,7 @@ public final class User implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder builder = e.c.a.a.a.a("User(id=");
+        StringBuilder builder = new StringBuilder("User(id=");
         builder.append(this.userId);
         builder.append(", realName=");
         builder.append(this.realName);
@@ -128,7 +128,7 @@ public final class User implements Parcelable {
         builder.append(", phone=");
         builder.append(this.phone);
         builder.append(", website=");
-        return e.c.a.a.a.a(builder, this.website, ")");
+        return builder.append(this.website).append(")").toString();
     }
 
     @Override // android.os.Parcelable

@@ -75,7 +75,7 @@ public final class UserViewable {
 
     @Override
     public String toString() {
-        StringBuilder builder = e.c.a.a.a.a("UserViewable(id=");
+        StringBuilder builder = new StringBuilder("UserViewable(id=");
         builder.append(this.userId);
         builder.append(", realName=");
         builder.append(this.realName);

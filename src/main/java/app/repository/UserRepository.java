@@ -92,7 +92,7 @@ public final class UserRepository implements m.a.c.c {
                 .c(new CacheUsersConsumer<>(this))
                 .b(new LoadingConsumer<>(this))
                 .a(i.a.q.b.a())
-                .a(NoopConsumer.INSTANCE, new ApiErrorConsumer<>(this)),
+                .a(NoOpConsumer.INSTANCE, new ApiErrorConsumer<>(this)),
             "api.getUsers()\n         \u2026ribe({}, { onError(it) })");
       } else {
         j.p.b.b callback = onSuccess;

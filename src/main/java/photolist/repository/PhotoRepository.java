@@ -9,6 +9,7 @@ import j.p.c.s;
 import app.data.dao.PhotoDao;
 import app.data.dao.PhotoDaoImpl;
 import app.data.entity.PhotoEntity;
+import app.repository.NoOpConsumer;
 import app.repository.NullCheckMapper;
 
 import photolist.api.PhotoApi;

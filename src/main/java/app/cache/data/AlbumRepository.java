@@ -5,6 +5,7 @@ import app.cache.item.AlbumViewable;
 import app.data.dao.AlbumDao;
 import app.data.dao.AlbumDaoImpl;
 import app.data.entity.AlbumEntity;
+import app.repository.NoOpConsumer;
 import app.repository.NullCheckMapper;
 
 import app.data.entity.EntityMappers;

@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * Ignores success, since CacheUsersConsumer has already handled the result.
  */
-public final class NoopConsumer<T> implements i.a.m.b {
-  public static final NoopConsumer INSTANCE = new NoopConsumer<>();
+public final class NoOpConsumer<T> implements i.a.m.b {
+  public static final NoOpConsumer INSTANCE = new NoOpConsumer<>();
 
   @Override
   public void a(Object o) {

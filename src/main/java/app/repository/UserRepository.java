@@ -5,7 +5,7 @@ import app.data.dao.UserDaoImpl;
 import app.data.entity.UserEntity;
 import app.remote.UserApi;
 import app.userlist.model.UserViewable;
-import h.b.k.w;
+import app.data.entity.EntityMappers;
 
 import j.k_2;
 import j.p.c.i_2;
@@ -92,7 +92,7 @@ public final class UserRepository implements org.koin.core.KoinComponent {
                 .doOnSuccess(new CacheUsersConsumer<>(this))
                 .doOnSubscribe(new LoadingConsumer<>(this))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .subscribe(NoopConsumer.INSTANCE, new ApiErrorConsumer<>(this)),
+                .subscribe(NoOpConsumer.INSTANCE, new ApiErrorConsumer<>(this)),
             "api.getUsers()\n         \u2026ribe({}, { onError(it) })");
       } else {
         j.p.b.b callback = onSuccess;
@@ -101,7 +101,7 @@ public final class UserRepository implements org.koin.core.KoinComponent {
         Iterator iterator = dbUsers.iterator();
 
         while (iterator.hasNext()) {
-          destination.add(w.a((UserEntity) iterator.next()));
+          destination.add(EntityMappers.toUserViewable((UserEntity) iterator.next()));
         }
 
         callback.a(destination);

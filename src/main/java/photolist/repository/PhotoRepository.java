@@ -1,6 +1,6 @@
 package photolist.repository;
 
-import h.b.k.w;
+import app.data.entity.EntityMappers;
 
 import j.k_2;
 import j.p.c.i_2;
@@ -9,6 +9,7 @@ import j.p.c.s;
 import app.data.dao.PhotoDao;
 import app.data.dao.PhotoDaoImpl;
 import app.data.entity.PhotoEntity;
+import app.repository.NoOpConsumer;
 import app.repository.NullCheckMapper;
 
 import photolist.api.PhotoApi;
@@ -111,7 +112,7 @@ public final class PhotoRepository implements org.koin.core.KoinComponent {
                             (Collection) (new ArrayList<PhotoViewable>(i.a.p.a.a((Iterable) dbAlbum, 10)));
 
                     for (PhotoEntity photoEntity : dbAlbum) {
-                        collection.add(w.a(photoEntity));
+                        collection.add(EntityMappers.toPhotoViewable(photoEntity));
                     }
 
                     onSuccess_copy.a((List) collection);

@@ -1,13 +1,14 @@
 package app.cache.data;
 
-import e.a.c.d.api.AlbumApi;
+import app.remote.AlbumApi;
 import app.cache.item.AlbumViewable;
 import app.data.dao.AlbumDao;
 import app.data.dao.AlbumDaoImpl;
 import app.data.entity.AlbumEntity;
+import app.repository.NoOpConsumer;
 import app.repository.NullCheckMapper;
 
-import h.b.k.w;
+import app.data.entity.EntityMappers;
 
 import j.p.c.i_2;
 import j.p.c.s;
@@ -113,7 +114,7 @@ public final class AlbumRepository
           Collection albums = new ArrayList<>(i.a.p.a.a(dbAlbum, 10));
           Iterator iterator = dbAlbum.iterator();
           while (iterator.hasNext()) {
-            albums.add(w.a((AlbumEntity)iterator.next()));
+            albums.add(EntityMappers.toAlbumViewable((AlbumEntity)iterator.next()));
           }
           success.invoke(albums);
           return;

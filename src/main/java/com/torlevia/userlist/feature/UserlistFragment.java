@@ -20,7 +20,7 @@ import app.userlist.events.UserlistEvent;
 import app.favorites.model.FavoritesViewModel;
 import com.torlevia.userlist.widget.UserlistAdapter;
 
-import h.b.k.w;
+import app.ui.support.Views;
 
 import i.a.p.a;
 
@@ -116,15 +116,15 @@ public class UserlistFragment extends Fragment implements Confirmable {
         {
             // The integer 0 or 1 selects which click behaviour each handler runs. Handlers must be
             // set before the adapter is attached so the first bound items already have them.
-            listAdapter.onItemClick = new unnamed.UserlistClickActions(0, this);
-            listAdapter.onLikeClick = new unnamed.UserlistClickActions(1, this);
+            listAdapter.onItemClick = new app.userlist.callbacks.UserlistClickActions(0, this);
+            listAdapter.onLikeClick = new app.userlist.callbacks.UserlistClickActions(1, this);
         }
         recyclerView.setAdapter(listAdapter);
         // The observers are registered before loadUsers so the first results emitted by the load
         // are delivered.
-        w.a(this.getViewModel2().getFavoritesResult(), this, new FetchRequestInvoker(this));
-        w.a(this.getViewModel2().getUiState(), this, new OverlayStateHandler(this));
-        w.a(this.getViewModel2().getMessages(), this, new LabelUpdater(this));
+        Views.observe(this.getViewModel2().getFavoritesResult(), this, new FetchRequestInvoker(this));
+        Views.observe(this.getViewModel2().getUiState(), this, new OverlayStateHandler(this));
+        Views.observe(this.getViewModel2().getMessages(), this, new LabelUpdater(this));
         // Subclasses override this method to change the data source; FavoriteUserlistFragment
         // loads favorites instead.
         loadUsers();

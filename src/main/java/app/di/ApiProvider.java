@@ -2,7 +2,7 @@ package app.di;
 
 import app.network.retrofit.ApiClient;
 import app.remote.UserApi;
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import j.p.c.j_2;
 import j.p.c.s;
 
@@ -19,12 +19,12 @@ public final class ApiProvider extends j_2 implements j.p.b.c {
     m.a.c.j.a it = (m.a.c.j.a) p2;
     // Both arguments are required; a null fails here before any lookup.
     if (receiver == null) {
-      i_2.a("$receiver");
+      Intrinsics.checkNotNullParameter(receiver, "$receiver");
       throw null;
     }
 
     if (it == null) {
-      i_2.a("it");
+      Intrinsics.checkNotNullParameter(it, "it");
       throw null;
     }
     // A new proxy is created on each call because the binding is registered as a Factory.

@@ -6,7 +6,7 @@ import app.repository.UserLocalSource;
 import app.repository.UserRepository;
 import app.favorites.model.FavoritesViewModel;
 import j.k_2;
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import j.p.c.j_2;
 import j.p.c.s;
 
@@ -21,7 +21,7 @@ public final class AppModuleDefinition extends j_2 implements j.p.b.b {
   public Object a(Object p1) {
     m.a.c.i.a receiver = (m.a.c.i.a) p1;
     if (receiver == null) {
-      i_2.a("$receiver");
+      Intrinsics.checkNotNullParameter(receiver, "$receiver");
       throw null;
     }
     // The beans are added in this order, but each provider resolves its dependencies only when it

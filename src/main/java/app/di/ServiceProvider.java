@@ -1,7 +1,7 @@
 package app.di;
 
 import app.favorites.model.FavoritesViewModel;
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import j.p.c.j_2;
 
 /**
@@ -19,12 +19,12 @@ public final class ServiceProvider
     m.a.c.m.a receiver = (m.a.c.m.a) p1;
     m.a.c.j.a it = (m.a.c.j.a) p2;
     if (receiver == null) {
-      i_2.a("$receiver");
+      Intrinsics.checkNotNullParameter(receiver, "$receiver");
       throw null;
     }
 
     if (it == null) {
-      i_2.a("it");
+      Intrinsics.checkNotNullParameter(it, "it");
       throw null;
     }
     // A new FavoritesViewModel on every resolution, as the binding is a Factory.

@@ -2,7 +2,7 @@ package app.di;
 
 import app.data.dao.UserDao;
 import app.repository.UnreadCounter;
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import j.p.c.j_2;
 import j.p.c.s;
 
@@ -20,12 +20,12 @@ public final class UnreadCounterProvider
     m.a.c.m.a receiver = (m.a.c.m.a) p1;
     m.a.c.j.a it = (m.a.c.j.a) p2;
     if (receiver == null) {
-      i_2.a("$receiver");
+      Intrinsics.checkNotNullParameter(receiver, "$receiver");
       throw null;
     }
 
     if (it == null) {
-      i_2.a("it");
+      Intrinsics.checkNotNullParameter(it, "it");
       throw null;
     }
     // UserDao must be bound in the scope before this binding is resolved.

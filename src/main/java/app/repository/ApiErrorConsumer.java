@@ -1,6 +1,6 @@
 package app.repository;
 
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends errors from the remote fetch to onError.
@@ -12,7 +12,7 @@ public final class ApiErrorConsumer<T> implements i.a.m.b {
   public void a(Object o) {
     Throwable it = (Throwable) o;
     j.p.b.b callback = this.parent.onError;
-    i_2.a((Object) it, "it");
+    Intrinsics.checkNotNullExpressionValue((Object) it, "it");
     callback.a(it);
   }
 

@@ -6,7 +6,7 @@ import app.data.entity.UserEntity;
 import app.userlist.model.User;
 import h.b.k.w;
 
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,11 +26,11 @@ public final class CacheUsersConsumer<T> implements i.a.m.b {
       parent.onEmpty.invoke();
     } else {
       UserDao dao = this.parent.repository.dao;
-      i_2.a(users, "it");
+      Intrinsics.checkNotNullExpressionValue(users, "it");
       Collection entities = new ArrayList<>(i.a.p.a.a(users, 10));
       for (User user : (List<User>) users) {
         if (user == null) {
-          i_2.a("$this$toUserEntity");
+          Intrinsics.checkNotNullParameter(user, "$this$toUserEntity");
           throw null;
         }
         // New rows are stored with the favourite flag set to false.

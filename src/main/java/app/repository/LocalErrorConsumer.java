@@ -1,6 +1,6 @@
 package app.repository;
 
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the error on to onError; null errors are rejected.
@@ -12,7 +12,7 @@ public final class LocalErrorConsumer<T> implements i.a.m.b {
   public void a(Object o) {
     Throwable it = (Throwable) o;
     j.p.b.b callback = this.onError;
-    i_2.a((Object) it, "it");
+    Intrinsics.checkNotNullExpressionValue((Object) it, "it");
     callback.a(it);
   }
 

@@ -1,7 +1,7 @@
 package app.repository;
 
 import j.l.h_2;
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Maps any error to an empty list. */
 public final class NullCheckMapper<T, R> implements i.a.m.c {
@@ -10,7 +10,7 @@ public final class NullCheckMapper<T, R> implements i.a.m.c {
   @Override
   public Object a(Object it) {
     if ((Throwable) it == null) {
-      i_2.a("it");
+      Intrinsics.checkNotNullParameter(it, "it");
       throw null;
     }
     // The same shared instance is returned every time; callers must not change it.

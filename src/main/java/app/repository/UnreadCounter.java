@@ -3,7 +3,7 @@ package app.repository;
 import app.data.dao.UserDao;
 import app.data.dao.UserDaoImpl;
 import j.k_2;
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Callable;
 
@@ -16,7 +16,7 @@ public final class UnreadCounter {
   public final void countUnread(
       final int id, final boolean flag, final j.p.b.b<? super Integer, k_2> onError) {
     if (onError == null) {
-      i_2.a("onError");
+      Intrinsics.checkNotNullParameter(onError, "onError");
       throw null;
     }
     final Callable callable = new Callable() {
@@ -66,7 +66,7 @@ public final class UnreadCounter {
 
   public UnreadCounter(UserDao dao) {
     if (dao == null) {
-      i_2.a("dao");
+      Intrinsics.checkNotNullParameter(dao, "dao");
       throw null;
     }
     this.dao = dao;

@@ -4,7 +4,7 @@ import app.data.dao.UserDao;
 import app.data.dao.UserDaoImpl;
 import app.userlist.model.UserViewable;
 import j.k_2;
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -23,17 +23,17 @@ public final class UserLocalSource {
       final j.p.b.a<k_2> onEmpty,
       final j.p.b.b<? super Throwable, k_2> onError) {
     if (onSuccess == null) {
-      i_2.a("onSuccess");
+      Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
       throw null;
     }
 
     if (onEmpty == null) {
-      i_2.a("onEmpty");
+      Intrinsics.checkNotNullParameter(onEmpty, "onEmpty");
       throw null;
     }
 
     if (onError == null) {
-      i_2.a("onError");
+      Intrinsics.checkNotNullParameter(onError, "onError");
       throw null;
     }
     final Callable callable = new Callable() {
@@ -55,7 +55,7 @@ public final class UserLocalSource {
 
   public UserLocalSource(UserDao dao) {
     if (dao == null) {
-      i_2.a("dao");
+      Intrinsics.checkNotNullParameter(dao, "dao");
       throw null;
     }
     this.dao = dao;

@@ -8,7 +8,7 @@ import app.userlist.model.UserViewable;
 import h.b.k.w;
 
 import j.k_2;
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import j.p.c.s;
 
 import java.util.ArrayList;
@@ -37,22 +37,22 @@ public final class UserRepository implements m.a.c.c {
       final j.p.b.a<k_2> onLoading,
       final j.p.b.a<k_2> onEmpty) {
     if (onSuccess == null) {
-      i_2.a("onSuccess");
+      Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
       throw null;
     }
 
     if (onError == null) {
-      i_2.a("onError");
+      Intrinsics.checkNotNullParameter(onError, "onError");
       throw null;
     }
 
     if (onLoading == null) {
-      i_2.a("onLoading");
+      Intrinsics.checkNotNullParameter(onLoading, "onLoading");
       throw null;
     }
 
     if (onEmpty == null) {
-      i_2.a("onEmpty");
+      Intrinsics.checkNotNullParameter(onEmpty, "onEmpty");
       throw null;
     }
     final Callable callable = new Callable() {
@@ -86,7 +86,7 @@ public final class UserRepository implements m.a.c.c {
       // An empty table triggers the remote fetch; its result reaches onSuccess through
       // CacheUsersConsumer.
       if (dbUsers.isEmpty()) {
-        i_2.a(
+        Intrinsics.checkNotNullExpressionValue(
             repository.userApi
                 .getUsers()
                 .c(new CacheUsersConsumer<>(this))
@@ -96,7 +96,7 @@ public final class UserRepository implements m.a.c.c {
             "api.getUsers()\n         \u2026ribe({}, { onError(it) })");
       } else {
         j.p.b.b callback = onSuccess;
-        i_2.a(dbUsers, "dbUsers");
+        Intrinsics.checkNotNullExpressionValue(dbUsers, "dbUsers");
         Collection destination = new ArrayList<>(i.a.p.a.a(dbUsers, 10));
         Iterator iterator = dbUsers.iterator();
 
@@ -129,7 +129,7 @@ public final class UserRepository implements m.a.c.c {
 
   public UserRepository(UserDao dao) {
     if (dao == null) {
-      i_2.a("dao");
+      Intrinsics.checkNotNullParameter(dao, "dao");
       throw null;
     }
     this.dao = dao;

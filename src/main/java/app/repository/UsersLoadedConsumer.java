@@ -3,7 +3,7 @@ package app.repository;
 import app.data.entity.UserEntity;
 import h.b.k.w;
 
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,7 +25,7 @@ public final class UsersLoadedConsumer<T> implements i.a.m.b {
       onEmpty.invoke();
     } else {
       j.p.b.b callback = this.onSuccess;
-      i_2.a(dbUsers, "dbUsers");
+      Intrinsics.checkNotNullExpressionValue(dbUsers, "dbUsers");
       // Presizes the list to the input size; the 10 is the size used for inputs that are not
       // collections.
       Collection destination = new ArrayList<>(i.a.p.a.a(dbUsers, 10));

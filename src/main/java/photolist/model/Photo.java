@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Photo implements Parcelable {
 
@@ -30,17 +30,17 @@ public final class Photo implements Parcelable {
 				 String thumbnailUrl) {
 
 		if (title == null) {
-			i_2.a("title");
+			Intrinsics.checkNotNullParameter(title, "title");
 			throw null;
 		}
 
 		if (photoUrl == null) {
-			i_2.a("photoUrl");
+			Intrinsics.checkNotNullParameter(photoUrl, "photoUrl");
 			throw null;
 		}
 
 		if (thumbnailUrl == null) {
-			i_2.a("thumbnailUrl");
+			Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
 			throw null;
 		}
 
@@ -58,7 +58,7 @@ public final class Photo implements Parcelable {
 	 */
 	public void writeToParcel(Parcel parcel, int flags) {
 		if (parcel == null) {
-			i_2.a("parcel");
+			Intrinsics.checkNotNullParameter(parcel, "parcel");
 			throw null;
 		}
 
@@ -78,9 +78,9 @@ public final class Photo implements Parcelable {
 			if (other instanceof Photo) {
 				Photo otherPhoto = (Photo) other;
 				if (this.id == otherPhoto.id && this.albumId == otherPhoto.albumId
-						&& i_2.a((Object) this.title, (Object) otherPhoto.title)
-						&& i_2.a((Object) this.url, (Object) otherPhoto.url)
-						&& i_2.a((Object) this.thumbnailUrl, (Object) otherPhoto.thumbnailUrl)) {
+						&& Intrinsics.areEqual((Object) this.title, (Object) otherPhoto.title)
+						&& Intrinsics.areEqual((Object) this.url, (Object) otherPhoto.url)
+						&& Intrinsics.areEqual((Object) this.thumbnailUrl, (Object) otherPhoto.thumbnailUrl)) {
 					return true;
 				}
 			}
@@ -118,7 +118,7 @@ public final class Photo implements Parcelable {
 
 		public final Object createFromParcel(Parcel in) {
 			if (in == null) {
-				i_2.a("in");
+				Intrinsics.checkNotNullParameter(in, "in");
 				throw null;
 			}
 

@@ -1,6 +1,6 @@
 package photolist.model;
 
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The subset of a photo the list shows; it has no thumbnail, unlike Photo.
@@ -17,12 +17,12 @@ public final class PhotoViewable {
     public PhotoViewable(int id, int albumId, String title, String photoUrl) {
 
         if (title == null) {
-            i_2.a("title");
+            Intrinsics.checkNotNullParameter(title, "title");
             throw null;
         }
 
         if (photoUrl == null) {
-            i_2.a("photoUrl");
+            Intrinsics.checkNotNullParameter(photoUrl, "photoUrl");
             throw null;
         }
 
@@ -44,8 +44,8 @@ public final class PhotoViewable {
             if (other instanceof PhotoViewable) {
                 PhotoViewable otherViewable = (PhotoViewable) other;
                 if (this.id == otherViewable.id && this.albumId == otherViewable.albumId
-                        && i_2.a((Object) this.title, (Object) otherViewable.title)
-                        && i_2.a((Object) this.url, (Object) otherViewable.url)) {
+                        && Intrinsics.areEqual((Object) this.title, (Object) otherViewable.title)
+                        && Intrinsics.areEqual((Object) this.url, (Object) otherViewable.url)) {
                     return true;
                 }
             }

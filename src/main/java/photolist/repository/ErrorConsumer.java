@@ -1,6 +1,6 @@
 package photolist.repository;
 
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorConsumer<T> implements i.a.m.b {
 
@@ -14,7 +14,7 @@ public final class ErrorConsumer<T> implements i.a.m.b {
   public void a(Object value) {
     Throwable it = (Throwable) value;
     j.p.b.b callback = this.onError;
-    i_2.a((Object) it, "it");
+    Intrinsics.checkNotNullExpressionValue((Object) it, "it");
     callback.a(it);
   }
 

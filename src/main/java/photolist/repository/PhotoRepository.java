@@ -3,7 +3,7 @@ package photolist.repository;
 import h.b.k.w;
 
 import j.k_2;
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import j.p.c.s;
 
 import app.data.dao.PhotoDao;
@@ -26,7 +26,7 @@ public final class PhotoRepository implements m.a.c.c {
 
     public PhotoRepository(PhotoDao dao) {
         if (dao == null) {
-            i_2.a("dao");
+            Intrinsics.checkNotNullParameter(dao, "dao");
             throw null;
         }
         this.dao = dao;
@@ -42,15 +42,15 @@ public final class PhotoRepository implements m.a.c.c {
                                   j.p.b.b<? super Throwable, k_2> onError,
                                   j.p.b.a<k_2> onLoading) {
         if (onSuccess == null) {
-            i_2.a("onSuccess");
+            Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
             throw null;
         }
         if (onError == null) {
-            i_2.a("onError");
+            Intrinsics.checkNotNullParameter(onError, "onError");
             throw null;
         }
         if (onLoading == null) {
-            i_2.a("onLoading");
+            Intrinsics.checkNotNullParameter(onLoading, "onLoading");
             throw null;
         }
 
@@ -102,7 +102,7 @@ public final class PhotoRepository implements m.a.c.c {
 
             // An empty cached album means "not cached yet" and falls through to the API.
             if (!dbAlbum.isEmpty()) {
-                i_2.a(dbAlbum, "dbAlbum");
+                Intrinsics.checkNotNullExpressionValue(dbAlbum, "dbAlbum");
                 if (dbAlbum.size() != 0) {
                     j.p.b.b onSuccess_copy = onSuccess;
                     // The list is presized from the cached entities, so one PhotoViewable is added
@@ -121,7 +121,7 @@ public final class PhotoRepository implements m.a.c.c {
 
             // On a cache miss the result is stored first, then onSuccess gets the stored rows, not
             // the raw response.
-            i_2.a(repository.api.getPhotos(albumId)
+            Intrinsics.checkNotNullExpressionValue(repository.api.getPhotos(albumId)
                     .c(new PhotosSaver(this))
                     .b(new LoadingHandler(this))
                     .a(i.a.q.b.a())

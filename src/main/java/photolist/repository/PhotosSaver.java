@@ -2,7 +2,7 @@ package photolist.repository;
 
 import h.b.k.w;
 
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.dao.PhotoDao;
 import app.data.dao.PhotoDaoImpl;
@@ -23,7 +23,7 @@ public final class PhotosSaver<T> implements i.a.m.b {
   public void a(Object value) {
     Iterable photos = (List) value;
     PhotoDao dao = this.parent.repository.dao;
-    i_2.a(photos, "it");
+    Intrinsics.checkNotNullExpressionValue(photos, "it");
     // Every photo must be non-null; a null element stops the save before anything is inserted.
     Collection entities = (Collection) (new ArrayList(i.a.p.a.a(photos, 10)));
     Iterator photoIterator = photos.iterator();
@@ -31,7 +31,7 @@ public final class PhotosSaver<T> implements i.a.m.b {
     while (photoIterator.hasNext()) {
       Photo photo = (Photo) photoIterator.next();
       if (photo == null) {
-        i_2.a("$this$toPhotoEntity");
+        Intrinsics.checkNotNullParameter(photo, "$this$toPhotoEntity");
         throw null;
       }
 

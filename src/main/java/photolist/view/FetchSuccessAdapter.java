@@ -4,7 +4,7 @@ import com.torlevia.photolist.feature.PhotolistFragment;
 
 import j.k_2;
 import j.p.c.h_2;
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import j.p.c.s;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public final class FetchSuccessAdapter extends h_2 implements j.p.b.b {
   public Object a(Object value) {
     List p1 = (List) value;
     if (p1 == null) {
-      i_2.a("p1");
+      Intrinsics.checkNotNullParameter(p1, "p1");
       throw null;
     }
 

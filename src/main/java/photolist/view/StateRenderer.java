@@ -10,7 +10,7 @@ import com.torlevia.resources.ResourceIds;
 import h.b.k.w;
 
 import j.k_2;
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import j.p.c.j_2;
 
 public final class StateRenderer extends j_2 implements j.p.b.b {
@@ -26,32 +26,32 @@ public final class StateRenderer extends j_2 implements j.p.b.b {
 		ApiResult state = (ApiResult) value;
 		LoadingOverlay loadingOverlay;
 		// States other than these three leave both overlays as they were.
-		if (i_2.a(state, ApiResult.Success.INSTANCE)) {
+		if (Intrinsics.areEqual(state, ApiResult.Success.INSTANCE)) {
 			NetworkErrorOverlay errorOverlay = (NetworkErrorOverlay) this.fragment
 					._$_findCachedViewById(ResourceIds.fragment_photolist_error_overlay);
-			i_2.a(errorOverlay, "fragment_photolist_error_overlay");
+			Intrinsics.checkNotNullExpressionValue(errorOverlay, "fragment_photolist_error_overlay");
 			w.b(errorOverlay);
 			loadingOverlay = (LoadingOverlay) this.fragment
 					._$_findCachedViewById(ResourceIds.fragment_photolist_loading_overlay);
-			i_2.a(loadingOverlay, "fragment_photolist_loading_overlay");
+			Intrinsics.checkNotNullExpressionValue(loadingOverlay, "fragment_photolist_loading_overlay");
 			w.b(loadingOverlay);
-		} else if (i_2.a(state, ApiResult.Loading.INSTANCE)) {
+		} else if (Intrinsics.areEqual(state, ApiResult.Loading.INSTANCE)) {
 			NetworkErrorOverlay errorOverlay = (NetworkErrorOverlay) this.fragment
 					._$_findCachedViewById(ResourceIds.fragment_photolist_error_overlay);
-			i_2.a(errorOverlay, "fragment_photolist_error_overlay");
+			Intrinsics.checkNotNullExpressionValue(errorOverlay, "fragment_photolist_error_overlay");
 			w.b(errorOverlay);
 			loadingOverlay = (LoadingOverlay) this.fragment
 					._$_findCachedViewById(ResourceIds.fragment_photolist_loading_overlay);
-			i_2.a(loadingOverlay, "fragment_photolist_loading_overlay");
+			Intrinsics.checkNotNullExpressionValue(loadingOverlay, "fragment_photolist_loading_overlay");
 			w.c(loadingOverlay);
-		} else if (i_2.a(state, ApiResult.Failure.INSTANCE)) {
+		} else if (Intrinsics.areEqual(state, ApiResult.Failure.INSTANCE)) {
 			NetworkErrorOverlay errorOverlay = (NetworkErrorOverlay) this.fragment
 					._$_findCachedViewById(ResourceIds.fragment_photolist_error_overlay);
-			i_2.a(errorOverlay, "fragment_photolist_error_overlay");
+			Intrinsics.checkNotNullExpressionValue(errorOverlay, "fragment_photolist_error_overlay");
 			w.c(errorOverlay);
 			loadingOverlay = (LoadingOverlay) this.fragment
 					._$_findCachedViewById(ResourceIds.fragment_photolist_loading_overlay);
-			i_2.a(loadingOverlay, "fragment_photolist_loading_overlay");
+			Intrinsics.checkNotNullExpressionValue(loadingOverlay, "fragment_photolist_loading_overlay");
 			w.b(loadingOverlay);
 		}
 

@@ -9,7 +9,7 @@ import app.repository.NullCheckMapper;
 
 import h.b.k.w;
 
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import j.p.c.s;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public final class AlbumRepository
   public AlbumRepository(AlbumDao paramAlbumDao)
   {
     if (paramAlbumDao == null) {
-      i_2.a("dao");
+      Intrinsics.checkNotNullParameter(paramAlbumDao, "dao");
       throw null;
     }
     this.dao = paramAlbumDao;
@@ -55,11 +55,11 @@ public final class AlbumRepository
   public final void loadAlbums(final int userId, Function1<? super List<AlbumViewable>, Unit> onSuccess, Function1<? super Throwable, Unit> onError, Function0<Unit> onLoading)
   {
     if (onSuccess == null) {
-      i_2.a("onSuccess");
+      Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
       throw null;
     }
     if (onError == null) {
-      i_2.a("onError");
+      Intrinsics.checkNotNullParameter(onError, "onError");
       throw null;
     }
     if (onLoading != null) {
@@ -73,7 +73,7 @@ public final class AlbumRepository
               }
             }).a(i.a.q.b.a()).a(new FetchErrorConsumer(onError)).c(new CachedAlbumsConsumer(this, userId, onSuccess, onLoading, onError)).a(NullCheckMapper.INSTANCE).a();
     } else {
-      i_2.a("onLoading");
+      Intrinsics.checkNotNullParameter(onLoading, "onLoading");
       throw null;
     }
   }
@@ -104,7 +104,7 @@ public final class AlbumRepository
       List<AlbumEntity> dbAlbum = (List)value;
       if (!dbAlbum.isEmpty())
       {
-        i_2.a(dbAlbum, "dbAlbum");
+        Intrinsics.checkNotNullExpressionValue(dbAlbum, "dbAlbum");
         // Repeats the emptiness test; a non-empty list always reaches the mapping branch.
         if (dbAlbum.size() != 0)
         {
@@ -121,7 +121,7 @@ public final class AlbumRepository
       }
       // Reached both when the cache is empty and as the only fetch path; onLoading fires on
       // subscription, before any network result.
-      i_2.a(repository.albumApi.getAlbums(userId).c(new SaveAndReloadConsumer(this)).b(new LoadingCallbackConsumer(this)).a(i.a.q.b.a()).a(NoOpConsumer.INSTANCE, new RepositoryErrorConsumer(this)),
+      Intrinsics.checkNotNullExpressionValue(repository.albumApi.getAlbums(userId).c(new SaveAndReloadConsumer(this)).b(new LoadingCallbackConsumer(this)).a(i.a.q.b.a()).a(NoOpConsumer.INSTANCE, new RepositoryErrorConsumer(this)),
               "api.getAlbums(userId)\n  \u2026ribe({}, { onError(it) })");
     }
   }

@@ -1,6 +1,6 @@
 package app.cache.data;
 
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +22,7 @@ public final class FetchErrorConsumer<T>
     Throwable it = (Throwable)value;
     Function1 callback = this.onError;
     // The failure value must be non-null before it reaches the callback.
-    i_2.a((Object)it, "it");
+    Intrinsics.checkNotNullExpressionValue((Object)it, "it");
     callback.invoke(it);
   }
 }

@@ -1,6 +1,6 @@
 package app.cache.data;
 
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +21,7 @@ public final class RepositoryErrorConsumer<T>
   {
     Throwable it = (Throwable)value;
     Function1 onError = parent.onError;
-    i_2.a((Object)it, "it");
+    Intrinsics.checkNotNullExpressionValue((Object)it, "it");
     // Called once at most, since the chain ends after an error.
     onError.invoke(it);
   }

@@ -7,7 +7,7 @@ import app.data.entity.AlbumEntity;
 
 import h.b.k.w;
 
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,12 +33,12 @@ public final class SaveAndReloadConsumer<T>
   {
     Iterable it = (List)value;
     AlbumDao dao = parent.repository.dao;
-    i_2.a(it, "it");
+    Intrinsics.checkNotNullExpressionValue(it, "it");
     Collection entities = new ArrayList<>(i.a.p.a.a(it, 10));
     for (Album album : (Iterable<Album>)it) {
       // A null element in the response aborts the whole save before anything is written.
       if (album == null) {
-        i_2.a("$this$toAlbumEntity");
+        Intrinsics.checkNotNullParameter(album, "$this$toAlbumEntity");
         throw null;
       }
       entities.add(new AlbumEntity(album.albumId, album.userId, album.title));

@@ -1,7 +1,7 @@
 package app.cache.event;
 
 import j.k_2;
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends each action to the current handler; until one is set, the no-op handler ignores actions.
@@ -16,7 +16,7 @@ public final class EventDispatcher implements UiEvent {
         if (uiAction != null) {
             this.handler.a(uiAction);
         } else {
-            i_2.a("event");
+            Intrinsics.checkNotNullParameter(uiAction, "event");
             throw null;
         }
     }

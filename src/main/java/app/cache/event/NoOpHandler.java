@@ -1,7 +1,7 @@
 package app.cache.event;
 
 import j.k_2;
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import j.p.c.j_2;
 
 /**
@@ -21,7 +21,7 @@ public final class NoOpHandler extends j_2 implements j.p.b.b {
         if (uiAction != null) {
             return k_2.a;
         }
-        i_2.a("it");
+        Intrinsics.checkNotNullParameter(uiAction, "it");
         throw null;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Network model for one album; the JSON field "id" maps to albumId.
@@ -23,7 +23,7 @@ public final class Album
   public Album(int albumId, int userId, String title)
   {
     if (title == null) {
-      i_2.a("title");
+      Intrinsics.checkNotNullParameter(title, "title");
       throw null;
     }
     this.albumId = albumId;
@@ -44,7 +44,7 @@ public final class Album
     }
     else
     {
-      i_2.a("parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       throw null;
     }
   }
@@ -63,7 +63,7 @@ public final class Album
       {
         Album album = (Album)other;
         // Equal only when all three fields match, which keeps this consistent with hashCode.
-        if (albumId == album.albumId && userId == album.userId && i_2.a((Object)title, (Object)album.title)) {
+        if (albumId == album.albumId && userId == album.userId && Intrinsics.areEqual((Object)title, (Object)album.title)) {
           return true;
         }
       }
@@ -111,7 +111,7 @@ public final class Album
         // fails in the constructor.
         return new Album(in.readInt(), in.readInt(), in.readString());
       }
-      i_2.a("in");
+      Intrinsics.checkNotNullParameter(in, "in");
       throw null;
     }
     

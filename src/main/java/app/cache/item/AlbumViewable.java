@@ -1,6 +1,6 @@
 package app.cache.item;
 
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Viewable album object
@@ -21,7 +21,7 @@ public final class AlbumViewable {
       this.title = title;
       return;
     }
-    i_2.a("title");
+    Intrinsics.checkNotNullParameter(title, "title");
     throw null;
   }
 
@@ -30,7 +30,7 @@ public final class AlbumViewable {
       if (other instanceof AlbumViewable) {
         AlbumViewable that = (AlbumViewable)other;
         // Value equality over all three fields, matching hashCode.
-        if (albumId == that.albumId && userId == that.userId && i_2.a((Object)title, (Object)that.title)) {
+        if (albumId == that.albumId && userId == that.userId && Intrinsics.areEqual((Object)title, (Object)that.title)) {
           return true;
         }
       }

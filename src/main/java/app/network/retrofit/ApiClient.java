@@ -2,7 +2,7 @@ package app.network.retrofit;
 
 import com.google.gson.Gson;
 
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -85,7 +85,7 @@ public final class ApiClient {
                 // Both factory lists are made unmodifiable so the built instance cannot be changed
                 // afterwards.
                 h0 retrofitInstance = new h0(callFactory, baseUrl, Collections.unmodifiableList(allConverterFactories), Collections.unmodifiableList(adapterFactories), callbackExecutor, false);
-                i_2.a(retrofitInstance, "Retrofit.Builder()\n     …(client)\n        .build()");
+                Intrinsics.checkNotNullExpressionValue(retrofitInstance, "Retrofit.Builder()\n     …(client)\n        .build()");
                 this.retrofit = retrofitInstance;
                 return;
             }
@@ -93,7 +93,7 @@ public final class ApiClient {
         }
         // Unreachable in practice because the interceptor is assigned just above; it throws rather
         // than continue without logging.
-        i_2.a("interceptor");
+        Intrinsics.checkNotNullParameter(interceptor, "interceptor");
         throw null;
     }
 
@@ -102,7 +102,7 @@ public final class ApiClient {
      */
     public final <T> T create(Class<T> api) {
         if (api == null) {
-            i_2.a("api");
+            Intrinsics.checkNotNullParameter(api, "api");
             throw null;
         }
         return this.retrofit.a(api);

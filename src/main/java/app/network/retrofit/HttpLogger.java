@@ -1,6 +1,6 @@
 package app.network.retrofit;
 
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each HTTP log line to the app logger with no format arguments; a null message throws.
@@ -11,7 +11,7 @@ public final class HttpLogger implements k.m0.a.b {
         if (message != null) {
             o.a.a.d.a(message, new Object[0]);
         } else {
-            i_2.a("message");
+            Intrinsics.checkNotNullParameter(message, "message");
             throw null;
         }
     }

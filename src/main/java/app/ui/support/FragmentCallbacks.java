@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import androidx.fragment.app.FragmentManager;
 
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the callback with the fragment each time the fragment manager reports a created view.
@@ -22,13 +22,13 @@ public final class FragmentCallbacks extends FragmentManager.FragmentLifecycleCa
     @Override
     public void onFragmentViewCreated(FragmentManager fragmentManager, Fragment fragment, View view, Bundle bundle) {
         if (fragmentManager == null) {
-            i_2.a("fm");
+            Intrinsics.checkNotNullParameter(fragmentManager, "fm");
             throw null;
         } else if (fragment == null) {
-            i_2.a("f");
+            Intrinsics.checkNotNullParameter(fragment, "f");
             throw null;
         } else if (view == null) {
-            i_2.a("v");
+            Intrinsics.checkNotNullParameter(view, "v");
             throw null;
         } else {
             // The parent handler runs first, so the callback sees the fragment after default

@@ -4,7 +4,7 @@ import com.torlevia.userlist.feature.UserlistFragment;
 
 import j.k_2;
 import j.p.c.h_2;
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import j.p.c.s;
 
 // Function reference to UserlistFragment.handleFetchError.
@@ -43,7 +43,7 @@ public final class FetchErrorHandler extends h_2 implements j.p.b.b {
             UserlistFragment.handleError((UserlistFragment) this.f, (Throwable) obj);
             return k_2.a;
         }
-        i_2.a("p1");
+        Intrinsics.checkNotNullParameter(obj, "p1");
         throw null;
     }
 }

@@ -6,7 +6,7 @@ import com.torlevia.userlist.feature.UserlistFragment;
 import app.res.ids.ResourceIds;
 
 import j.k_2;
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import j.p.c.j_2;
 
 // Shows the given text on the empty overlay.
@@ -22,7 +22,7 @@ public final class LabelUpdater extends j_2 implements j.p.b.b {
         String label = (String) obj;
         EmptyOverlay emptyOverlay = (EmptyOverlay) this.$fragment.findCachedView(ResourceIds.fragment_userlist_empty_overlay);
         // A null label fails here, before the overlay changes.
-        i_2.a(label, "it");
+        Intrinsics.checkNotNullExpressionValue(label, "it");
         emptyOverlay.setLabel(label);
         return k_2.a;
     }

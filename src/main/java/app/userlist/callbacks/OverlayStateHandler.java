@@ -11,7 +11,7 @@ import app.res.ids.ResourceIds;
 import h.b.k.w;
 
 import j.k_2;
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import j.p.c.j_2;
 
 // Switches the error, loading and empty overlays for each state.
@@ -27,47 +27,47 @@ public final class OverlayStateHandler extends j_2 implements j.p.b.b {
         ApiResult apiResult = (ApiResult) obj;
         // Loading hides the error and empty overlays and hides the loading overlay too, so loading
         // shows no overlay at all.
-        if (i_2.a(apiResult, ApiResult.Loading.INSTANCE)) {
+        if (Intrinsics.areEqual(apiResult, ApiResult.Loading.INSTANCE)) {
             // Each lookup is null-checked by its view name, so a layout without the overlay fails
             // here rather than later.
             NetworkErrorOverlay networkErrorOverlay = (NetworkErrorOverlay) this.$fragment.findCachedView(ResourceIds.fragment_userlist_error_overlay);
-            i_2.a((Object) networkErrorOverlay, "fragment_userlist_error_overlay");
+            Intrinsics.checkNotNullExpressionValue((Object) networkErrorOverlay, "fragment_userlist_error_overlay");
             w.b(networkErrorOverlay);
             LoadingOverlay loadingOverlay = (LoadingOverlay) this.$fragment.findCachedView(ResourceIds.fragment_userlist_loading_overlay);
-            i_2.a((Object) loadingOverlay, "fragment_userlist_loading_overlay");
+            Intrinsics.checkNotNullExpressionValue((Object) loadingOverlay, "fragment_userlist_loading_overlay");
             w.b(loadingOverlay);
             EmptyOverlay emptyOverlay = (EmptyOverlay) this.$fragment.findCachedView(ResourceIds.fragment_userlist_empty_overlay);
-            i_2.a((Object) emptyOverlay, "fragment_userlist_empty_overlay");
+            Intrinsics.checkNotNullExpressionValue((Object) emptyOverlay, "fragment_userlist_empty_overlay");
             w.b(emptyOverlay);
-        } else if (i_2.a(apiResult, ApiResult.Failure.INSTANCE)) {
+        } else if (Intrinsics.areEqual(apiResult, ApiResult.Failure.INSTANCE)) {
             NetworkErrorOverlay networkErrorOverlay2 = (NetworkErrorOverlay) this.$fragment.findCachedView(ResourceIds.fragment_userlist_error_overlay);
-            i_2.a((Object) networkErrorOverlay2, "fragment_userlist_error_overlay");
+            Intrinsics.checkNotNullExpressionValue((Object) networkErrorOverlay2, "fragment_userlist_error_overlay");
             w.b(networkErrorOverlay2);
             LoadingOverlay loadingOverlay2 = (LoadingOverlay) this.$fragment.findCachedView(ResourceIds.fragment_userlist_loading_overlay);
-            i_2.a((Object) loadingOverlay2, "fragment_userlist_loading_overlay");
+            Intrinsics.checkNotNullExpressionValue((Object) loadingOverlay2, "fragment_userlist_loading_overlay");
             w.c(loadingOverlay2);
             EmptyOverlay emptyOverlay2 = (EmptyOverlay) this.$fragment.findCachedView(ResourceIds.fragment_userlist_empty_overlay);
-            i_2.a((Object) emptyOverlay2, "fragment_userlist_empty_overlay");
+            Intrinsics.checkNotNullExpressionValue((Object) emptyOverlay2, "fragment_userlist_empty_overlay");
             w.b(emptyOverlay2);
-        } else if (i_2.a(apiResult, ApiResult.Success.INSTANCE)) {
+        } else if (Intrinsics.areEqual(apiResult, ApiResult.Success.INSTANCE)) {
             NetworkErrorOverlay networkErrorOverlay3 = (NetworkErrorOverlay) this.$fragment.findCachedView(ResourceIds.fragment_userlist_error_overlay);
-            i_2.a((Object) networkErrorOverlay3, "fragment_userlist_error_overlay");
+            Intrinsics.checkNotNullExpressionValue((Object) networkErrorOverlay3, "fragment_userlist_error_overlay");
             w.c(networkErrorOverlay3);
             LoadingOverlay loadingOverlay3 = (LoadingOverlay) this.$fragment.findCachedView(ResourceIds.fragment_userlist_loading_overlay);
-            i_2.a((Object) loadingOverlay3, "fragment_userlist_loading_overlay");
+            Intrinsics.checkNotNullExpressionValue((Object) loadingOverlay3, "fragment_userlist_loading_overlay");
             w.b(loadingOverlay3);
             EmptyOverlay emptyOverlay3 = (EmptyOverlay) this.$fragment.findCachedView(ResourceIds.fragment_userlist_empty_overlay);
-            i_2.a((Object) emptyOverlay3, "fragment_userlist_empty_overlay");
+            Intrinsics.checkNotNullExpressionValue((Object) emptyOverlay3, "fragment_userlist_empty_overlay");
             w.b(emptyOverlay3);
-        } else if (i_2.a(apiResult, ApiResult.Idle.INSTANCE)) {
+        } else if (Intrinsics.areEqual(apiResult, ApiResult.Idle.INSTANCE)) {
             NetworkErrorOverlay networkErrorOverlay4 = (NetworkErrorOverlay) this.$fragment.findCachedView(ResourceIds.fragment_userlist_error_overlay);
-            i_2.a((Object) networkErrorOverlay4, "fragment_userlist_error_overlay");
+            Intrinsics.checkNotNullExpressionValue((Object) networkErrorOverlay4, "fragment_userlist_error_overlay");
             w.b(networkErrorOverlay4);
             LoadingOverlay loadingOverlay4 = (LoadingOverlay) this.$fragment.findCachedView(ResourceIds.fragment_userlist_loading_overlay);
-            i_2.a((Object) loadingOverlay4, "fragment_userlist_loading_overlay");
+            Intrinsics.checkNotNullExpressionValue((Object) loadingOverlay4, "fragment_userlist_loading_overlay");
             w.b(loadingOverlay4);
             EmptyOverlay emptyOverlay4 = (EmptyOverlay) this.$fragment.findCachedView(ResourceIds.fragment_userlist_empty_overlay);
-            i_2.a((Object) emptyOverlay4, "fragment_userlist_empty_overlay");
+            Intrinsics.checkNotNullExpressionValue((Object) emptyOverlay4, "fragment_userlist_empty_overlay");
             w.c(emptyOverlay4);
         }
         return k_2.a;

@@ -3,7 +3,7 @@ package app.userlist.events;
 import app.cache.event.UiAction;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of UI actions for the user list; subclasses pass the marker argument, which is
@@ -21,7 +21,7 @@ public abstract class UserlistEvent implements UiAction {
         public ClickedOnUser(int userId, String userName) {
             super(null);
             if (userName == null) {
-                i_2.a("userName");
+                Intrinsics.checkNotNullParameter(userName, "userName");
                 throw null;
             }
             this.userId = userId;
@@ -34,7 +34,7 @@ public abstract class UserlistEvent implements UiAction {
                 if (obj instanceof ClickedOnUser) {
                     ClickedOnUser clickedOnUser = (ClickedOnUser) obj;
                     // Equal only when both id and name match.
-                    if (this.userId != clickedOnUser.userId || !i_2.a((Object) this.userName, (Object) clickedOnUser.userName)) {
+                    if (this.userId != clickedOnUser.userId || !Intrinsics.areEqual((Object) this.userName, (Object) clickedOnUser.userName)) {
                         return false;
                     }
                     return true;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class User implements Parcelable {
     public static final Parcelable.Creator CREATOR = new UserCreator();
@@ -30,7 +30,7 @@ public final class User implements Parcelable {
                 // email, phone, website.
                 return new User(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             }
-            i_2.a("in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             throw null;
         }
 
@@ -46,16 +46,16 @@ public final class User implements Parcelable {
      */
     public User(int userId, String realName, String userName, String email, String phone, String website) {
         if (realName == null) {
-            i_2.a("realName");
+            Intrinsics.checkNotNullParameter(realName, "realName");
             throw null;
         } else if (userName == null) {
-            i_2.a("userName");
+            Intrinsics.checkNotNullParameter(userName, "userName");
             throw null;
         } else if (email == null) {
-            i_2.a("email");
+            Intrinsics.checkNotNullParameter(email, "email");
             throw null;
         } else if (phone == null) {
-            i_2.a("phone");
+            Intrinsics.checkNotNullParameter(phone, "phone");
             throw null;
         } else if (website != null) {
             this.userId = userId;
@@ -65,7 +65,7 @@ public final class User implements Parcelable {
             this.phone = phone;
             this.website = website;
         } else {
-            i_2.a("website");
+            Intrinsics.checkNotNullParameter(website, "website");
             throw null;
         }
     }
@@ -82,7 +82,7 @@ public final class User implements Parcelable {
                 User user = (User) obj;
                 // Every field takes part, so two records that differ only in website are not
                 // equal.
-                if (this.userId != user.userId || !i_2.a((Object) this.realName, (Object) user.realName) || !i_2.a((Object) this.userName, (Object) user.userName) || !i_2.a((Object) this.email, (Object) user.email) || !i_2.a((Object) this.phone, (Object) user.phone) || !i_2.a((Object) this.website, (Object) user.website)) {
+                if (this.userId != user.userId || !Intrinsics.areEqual((Object) this.realName, (Object) user.realName) || !Intrinsics.areEqual((Object) this.userName, (Object) user.userName) || !Intrinsics.areEqual((Object) this.email, (Object) user.email) || !Intrinsics.areEqual((Object) this.phone, (Object) user.phone) || !Intrinsics.areEqual((Object) this.website, (Object) user.website)) {
                     return false;
                 }
                 return true;
@@ -143,7 +143,7 @@ public final class User implements Parcelable {
             parcel.writeString(this.website);
             return;
         }
-        i_2.a("parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         throw null;
     }
 }

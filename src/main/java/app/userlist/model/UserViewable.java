@@ -1,6 +1,6 @@
 package app.userlist.model;
 
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display row for one user; isFavorite is the only mutable field, so changing it alters equals and
@@ -17,7 +17,7 @@ public final class UserViewable {
      */
     public UserViewable(int userId, String realName, String userName, boolean isFavorite) {
         if (realName == null) {
-            i_2.a("realName");
+            Intrinsics.checkNotNullParameter(realName, "realName");
             throw null;
         } else if (userName != null) {
             this.userId = userId;
@@ -25,7 +25,7 @@ public final class UserViewable {
             this.userName = userName;
             this.isFavorite = isFavorite;
         } else {
-            i_2.a("userName");
+            Intrinsics.checkNotNullParameter(userName, "userName");
             throw null;
         }
     }
@@ -43,7 +43,7 @@ public final class UserViewable {
         if (this != obj) {
             if (obj instanceof UserViewable) {
                 UserViewable userViewable = (UserViewable) obj;
-                if (this.userId != userViewable.userId || !i_2.a((Object) this.realName, (Object) userViewable.realName) || !i_2.a((Object) this.userName, (Object) userViewable.userName) || this.isFavorite != userViewable.isFavorite) {
+                if (this.userId != userViewable.userId || !Intrinsics.areEqual((Object) this.realName, (Object) userViewable.realName) || !Intrinsics.areEqual((Object) this.userName, (Object) userViewable.userName) || this.isFavorite != userViewable.isFavorite) {
                     return false;
                 }
                 return true;

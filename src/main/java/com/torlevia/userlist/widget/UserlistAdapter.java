@@ -20,7 +20,7 @@ import app.userlist.model.UserViewable;
 import h.b.k.w;
 
 import j.k_2;
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import j.p.c.j_2;
 import j.p.c.o_2;
 import j.p.c.s;
@@ -113,7 +113,7 @@ public final class UserlistAdapter extends RecyclerView.Adapter<FavoriteViewHold
 
         @Override
         public Object a(Object oldItem, Object newItem) {
-            return Boolean.valueOf(i_2.a(oldItem, newItem));
+            return Boolean.valueOf(Intrinsics.areEqual(oldItem, newItem));
         }
     }
 

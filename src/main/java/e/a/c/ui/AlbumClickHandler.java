@@ -7,7 +7,7 @@ import app.cache.item.AlbumViewable;
 import app.cache.event.EventDispatcher;
 
 import j.g_2;
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class AlbumClickHandler
     }
     else
     {
-      i_2.a("it");
+      Intrinsics.checkNotNullParameter(it, "it");
       throw null;
     }
   }

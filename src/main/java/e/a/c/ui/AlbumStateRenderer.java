@@ -9,7 +9,7 @@ import app.network.retrofit.ApiResult;
 
 import h.b.k.w;
 
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,31 +37,31 @@ public final class AlbumStateRenderer
     NetworkErrorOverlay errorOverlay;
     // Loading and Failure both apply the same call to the error overlay; they differ only in the
     // loading overlay.
-    if (i_2.a(it, ApiResult.Loading.INSTANCE)) {
+    if (Intrinsics.areEqual(it, ApiResult.Loading.INSTANCE)) {
       errorOverlay = (NetworkErrorOverlay)fragment.findCachedViewById(ResourceIds.fragment_albumlist_error_overlay);
-      i_2.a(errorOverlay, "fragment_albumlist_error_overlay");
+      Intrinsics.checkNotNullExpressionValue(errorOverlay, "fragment_albumlist_error_overlay");
       // On Loading, both overlays receive w.b.
       w.b(errorOverlay);
       loadingOverlay = (LoadingOverlay)fragment.findCachedViewById(ResourceIds.fragment_albumlist_loading_overlay);
-      i_2.a(loadingOverlay, "fragment_albumlist_loading_overlay");
+      Intrinsics.checkNotNullExpressionValue(loadingOverlay, "fragment_albumlist_loading_overlay");
       w.b(loadingOverlay);
     }
-    else if (i_2.a(it, ApiResult.Failure.INSTANCE)) {
+    else if (Intrinsics.areEqual(it, ApiResult.Failure.INSTANCE)) {
       errorOverlay = (NetworkErrorOverlay)fragment.findCachedViewById(ResourceIds.fragment_albumlist_error_overlay);
-      i_2.a(errorOverlay, "fragment_albumlist_error_overlay");
+      Intrinsics.checkNotNullExpressionValue(errorOverlay, "fragment_albumlist_error_overlay");
       w.b(errorOverlay);
       loadingOverlay = (LoadingOverlay)fragment.findCachedViewById(ResourceIds.fragment_albumlist_loading_overlay);
-      i_2.a(loadingOverlay, "fragment_albumlist_loading_overlay");
+      Intrinsics.checkNotNullExpressionValue(loadingOverlay, "fragment_albumlist_loading_overlay");
       // Failure is the only state that applies w.c to the loading overlay.
       w.c(loadingOverlay);
     }
-    else if (i_2.a(it, ApiResult.Success.INSTANCE)) {
+    else if (Intrinsics.areEqual(it, ApiResult.Success.INSTANCE)) {
       errorOverlay = (NetworkErrorOverlay)fragment.findCachedViewById(ResourceIds.fragment_albumlist_error_overlay);
-      i_2.a(errorOverlay, "fragment_albumlist_error_overlay");
+      Intrinsics.checkNotNullExpressionValue(errorOverlay, "fragment_albumlist_error_overlay");
       // Success is the only state that applies w.c to the error overlay.
       w.c(errorOverlay);
       loadingOverlay = (LoadingOverlay)fragment.findCachedViewById(ResourceIds.fragment_albumlist_loading_overlay);
-      i_2.a(loadingOverlay, "fragment_albumlist_loading_overlay");
+      Intrinsics.checkNotNullExpressionValue(loadingOverlay, "fragment_albumlist_loading_overlay");
       w.b(loadingOverlay);
     }
     return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package e.a.c.ui;
 
 import com.torlevia.albumlist.feature.AlbumlistFragment;
 
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import j.p.c.s;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class FetchErrorFunction
     Throwable paramThrowable = (Throwable)paramObject;
     // A null error is rejected before the fragment is called.
     if (paramThrowable == null) {
-      i_2.a("p1");
+      Intrinsics.checkNotNullParameter(paramThrowable, "p1");
       throw null;
     }
     AlbumlistFragment.access$handleFetchError((AlbumlistFragment)receiver, paramThrowable);

@@ -2,7 +2,7 @@ package e.a.c.ui;
 
 import com.torlevia.albumlist.feature.AlbumlistFragment;
 
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import j.p.c.s;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public final class FetchSuccessFunction
     List paramList = (List)paramObject;
     // A null list is rejected before the fragment is called.
     if (paramList == null) {
-      i_2.a("p1");
+      Intrinsics.checkNotNullParameter(paramList, "p1");
       throw null;
     }
     AlbumlistFragment.access$handleFetchSuccess((AlbumlistFragment)receiver, paramList);

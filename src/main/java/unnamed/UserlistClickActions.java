@@ -5,7 +5,7 @@ import com.torlevia.userlist.feature.UserlistFragment;
 import app.userlist.events.UserlistEvent;
 import app.userlist.model.UserViewable;
 
-import j.k_2;
+import kotlin.Unit;
 import j.p.c.j_2;
 
 /**
@@ -28,10 +28,10 @@ public final class UserlistClickActions extends j_2 implements j.p.b.b {
             // The row object itself changes, so a later bind shows the new state.
             item.isFavorite = !item.isFavorite;
             fragment.getViewModel2().toggleFavorite(item.userId, item.isFavorite);
-            return k_2.a;
+            return Unit.INSTANCE;
         }
         UserlistFragment.access$getNavigation(fragment).dispatch(new UserlistEvent.ClickedOnUser(item.userId, item.userName));
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public UserlistClickActions(int id, UserlistFragment fragment) {

@@ -5,7 +5,7 @@ import app.repository.UnreadCounter;
 import app.repository.UserLocalSource;
 import app.repository.UserRepository;
 import app.favorites.model.FavoritesViewModel;
-import j.k_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import j.p.c.j_2;
 import j.p.c.s;
@@ -57,7 +57,7 @@ public final class AppModuleDefinition extends j_2 implements j.p.b.b {
     receiver.a(serviceBean, e.c.a.a.a.a(serviceBean, serviceKind, false, false, 1));
     // Applied to the last bean only.
     i.a.p.a.a(serviceBean);
-    return k_2.a;
+    return Unit.INSTANCE;
   }
 
   public AppModuleDefinition() {

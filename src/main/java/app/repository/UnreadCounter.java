@@ -2,7 +2,7 @@ package app.repository;
 
 import app.data.dao.UserDao;
 import app.data.dao.UserDaoImpl;
-import j.k_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Callable;
@@ -14,7 +14,7 @@ public final class UnreadCounter {
   public final UserDao dao;
 
   public final void countUnread(
-      final int id, final boolean flag, final j.p.b.b<? super Integer, k_2> onError) {
+      final int id, final boolean flag, final j.p.b.b<? super Integer, Unit> onError) {
     if (onError == null) {
       Intrinsics.checkNotNullParameter(onError, "onError");
       throw null;

@@ -3,7 +3,7 @@ package app.repository;
 import app.data.dao.UserDao;
 import app.data.dao.UserDaoImpl;
 import app.userlist.model.UserViewable;
-import j.k_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -19,9 +19,9 @@ public final class UserLocalSource {
    * Exactly one of the three callbacks is called for a given load.
    */
   public final void loadUsers(
-      final j.p.b.b<? super List<UserViewable>, k_2> onSuccess,
-      final j.p.b.a<k_2> onEmpty,
-      final j.p.b.b<? super Throwable, k_2> onError) {
+      final j.p.b.b<? super List<UserViewable>, Unit> onSuccess,
+      final j.p.b.a<Unit> onEmpty,
+      final j.p.b.b<? super Throwable, Unit> onError) {
     if (onSuccess == null) {
       Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
       throw null;

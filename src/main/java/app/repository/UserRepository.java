@@ -7,7 +7,7 @@ import app.remote.UserApi;
 import app.userlist.model.UserViewable;
 import h.b.k.w;
 
-import j.k_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import j.p.c.s;
 
@@ -32,10 +32,10 @@ public final class UserRepository implements m.a.c.c {
    * it.
    */
   public final void loadUsers(
-      final j.p.b.b<? super List<UserViewable>, k_2> onSuccess,
-      final j.p.b.b<? super Throwable, k_2> onError,
-      final j.p.b.a<k_2> onLoading,
-      final j.p.b.a<k_2> onEmpty) {
+      final j.p.b.b<? super List<UserViewable>, Unit> onSuccess,
+      final j.p.b.b<? super Throwable, Unit> onError,
+      final j.p.b.a<Unit> onLoading,
+      final j.p.b.a<Unit> onEmpty) {
     if (onSuccess == null) {
       Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
       throw null;

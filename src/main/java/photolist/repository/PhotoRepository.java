@@ -2,7 +2,7 @@ package photolist.repository;
 
 import h.b.k.w;
 
-import j.k_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import j.p.c.s;
 
@@ -38,9 +38,9 @@ public final class PhotoRepository implements m.a.c.c {
      * Exactly one of onSuccess or onError ends a fetch; onLoading fires only when the network path
      * runs.
      */
-    public final void fetchPhotos(final int albumId, j.p.b.b<? super List<PhotoViewable>, k_2> onSuccess,
-                                  j.p.b.b<? super Throwable, k_2> onError,
-                                  j.p.b.a<k_2> onLoading) {
+    public final void fetchPhotos(final int albumId, j.p.b.b<? super List<PhotoViewable>, Unit> onSuccess,
+                                  j.p.b.b<? super Throwable, Unit> onError,
+                                  j.p.b.a<Unit> onLoading) {
         if (onSuccess == null) {
             Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
             throw null;

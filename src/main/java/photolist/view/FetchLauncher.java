@@ -4,7 +4,7 @@ import com.torlevia.photolist.feature.PhotolistFragment;
 
 import app.cache.result.Either;
 
-import j.k_2;
+import kotlin.Unit;
 import j.p.c.j_2;
 
 public final class FetchLauncher extends j_2 implements j.p.b.b {
@@ -17,7 +17,7 @@ public final class FetchLauncher extends j_2 implements j.p.b.b {
    */
   public Object a(Object value) {
     ((Either) value).fold(new FetchErrorAdapter(fragment), new FetchSuccessAdapter(fragment));
-    return k_2.a;
+    return Unit.INSTANCE;
   }
 
 

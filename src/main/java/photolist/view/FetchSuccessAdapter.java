@@ -2,7 +2,7 @@ package photolist.view;
 
 import com.torlevia.photolist.feature.PhotolistFragment;
 
-import j.k_2;
+import kotlin.Unit;
 import j.p.c.h_2;
 import kotlin.jvm.internal.Intrinsics;
 import j.p.c.s;
@@ -22,7 +22,7 @@ public final class FetchSuccessAdapter extends h_2 implements j.p.b.b {
     }
 
     PhotolistFragment.access$handleFetchSuccess((PhotolistFragment) this.f, p1);
-    return k_2.a;
+    return Unit.INSTANCE;
   }
 
 

@@ -7,7 +7,7 @@ import app.network.retrofit.ApiResult;
 
 import h.o.q;
 
-import j.k_2;
+import kotlin.Unit;
 import j.p.c.j_2;
 import j.p.c.s;
 
@@ -41,7 +41,7 @@ public final class PhotolistViewModel extends ViewModel implements c {
                 List list = (List) o;
                 PhotolistViewModel.this.getUiState().a(ApiResult.Success.INSTANCE);
                 PhotolistViewModel.this.getPhotos().a(new Either.Right(list));
-                return k_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnPhotosLoaded() {
@@ -54,7 +54,7 @@ public final class PhotolistViewModel extends ViewModel implements c {
                 Throwable error = (Throwable) o;
                 PhotolistViewModel.this.getUiState().a(ApiResult.Failure.INSTANCE);
                 PhotolistViewModel.this.getPhotos().a(new Either.Left(error));
-                return k_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnPhotosError() {
@@ -66,7 +66,7 @@ public final class PhotolistViewModel extends ViewModel implements c {
             @Override
             public Object invoke() {
                 PhotolistViewModel.this.getUiState().a(ApiResult.Loading.INSTANCE);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnPhotosLoading() {

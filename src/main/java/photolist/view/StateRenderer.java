@@ -9,7 +9,7 @@ import com.torlevia.resources.ResourceIds;
 
 import h.b.k.w;
 
-import j.k_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import j.p.c.j_2;
 
@@ -55,7 +55,7 @@ public final class StateRenderer extends j_2 implements j.p.b.b {
 			w.b(loadingOverlay);
 		}
 
-		return k_2.a;
+		return Unit.INSTANCE;
 	}
 
 

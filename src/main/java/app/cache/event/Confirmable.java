@@ -1,6 +1,6 @@
 package app.cache.event;
 
-import j.k_2;
+import kotlin.Unit;
 
 /**
  * Something that can be confirmed: check canConfirm before calling the returned action.
@@ -8,5 +8,5 @@ import j.k_2;
 public interface Confirmable {
     boolean canConfirm();
 
-    j.p.b.a<k_2> onConfirm();
+    j.p.b.a<Unit> onConfirm();
 }

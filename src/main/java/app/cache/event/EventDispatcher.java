@@ -1,13 +1,13 @@
 package app.cache.event;
 
-import j.k_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends each action to the current handler; until one is set, the no-op handler ignores actions.
  */
 public final class EventDispatcher implements UiEvent {
-    public j.p.b.b<? super UiAction, k_2> handler = NoOpHandler.instance;
+    public j.p.b.b<? super UiAction, Unit> handler = NoOpHandler.instance;
 
     /**
      * A null action throws rather than reach the handler.

@@ -1,6 +1,6 @@
 package app.cache.event;
 
-import j.k_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import j.p.c.j_2;
 
@@ -19,7 +19,7 @@ public final class NoOpHandler extends j_2 implements j.p.b.b {
     public Object a(Object obj) {
         UiAction uiAction = (UiAction) obj;
         if (uiAction != null) {
-            return k_2.a;
+            return Unit.INSTANCE;
         }
         Intrinsics.checkNotNullParameter(uiAction, "it");
         throw null;

@@ -2,7 +2,7 @@ package app.favorites.model;
 
 import app.network.retrofit.ApiResult;
 
-import j.k_2;
+import kotlin.Unit;
 import j.p.c.j_2;
 
 public final class FavoriteStateAction extends j_2 implements j.p.b.a {
@@ -24,10 +24,10 @@ public final class FavoriteStateAction extends j_2 implements j.p.b.a {
             }
             ((FavoritesViewModel) viewModel).getUiState().a(ApiResult.Idle.INSTANCE);
             ((FavoritesViewModel) viewModel).getMessages().a("No se encontr\u00f3 ning\u00fan usuario");
-            return k_2.a;
+            return Unit.INSTANCE;
         }
         ((FavoritesViewModel) viewModel).getUiState().a(ApiResult.Failure.INSTANCE);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public FavoriteStateAction(int index, Object viewModel) {

@@ -10,7 +10,7 @@ import app.userlist.model.UserViewable;
 import h.o.q;
 import androidx.lifecycle.ViewModel;
 
-import j.k_2;
+import kotlin.Unit;
 import j.p.c.j_2;
 import j.p.c.s;
 
@@ -48,7 +48,7 @@ public final class FavoritesViewModel extends ViewModel implements c {
             public Object a(Object o) {
                 int intValue = ((Number) o).intValue();
                 FavoritesViewModel.this.getSelectedPosition().a(Integer.valueOf(intValue));
-                return k_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnPositionChanged() {
@@ -70,7 +70,7 @@ public final class FavoritesViewModel extends ViewModel implements c {
                 // Either.Right.
                 FavoritesViewModel.this.getUiState().a(ApiResult.Loading.INSTANCE);
                 FavoritesViewModel.this.getFavoritesResult().a(new Either.Right(list));
-                return k_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnFavoritesLoaded() {
@@ -84,7 +84,7 @@ public final class FavoritesViewModel extends ViewModel implements c {
                 Throwable error = (Throwable) o;
                 FavoritesViewModel.this.getUiState().a(ApiResult.Success.INSTANCE);
                 FavoritesViewModel.this.getFavoritesResult().a(new Either.Left(error));
-                return k_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnFavoritesError() {
@@ -98,7 +98,7 @@ public final class FavoritesViewModel extends ViewModel implements c {
             public Object invoke() {
                 FavoritesViewModel.this.getUiState().a(ApiResult.Idle.INSTANCE);
                 FavoritesViewModel.this.getMessages().a("No tienes favoritos!");
-                return k_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnFavoritesEmpty() {
@@ -119,7 +119,7 @@ public final class FavoritesViewModel extends ViewModel implements c {
                 List list = (List) o;
                 FavoritesViewModel.this.getUiState().a(ApiResult.Loading.INSTANCE);
                 FavoritesViewModel.this.getFavoritesResult().a(new Either.Right(list));
-                return k_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnUsersLoaded() {
@@ -132,7 +132,7 @@ public final class FavoritesViewModel extends ViewModel implements c {
                 Throwable error = (Throwable) o;
                 FavoritesViewModel.this.getUiState().a(ApiResult.Success.INSTANCE);
                 FavoritesViewModel.this.getFavoritesResult().a(new Either.Left(error));
-                return k_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnUsersError() {

@@ -15,7 +15,7 @@ import com.squareup.picasso.Picasso;
 
 import e.a.c.d.api.AlbumApi;
 
-import j.k_2;
+import kotlin.Unit;
 import j.p.c.j_2;
 import j.p.c.s;
 
@@ -135,6 +135,6 @@ public final class FriendsModuleDefinition extends j_2 implements j.p.b.b {
         i.a.p.a.a(photoViewModelDef);
 
         // The returned value is a unit-like constant; only the registrations above matter.
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

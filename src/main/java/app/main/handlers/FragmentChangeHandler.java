@@ -8,7 +8,7 @@ import com.torlevia.friendlists.view.MainActivity;
 import app.cache.event.Confirmable;
 import com.torlevia.resources.ResourceIds;
 
-import j.k_2;
+import kotlin.Unit;
 import j.p.c.j_2;
 
 public final class FragmentChangeHandler extends j_2 implements j.p.b.b {
@@ -31,7 +31,7 @@ public final class FragmentChangeHandler extends j_2 implements j.p.b.b {
                 ((FloatingActionButton) activity.findCachedViewById(ResourceIds.main_fragment_fab)).hide();
             }
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public FragmentChangeHandler(MainActivity activity) {

@@ -4,7 +4,7 @@ import com.torlevia.friendlists.view.MainActivity;
 
 import app.cache.event.UiAction;
 
-import j.k_2;
+import kotlin.Unit;
 import j.p.c.j_2;
 
 /**
@@ -18,7 +18,7 @@ public final class ItemAddHandler extends j_2 implements j.p.b.b {
     public Object a(Object o) {
         UiAction action = (UiAction) o;
         MainActivity.getViewModel(activity).action(action);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public ItemAddHandler(MainActivity activity) {

@@ -7,7 +7,7 @@ import androidx.navigation.NavController;
 import com.torlevia.friendlists.view.MainActivity;
 
 import j.e_2;
-import j.k_2;
+import kotlin.Unit;
 import j.p.c.j_2;
 
 /**
@@ -26,7 +26,7 @@ public final class NavigateAction extends j_2 implements j.p.b.b {
         // Resolved as an action of the current destination first, else taken as a destination id;
         // the caller's extras are added after the action's default arguments.
         controller.navigate(intValue, bundle);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavigateAction(MainActivity activity) {

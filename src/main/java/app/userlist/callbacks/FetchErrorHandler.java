@@ -2,7 +2,7 @@ package app.userlist.callbacks;
 
 import com.torlevia.userlist.feature.UserlistFragment;
 
-import j.k_2;
+import kotlin.Unit;
 import j.p.c.h_2;
 import kotlin.jvm.internal.Intrinsics;
 import j.p.c.s;
@@ -41,7 +41,7 @@ public final class FetchErrorHandler extends h_2 implements j.p.b.b {
     public Object a(Object obj) {
         if (obj != null) {
             UserlistFragment.handleError((UserlistFragment) this.f, (Throwable) obj);
-            return k_2.a;
+            return Unit.INSTANCE;
         }
         Intrinsics.checkNotNullParameter(obj, "p1");
         throw null;

@@ -4,7 +4,7 @@ import app.cache.result.Either;
 
 import com.torlevia.userlist.feature.UserlistFragment;
 
-import j.k_2;
+import kotlin.Unit;
 import j.p.c.j_2;
 
 // Routes a fetch result to the fragment's error or success handler.
@@ -20,7 +20,7 @@ public final class FetchRequestInvoker extends j_2 implements j.p.b.b {
         // Any argument other than an Either fails here with a ClassCastException.
         Either either = (Either) obj;
         either.fold(new FetchErrorHandler(this.$fragment), new FetchSuccessHandler(this.$fragment));
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public FetchRequestInvoker(UserlistFragment userlistFragment) {

@@ -5,7 +5,7 @@ import com.torlevia.userlist.feature.UserlistFragment;
 
 import app.res.ids.ResourceIds;
 
-import j.k_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import j.p.c.j_2;
 
@@ -24,7 +24,7 @@ public final class LabelUpdater extends j_2 implements j.p.b.b {
         // A null label fails here, before the overlay changes.
         Intrinsics.checkNotNullExpressionValue(label, "it");
         emptyOverlay.setLabel(label);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public LabelUpdater(UserlistFragment userlistFragment) {

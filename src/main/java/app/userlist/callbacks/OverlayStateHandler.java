@@ -10,7 +10,7 @@ import app.res.ids.ResourceIds;
 
 import h.b.k.w;
 
-import j.k_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import j.p.c.j_2;
 
@@ -70,7 +70,7 @@ public final class OverlayStateHandler extends j_2 implements j.p.b.b {
             Intrinsics.checkNotNullExpressionValue((Object) emptyOverlay4, "fragment_userlist_empty_overlay");
             w.c(emptyOverlay4);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public OverlayStateHandler(UserlistFragment userlistFragment) {

@@ -6,7 +6,7 @@ import android.content.Context;
 import app.di.AppModule;
 import app.friends.di.FriendsModules;
 
-import j.k_2;
+import kotlin.Unit;
 import j.l.e_2;
 import j.l.h_2;
 import j.p.c.s;
@@ -56,7 +56,7 @@ public final class MainApplication extends Application {
          m.a.c.i.a[] modules = {AppModule.module, FriendsModules.friendsModule};
          // An empty module array falls back to an empty list instead of wrapping the array.
          koinApp.a(modules.length > 0 ? e_2.a(modules) : h_2.e_4);
-         k_2 unit = k_2.a;
+         Unit unit = Unit.INSTANCE;
          if(b.b_3.a(m.a.c.h.b.DEBUG)) {
             long start = System.nanoTime();
             koinApp.a_3.a();

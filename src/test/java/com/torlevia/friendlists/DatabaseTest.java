@@ -32,7 +32,7 @@ public class DatabaseTest extends AppTest {
         assertEquals(Arrays.asList(1, 2, 3), ids(offMain(() -> dao().getAllUsers())));
         assertEquals(Collections.singletonList(3), favourites());
 
-        new UnreadCounter(dao()).countUnread(2, true, id -> j.k_2.a);
+        new UnreadCounter(dao()).countUnread(2, true, id -> kotlin.Unit.INSTANCE);
         waitUntil(() -> favourites().equals(Arrays.asList(2, 3)));
 
         // Saving a user again replaces its row, favourite flag included.
@@ -62,7 +62,7 @@ public class DatabaseTest extends AppTest {
         List<Integer> failed = new CopyOnWriteArrayList<>();
         new UnreadCounter(dao()).countUnread(2, true, id -> {
             failed.add(id);
-            return j.k_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         waitUntil(() -> failed.equals(Collections.singletonList(2)));
         assertNoErrorUnhandled();

@@ -26,7 +26,7 @@ import i.a.p.a;
 
 import j.c;
 import j.g_2;
-import j.k_2;
+import kotlin.Unit;
 import j.p.c.j_2;
 import j.p.c.o_2;
 import j.p.c.s;
@@ -147,13 +147,13 @@ public class UserlistFragment extends Fragment implements Confirmable {
      * event goes out only when the returned action is invoked, not when this method is called.
      */
     @Override
-    public j.p.b.a<k_2> onConfirm() {
+    public j.p.b.a<Unit> onConfirm() {
         // Sends the dismiss event to the navigation when invoked.
         final class DismissAction extends j_2 implements j.p.b.a {
             @Override
             public Object invoke() {
                 UserlistFragment.access$getNavigation(UserlistFragment.this).dispatch(UserlistEvent.Dismissed.INSTANCE);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
 
             public DismissAction() {

@@ -19,7 +19,7 @@ import app.userlist.model.UserViewable;
 
 import h.b.k.w;
 
-import j.k_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import j.p.c.j_2;
 import j.p.c.o_2;
@@ -39,8 +39,8 @@ public final class UserlistAdapter extends RecyclerView.Adapter<FavoriteViewHold
      * Property metadata for the items delegate (index 0).
      */
     public static final h_2[] delegatedProperties;
-    public j.p.b.b<UserViewable, k_2> onItemClick = NoOpClick.instance;
-    public j.p.b.b<UserViewable, k_2> onLikeClick = NoOpClick.instance;
+    public j.p.b.b<UserViewable, Unit> onItemClick = NoOpClick.instance;
+    public j.p.b.b<UserViewable, Unit> onLikeClick = NoOpClick.instance;
     public final j.q.a<List<UserViewable>> itemsDelegate = new ItemsObservable(this);
 
     static {
@@ -129,7 +129,7 @@ public final class UserlistAdapter extends RecyclerView.Adapter<FavoriteViewHold
 
         @Override
         public Object a(Object o) {
-            return k_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for merged static helpers: Koin's global context, KoinComponent and ViewModel
-// helpers, module(), lazy() and Kotlin's collectionSizeOrDefault.
+// helpers and module().
 package i.a.p;
 
 import android.content.ComponentCallbacks;
@@ -8,8 +8,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import kotlin.collections.CollectionsKt;
 
 public final class a {
     // The global Koin.
@@ -39,11 +37,6 @@ public final class a {
                 .get((Class<ViewModel>) kclass.getJClass());
     }
 
-    // A synchronized lazy.
-    public static j.c a(j.p.b.a initializer) {
-        return new j.g_2<>(initializer);
-    }
-
     // module(createdAtStart, override, declaration); mask bits 1 and 2 stand for the defaults (false).
     public static m.a.c.i.a a(boolean createdAtStart, boolean override, j.p.b.b declaration, int mask) {
         if ((mask & 1) != 0) {
@@ -60,9 +53,5 @@ public final class a {
     // Marks a definition as a ViewModel.
     public static void a(m.a.c.e.b definition) {
         definition.viewModel = true;
-    }
-
-    public static int a(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

@@ -6,6 +6,7 @@ import app.data.entity.UserEntity;
 import app.userlist.model.User;
 import h.b.k.w;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public final class CacheUsersConsumer<T> implements i.a.m.b {
     } else {
       UserDao dao = this.parent.repository.dao;
       Intrinsics.checkNotNullExpressionValue(users, "it");
-      Collection entities = new ArrayList<>(i.a.p.a.a(users, 10));
+      Collection entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(users, 10));
       for (User user : (List<User>) users) {
         if (user == null) {
           Intrinsics.checkNotNullParameter(user, "$this$toUserEntity");
@@ -53,7 +54,7 @@ public final class CacheUsersConsumer<T> implements i.a.m.b {
       j.p.b.b callback = this.parent.onSuccess;
       // Rereads the table, so the callback also sees rows that were already there.
       Iterable storedUsers = ((UserDaoImpl) this.parent.repository.dao).getAllUsers();
-      Collection viewables = new ArrayList<>(i.a.p.a.a(storedUsers, 10));
+      Collection viewables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(storedUsers, 10));
       for (UserEntity entity : (Iterable<UserEntity>) storedUsers) {
         viewables.add(w.a(entity));
       }

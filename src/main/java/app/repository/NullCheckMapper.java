@@ -1,6 +1,6 @@
 package app.repository;
 
-import j.l.h_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Maps any error to an empty list. */
@@ -14,6 +14,6 @@ public final class NullCheckMapper<T, R> implements i.a.m.c {
       throw null;
     }
     // The same shared instance is returned every time; callers must not change it.
-    return h_2.e_4;
+    return CollectionsKt.emptyList();
   }
 }

@@ -8,6 +8,7 @@ import app.userlist.model.UserViewable;
 import h.b.k.w;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import j.p.c.s;
 
@@ -97,7 +98,7 @@ public final class UserRepository implements m.a.c.c {
       } else {
         j.p.b.b callback = onSuccess;
         Intrinsics.checkNotNullExpressionValue(dbUsers, "dbUsers");
-        Collection destination = new ArrayList<>(i.a.p.a.a(dbUsers, 10));
+        Collection destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dbUsers, 10));
         Iterator iterator = dbUsers.iterator();
 
         while (iterator.hasNext()) {

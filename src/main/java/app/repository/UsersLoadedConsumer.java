@@ -3,6 +3,7 @@ package app.repository;
 import app.data.entity.UserEntity;
 import h.b.k.w;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ public final class UsersLoadedConsumer<T> implements i.a.m.b {
       Intrinsics.checkNotNullExpressionValue(dbUsers, "dbUsers");
       // Presizes the list to the input size; the 10 is the size used for inputs that are not
       // collections.
-      Collection destination = new ArrayList<>(i.a.p.a.a(dbUsers, 10));
+      Collection destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dbUsers, 10));
       Iterator iterator = dbUsers.iterator();
 
       while (iterator.hasNext()) {

@@ -3,6 +3,7 @@ package photolist.repository;
 import h.b.k.w;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import j.p.c.s;
 
@@ -108,7 +109,7 @@ public final class PhotoRepository implements m.a.c.c {
                     // The list is presized from the cached entities, so one PhotoViewable is added
                     // per stored row.
                     Collection collection =
-                            (Collection) (new ArrayList<PhotoViewable>(i.a.p.a.a((Iterable) dbAlbum, 10)));
+                            (Collection) (new ArrayList<PhotoViewable>(CollectionsKt.collectionSizeOrDefault((Iterable) dbAlbum, 10)));
 
                     for (PhotoEntity photoEntity : dbAlbum) {
                         collection.add(w.a(photoEntity));

@@ -2,6 +2,7 @@ package photolist.repository;
 
 import h.b.k.w;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.dao.PhotoDao;
@@ -25,7 +26,7 @@ public final class PhotosSaver<T> implements i.a.m.b {
     PhotoDao dao = this.parent.repository.dao;
     Intrinsics.checkNotNullExpressionValue(photos, "it");
     // Every photo must be non-null; a null element stops the save before anything is inserted.
-    Collection entities = (Collection) (new ArrayList(i.a.p.a.a(photos, 10)));
+    Collection entities = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault(photos, 10)));
     Iterator photoIterator = photos.iterator();
 
     while (photoIterator.hasNext()) {
@@ -57,7 +58,7 @@ public final class PhotosSaver<T> implements i.a.m.b {
     int albumId = this.parent.albumId;
     // Reading back after the insert makes the delivered list match what later cache hits return.
     Iterable storedPhotos = ((PhotoDaoImpl) storedDao).getPhotosByAlbumId(albumId);
-    Collection viewables = (Collection) (new ArrayList(i.a.p.a.a(storedPhotos, 10)));
+    Collection viewables = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault(storedPhotos, 10)));
     Iterator storedIterator = storedPhotos.iterator();
 
     while (storedIterator.hasNext()) {

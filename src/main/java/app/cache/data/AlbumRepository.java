@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -110,7 +111,7 @@ public final class AlbumRepository
         {
           Function1 success = onSuccess;
           // Presizes the list from the source, using 10 as the capacity when the size is unknown.
-          Collection albums = new ArrayList<>(i.a.p.a.a(dbAlbum, 10));
+          Collection albums = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dbAlbum, 10));
           Iterator iterator = dbAlbum.iterator();
           while (iterator.hasNext()) {
             albums.add(w.a((AlbumEntity)iterator.next()));

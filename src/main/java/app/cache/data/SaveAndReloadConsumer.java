@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -34,7 +35,7 @@ public final class SaveAndReloadConsumer<T>
     Iterable it = (List)value;
     AlbumDao dao = parent.repository.dao;
     Intrinsics.checkNotNullExpressionValue(it, "it");
-    Collection entities = new ArrayList<>(i.a.p.a.a(it, 10));
+    Collection entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(it, 10));
     for (Album album : (Iterable<Album>)it) {
       // A null element in the response aborts the whole save before anything is written.
       if (album == null) {
@@ -61,7 +62,7 @@ public final class SaveAndReloadConsumer<T>
     int userId = consumer.userId;
     // Re-reading by userId returns only this user's rows, including any stored before the fetch.
     Iterable stored = ((AlbumDaoImpl)storedDao).getAlbumsByUserId(userId);
-    Collection viewables = new ArrayList<>(i.a.p.a.a(stored, 10));
+    Collection viewables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stored, 10));
     for (AlbumEntity entity : (Iterable<AlbumEntity>)stored) {
       viewables.add(w.a(entity));
     }

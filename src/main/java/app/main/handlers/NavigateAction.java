@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 
 import com.torlevia.friendlists.view.MainActivity;
 
-import j.e_2;
+import kotlin.Pair;
 import kotlin.Unit;
 import j.p.c.j_2;
 
@@ -19,10 +19,10 @@ public final class NavigateAction extends j_2 implements j.p.b.b {
 
     @Override
     public Object a(Object o1) {
-        e_2 pair = (e_2) o1;
+        Pair pair = (Pair) o1;
         NavController controller = MainActivity.getNavController(activity);
-        int intValue = ((Number) pair.a()).intValue();
-        Bundle bundle = (Bundle) pair.b();
+        int intValue = ((Number) pair.getFirst()).intValue();
+        Bundle bundle = (Bundle) pair.getSecond();
         // Resolved as an action of the current destination first, else taken as a destination id;
         // the caller's extras are added after the action's default arguments.
         controller.navigate(intValue, bundle);

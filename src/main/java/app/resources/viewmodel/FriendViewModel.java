@@ -12,16 +12,16 @@ import app.userlist.events.UserlistEvent;
 
 import h.o.q;
 
-import j.e_2;
+import kotlin.Pair;
 
 /**
  * Turns the actions of the screens into navigation requests: a pair of the navigation action id
  * and its arguments (null when it takes none). Other actions are ignored.
  */
 public final class FriendViewModel extends ViewModel {
-    public final q<e_2> navigation = new q<>();
+    public final q<Pair> navigation = new q<>();
 
-    public final q<e_2> getNavigation() {
+    public final q<Pair> getNavigation() {
         return navigation;
     }
 
@@ -32,14 +32,14 @@ public final class FriendViewModel extends ViewModel {
             Bundle args = new Bundle();
             args.putInt("userId", clicked.userId);
             args.putString("userName", clicked.userName);
-            navigation.a(new e_2(ResourceIds.action_userlistFragment_to_albumlistFragment, args));
+            navigation.a(new Pair(ResourceIds.action_userlistFragment_to_albumlistFragment, args));
         } else if (action instanceof AlbumEvent.ClickedOnAlbum) {
             // The photo list reads "albumId" from its arguments.
             Bundle args = new Bundle();
             args.putInt("albumId", ((AlbumEvent.ClickedOnAlbum) action).albumId);
-            navigation.a(new e_2(ResourceIds.action_albumlistFragment_to_photolistFragment, args));
+            navigation.a(new Pair(ResourceIds.action_albumlistFragment_to_photolistFragment, args));
         } else if (action instanceof UserlistEvent.Dismissed) {
-            navigation.a(new e_2(ResourceIds.action_userlistFragment_to_favoriteUserlistFragment, null));
+            navigation.a(new Pair(ResourceIds.action_userlistFragment_to_favoriteUserlistFragment, null));
         }
     }
 }

@@ -7,8 +7,8 @@ import app.di.AppModule;
 import app.friends.di.FriendsModules;
 
 import kotlin.Unit;
-import j.l.e_2;
-import j.l.h_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import j.p.c.s;
 
 import m.a.c.b;
@@ -55,7 +55,7 @@ public final class MainApplication extends Application {
          applicationDefinitions.a(applicationDefinition);
          m.a.c.i.a[] modules = {AppModule.module, FriendsModules.friendsModule};
          // An empty module array falls back to an empty list instead of wrapping the array.
-         koinApp.a(modules.length > 0 ? e_2.a(modules) : h_2.e_4);
+         koinApp.a(modules.length > 0 ? ArraysKt.asList(modules) : CollectionsKt.emptyList());
          Unit unit = Unit.INSTANCE;
          if(b.b_3.a(m.a.c.h.b.DEBUG)) {
             long start = System.nanoTime();

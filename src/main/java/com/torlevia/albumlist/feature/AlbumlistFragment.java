@@ -19,8 +19,8 @@ import e.a.c.ui.AlbumClickHandler;
 import e.a.c.ui.AlbumStateRenderer;
 import e.a.c.ui.ObserveFetchLambda;
 
-import j.c;
-import j.g_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import j.p.c.j_2;
 import j.p.c.o_2;
 import j.p.c.s;
@@ -38,9 +38,9 @@ public class AlbumlistFragment extends Fragment {
      * Property metadata for the three lazies: 0 = viewModel, 1 = adapter, 2 = dispatcher.
      */
     public static final h_2[] delegatedProperties;
-    public final c viewModelDelegate;
-    public final c adapterDelegate;
-    public final c dispatcherDelegate;
+    public final Lazy viewModelDelegate;
+    public final Lazy adapterDelegate;
+    public final Lazy dispatcherDelegate;
     public HashMap cachedViews;
 
     static {
@@ -82,17 +82,17 @@ public class AlbumlistFragment extends Fragment {
                 super(0);
             }
         }
-        this.viewModelDelegate = i.a.p.a.a(new ViewModelInitializer());
-        this.adapterDelegate = i.a.p.a.a(new AdapterInitializer());
-        this.dispatcherDelegate = i.a.p.a.a(new NavigationProvider(this, null, null));
+        this.viewModelDelegate = LazyKt.lazy(new ViewModelInitializer());
+        this.adapterDelegate = LazyKt.lazy(new AdapterInitializer());
+        this.dispatcherDelegate = LazyKt.lazy(new NavigationProvider(this, null, null));
     }
 
     public final AlbumViewModel getViewModel() {
-        return (AlbumViewModel) ((g_2) this.viewModelDelegate).a();
+        return (AlbumViewModel) ((Lazy) this.viewModelDelegate).getValue();
     }
 
     public final AlbumlistAdapter getAdapter() {
-        return (AlbumlistAdapter) ((g_2) this.adapterDelegate).a();
+        return (AlbumlistAdapter) ((Lazy) this.adapterDelegate).getValue();
     }
 
     @Override

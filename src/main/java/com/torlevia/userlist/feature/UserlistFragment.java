@@ -22,10 +22,8 @@ import com.torlevia.userlist.widget.UserlistAdapter;
 
 import h.b.k.w;
 
-import i.a.p.a;
-
-import j.c;
-import j.g_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import j.p.c.j_2;
 import j.p.c.o_2;
@@ -47,9 +45,9 @@ public class UserlistFragment extends Fragment implements Confirmable {
      * navigation. The getters read these entries by index, so that order must stay fixed.
      */
     public static final h_2[] delegatedProperties;
-    public final c viewModelLazy;
-    public final c listAdapterLazy;
-    public final c navigationLazy;
+    public final Lazy viewModelLazy;
+    public final Lazy listAdapterLazy;
+    public final Lazy navigationLazy;
     public HashMap cachedViews;
 
     static {
@@ -70,27 +68,27 @@ public class UserlistFragment extends Fragment implements Confirmable {
     }
 
     public final UserlistAdapter getListAdapter2() {
-        c lazy = this.listAdapterLazy;
+        Lazy lazy = this.listAdapterLazy;
         h_2 property = delegatedProperties[1];
         // The first call creates the adapter through ListAdapterFactory; later calls return the
         // same instance.
-        return (UserlistAdapter) ((g_2) lazy).a();
+        return (UserlistAdapter) ((Lazy) lazy).getValue();
     }
 
     public final FavoritesViewModel getViewModel2() {
-        c lazy = this.viewModelLazy;
+        Lazy lazy = this.viewModelLazy;
         h_2 property = delegatedProperties[0];
-        return (FavoritesViewModel) ((g_2) lazy).a();
+        return (FavoritesViewModel) ((Lazy) lazy).getValue();
     }
 
     public UserlistFragment() {
         // The view model is resolved for this fragment as owner, with no qualifier and no
         // parameters.
-        c viewModel = a.a(new ViewModelProvider(this, null, null));
+        Lazy viewModel = LazyKt.lazy(new ViewModelProvider(this, null, null));
         this.viewModelLazy = viewModel;
-        c listAdapter = a.a(ListAdapterFactory.INSTANCE);
+        Lazy listAdapter = LazyKt.lazy(ListAdapterFactory.INSTANCE);
         this.listAdapterLazy = listAdapter;
-        c navigation = a.a(new NavigationProvider(this, null, null));
+        Lazy navigation = LazyKt.lazy(new NavigationProvider(this, null, null));
         this.navigationLazy = navigation;
     }
 
@@ -191,9 +189,9 @@ public class UserlistFragment extends Fragment implements Confirmable {
     }
 
     public static final EventDispatcher access$getNavigation(UserlistFragment userlistFragment) {
-        c lazy = userlistFragment.navigationLazy;
+        Lazy lazy = userlistFragment.navigationLazy;
         h_2 property = delegatedProperties[2];
-        return (EventDispatcher) ((g_2) lazy).a();
+        return (EventDispatcher) ((Lazy) lazy).getValue();
     }
 
     /**

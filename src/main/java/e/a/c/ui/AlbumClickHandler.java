@@ -6,7 +6,6 @@ import app.cache.model.AlbumEvent;
 import app.cache.item.AlbumViewable;
 import app.cache.event.EventDispatcher;
 
-import j.g_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
@@ -39,7 +38,7 @@ public final class AlbumClickHandler
       // The dispatcher is fetched lazily on the first click.
       Lazy dispatcherLazy = fragment.dispatcherDelegate;
       KProperty property = AlbumlistFragment.delegatedProperties[2];
-      ((EventDispatcher)((g_2)dispatcherLazy).a()).dispatch(new AlbumEvent.ClickedOnAlbum(it.albumId));
+      ((EventDispatcher)((Lazy)dispatcherLazy).getValue()).dispatch(new AlbumEvent.ClickedOnAlbum(it.albumId));
       return Unit.INSTANCE;
     }
     else

@@ -6,18 +6,19 @@ import app.userlist.events.UserlistEvent;
 import app.userlist.model.UserViewable;
 
 import kotlin.Unit;
-import j.p.c.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row callbacks of the user list: id 0 opens the tapped user's albums, id 1 flips and stores the
  * user's favourite flag.
  */
-public final class UserlistClickActions extends j_2 implements j.p.b.b {
+public final class UserlistClickActions extends Lambda implements Function1 {
     public final int id;
     public final UserlistFragment fragment;
 
     @Override
-    public final Object a(Object o) {
+    public final Object invoke(Object o) {
         int i = id;
         UserViewable item = (UserViewable) o;
         // Only 0 and 1 are handled; any other id throws a NullPointerException through throw null.

@@ -26,7 +26,7 @@ public final class a {
 
     // The ViewModel of kclass for the owner, made by the container on first request.
     @SuppressWarnings("unchecked")
-    public static Object a(LifecycleOwner owner, j.s.d kclass, m.a.c.k.a qualifier, j.p.b.a parameters) {
+    public static Object a(LifecycleOwner owner, j.s.d kclass, m.a.c.k.a qualifier, kotlin.jvm.functions.Function0 parameters) {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
@@ -38,7 +38,7 @@ public final class a {
     }
 
     // module(createdAtStart, override, declaration); mask bits 1 and 2 stand for the defaults (false).
-    public static m.a.c.i.a a(boolean createdAtStart, boolean override, j.p.b.b declaration, int mask) {
+    public static m.a.c.i.a a(boolean createdAtStart, boolean override, kotlin.jvm.functions.Function1 declaration, int mask) {
         if ((mask & 1) != 0) {
             createdAtStart = false;
         }
@@ -46,7 +46,7 @@ public final class a {
             override = false;
         }
         m.a.c.i.a module = new m.a.c.i.a(createdAtStart, override);
-        declaration.a(module);
+        declaration.invoke(module);
         return module;
     }
 

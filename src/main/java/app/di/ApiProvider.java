@@ -2,19 +2,20 @@ package app.di;
 
 import app.network.retrofit.ApiClient;
 import app.remote.UserApi;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import j.p.c.j_2;
+import kotlin.jvm.internal.Lambda;
 import j.p.c.s;
 
 /**
  * Factory for the UserApi binding; takes the resolving scope and its parameters, and builds the
  * API from the ApiClient held in that scope.
  */
-public final class ApiProvider extends j_2 implements j.p.b.c {
+public final class ApiProvider extends Lambda implements Function2 {
   public static final ApiProvider INSTANCE = new ApiProvider();
 
   @Override
-  public Object a(Object p1, Object p2) {
+  public Object invoke(Object p1, Object p2) {
     m.a.c.m.a receiver = (m.a.c.m.a) p1;
     m.a.c.j.a it = (m.a.c.j.a) p2;
     // Both arguments are required; a null fails here before any lookup.

@@ -6,19 +6,20 @@ import app.repository.UserLocalSource;
 import app.repository.UserRepository;
 import app.favorites.model.FavoritesViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import j.p.c.j_2;
+import kotlin.jvm.internal.Lambda;
 import j.p.c.s;
 
 /**
  * Registers the five Factory bindings of the module. Each bean pairs a class key with its provider
  * and is added once; every binding is rebuilt on every lookup.
  */
-public final class AppModuleDefinition extends j_2 implements j.p.b.b {
+public final class AppModuleDefinition extends Lambda implements Function1 {
   public static final AppModuleDefinition INSTANCE = new AppModuleDefinition();
 
   @Override
-  public Object a(Object p1) {
+  public Object invoke(Object p1) {
     m.a.c.i.a receiver = (m.a.c.i.a) p1;
     if (receiver == null) {
       Intrinsics.checkNotNullParameter(receiver, "$receiver");

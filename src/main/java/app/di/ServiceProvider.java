@@ -1,21 +1,22 @@
 package app.di;
 
 import app.favorites.model.FavoritesViewModel;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import j.p.c.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a FavoritesViewModel with no dependencies; the scope and parameters are checked for null but not
  * otherwise used.
  */
 public final class ServiceProvider
-    extends j_2
-    implements j.p.b.c {
+    extends Lambda
+    implements Function2 {
 
   public static final ServiceProvider INSTANCE = new ServiceProvider();
 
   @Override
-  public Object a(Object p1, Object p2) {
+  public Object invoke(Object p1, Object p2) {
     m.a.c.m.a receiver = (m.a.c.m.a) p1;
     m.a.c.j.a it = (m.a.c.j.a) p2;
     if (receiver == null) {

@@ -2,21 +2,22 @@ package app.di;
 
 import app.data.dao.UserDao;
 import app.repository.UnreadCounter;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import j.p.c.j_2;
+import kotlin.jvm.internal.Lambda;
 import j.p.c.s;
 
 /**
  * Builds an UnreadCounter around the scope's UserDao; a new instance is made on every resolution.
  */
 public final class UnreadCounterProvider
-    extends j_2
-    implements j.p.b.c {
+    extends Lambda
+    implements Function2 {
 
   public static final UnreadCounterProvider INSTANCE = new UnreadCounterProvider();
 
   @Override
-  public Object a(Object p1, Object p2) {
+  public Object invoke(Object p1, Object p2) {
     m.a.c.m.a receiver = (m.a.c.m.a) p1;
     m.a.c.j.a it = (m.a.c.j.a) p2;
     if (receiver == null) {

@@ -2,8 +2,9 @@ package app.di;
 
 import app.data.dao.UserDao;
 import app.repository.UserRepository;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import j.p.c.j_2;
+import kotlin.jvm.internal.Lambda;
 import j.p.c.s;
 
 /**
@@ -11,13 +12,13 @@ import j.p.c.s;
  * looked up by the repository itself.
  */
 public final class UserRepositoryProvider
-    extends j_2
-    implements j.p.b.c {
+    extends Lambda
+    implements Function2 {
 
   public static final UserRepositoryProvider INSTANCE = new UserRepositoryProvider();
 
   @Override
-  public Object a(Object p1, Object p2) {
+  public Object invoke(Object p1, Object p2) {
     m.a.c.m.a receiver = (m.a.c.m.a) p1;
     m.a.c.j.a it = (m.a.c.j.a) p2;
     if (receiver == null) {

@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,9 +12,9 @@ public final class ApiErrorConsumer<T> implements i.a.m.b {
   @Override
   public void a(Object o) {
     Throwable it = (Throwable) o;
-    j.p.b.b callback = this.parent.onError;
+    Function1 callback = this.parent.onError;
     Intrinsics.checkNotNullExpressionValue((Object) it, "it");
-    callback.a(it);
+    callback.invoke(it);
   }
 
   public ApiErrorConsumer(UserRepository.StoredUsersConsumer parent) {

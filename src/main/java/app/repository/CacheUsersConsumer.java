@@ -7,6 +7,7 @@ import app.userlist.model.User;
 import h.b.k.w;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -51,7 +52,7 @@ public final class CacheUsersConsumer<T> implements i.a.m.b {
         daoImpl.__db.e();
       }
 
-      j.p.b.b callback = this.parent.onSuccess;
+      Function1 callback = this.parent.onSuccess;
       // Rereads the table, so the callback also sees rows that were already there.
       Iterable storedUsers = ((UserDaoImpl) this.parent.repository.dao).getAllUsers();
       Collection viewables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(storedUsers, 10));
@@ -59,7 +60,7 @@ public final class CacheUsersConsumer<T> implements i.a.m.b {
         viewables.add(w.a(entity));
       }
 
-      callback.a(viewables);
+      callback.invoke(viewables);
     }
   }
 

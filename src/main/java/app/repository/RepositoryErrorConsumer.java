@@ -1,22 +1,23 @@
 package app.repository;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes a database read error on to onError; null errors are rejected.
  */
 public final class RepositoryErrorConsumer<T> implements i.a.m.b {
-  public final j.p.b.b onError;
+  public final Function1 onError;
 
   @Override
   public void a(Object o) {
     Throwable it = (Throwable) o;
-    j.p.b.b callback = this.onError;
+    Function1 callback = this.onError;
     Intrinsics.checkNotNullExpressionValue((Object) it, "it");
-    callback.a(it);
+    callback.invoke(it);
   }
 
-  public RepositoryErrorConsumer(j.p.b.b onError) {
+  public RepositoryErrorConsumer(Function1 onError) {
     this.onError = onError;
   }
 }

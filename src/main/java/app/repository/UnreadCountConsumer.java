@@ -1,19 +1,21 @@
 package app.repository;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * On a failed update, passes the user id to the callback; the error itself is dropped.
  */
 public final class UnreadCountConsumer<T> implements i.a.m.b {
-  public final j.p.b.b callback;
+  public final Function1 callback;
   public final int id;
 
   @Override
   public void a(Object o) {
     Throwable error = (Throwable) o;
-    this.callback.a(id);
+    this.callback.invoke(id);
   }
 
-  public UnreadCountConsumer(j.p.b.b callback, int id) {
+  public UnreadCountConsumer(Function1 callback, int id) {
     this.callback = callback;
     this.id = id;
   }

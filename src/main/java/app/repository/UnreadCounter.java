@@ -3,6 +3,7 @@ package app.repository;
 import app.data.dao.UserDao;
 import app.data.dao.UserDaoImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Callable;
@@ -14,7 +15,7 @@ public final class UnreadCounter {
   public final UserDao dao;
 
   public final void countUnread(
-      final int id, final boolean flag, final j.p.b.b<? super Integer, Unit> onError) {
+      final int id, final boolean flag, final Function1<? super Integer, Unit> onError) {
     if (onError == null) {
       Intrinsics.checkNotNullParameter(onError, "onError");
       throw null;

@@ -4,6 +4,8 @@ import app.data.dao.UserDao;
 import app.data.dao.UserDaoImpl;
 import app.userlist.model.UserViewable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -19,9 +21,9 @@ public final class UserLocalSource {
    * Exactly one of the three callbacks is called for a given load.
    */
   public final void loadUsers(
-      final j.p.b.b<? super List<UserViewable>, Unit> onSuccess,
-      final j.p.b.a<Unit> onEmpty,
-      final j.p.b.b<? super Throwable, Unit> onError) {
+      final Function1<? super List<UserViewable>, Unit> onSuccess,
+      final Function0<Unit> onEmpty,
+      final Function1<? super Throwable, Unit> onError) {
     if (onSuccess == null) {
       Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
       throw null;

@@ -9,6 +9,8 @@ import h.b.k.w;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import j.p.c.s;
 
@@ -33,10 +35,10 @@ public final class UserRepository implements m.a.c.c {
    * it.
    */
   public final void loadUsers(
-      final j.p.b.b<? super List<UserViewable>, Unit> onSuccess,
-      final j.p.b.b<? super Throwable, Unit> onError,
-      final j.p.b.a<Unit> onLoading,
-      final j.p.b.a<Unit> onEmpty) {
+      final Function1<? super List<UserViewable>, Unit> onSuccess,
+      final Function1<? super Throwable, Unit> onError,
+      final Function0<Unit> onLoading,
+      final Function0<Unit> onEmpty) {
     if (onSuccess == null) {
       Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
       throw null;
@@ -76,10 +78,10 @@ public final class UserRepository implements m.a.c.c {
   /** Delivers the stored users, or fetches them from the API when none are stored. */
   public static final class StoredUsersConsumer implements i.a.m.b {
     public final UserRepository repository;
-    public final j.p.b.a onEmpty;
-    public final j.p.b.b onSuccess;
-    public final j.p.b.a onLoading;
-    public final j.p.b.b onError;
+    public final Function0 onEmpty;
+    public final Function1 onSuccess;
+    public final Function0 onLoading;
+    public final Function1 onError;
 
     @Override
     public void a(Object o) {
@@ -96,7 +98,7 @@ public final class UserRepository implements m.a.c.c {
                 .a(NoopConsumer.INSTANCE, new ApiErrorConsumer<>(this)),
             "api.getUsers()\n         \u2026ribe({}, { onError(it) })");
       } else {
-        j.p.b.b callback = onSuccess;
+        Function1 callback = onSuccess;
         Intrinsics.checkNotNullExpressionValue(dbUsers, "dbUsers");
         Collection destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dbUsers, 10));
         Iterator iterator = dbUsers.iterator();
@@ -105,16 +107,16 @@ public final class UserRepository implements m.a.c.c {
           destination.add(w.a((UserEntity) iterator.next()));
         }
 
-        callback.a(destination);
+        callback.invoke(destination);
       }
     }
 
     public StoredUsersConsumer(
         UserRepository repository,
-        j.p.b.a onEmpty,
-        j.p.b.b onSuccess,
-        j.p.b.a onLoading,
-        j.p.b.b onError) {
+        Function0 onEmpty,
+        Function1 onSuccess,
+        Function0 onLoading,
+        Function1 onError) {
       this.repository = repository;
       this.onEmpty = onEmpty;
       this.onSuccess = onSuccess;

@@ -4,6 +4,8 @@ import app.data.entity.UserEntity;
 import h.b.k.w;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -15,8 +17,8 @@ import java.util.List;
  * Hands a loaded user list to either the empty callback or the success callback, never to both.
  */
 public final class UsersLoadedConsumer<T> implements i.a.m.b {
-  public final j.p.b.a onEmpty;
-  public final j.p.b.b onSuccess;
+  public final Function0 onEmpty;
+  public final Function1 onSuccess;
 
   @Override
   public void a(Object o) {
@@ -25,7 +27,7 @@ public final class UsersLoadedConsumer<T> implements i.a.m.b {
     if (dbUsers.isEmpty()) {
       onEmpty.invoke();
     } else {
-      j.p.b.b callback = this.onSuccess;
+      Function1 callback = this.onSuccess;
       Intrinsics.checkNotNullExpressionValue(dbUsers, "dbUsers");
       // Presizes the list to the input size; the 10 is the size used for inputs that are not
       // collections.
@@ -36,11 +38,11 @@ public final class UsersLoadedConsumer<T> implements i.a.m.b {
         destination.add(w.a((UserEntity) iterator.next()));
       }
 
-      callback.a(destination);
+      callback.invoke(destination);
     }
   }
 
-  public UsersLoadedConsumer(j.p.b.a onEmpty, j.p.b.b onSuccess) {
+  public UsersLoadedConsumer(Function0 onEmpty, Function1 onSuccess) {
     this.onEmpty = onEmpty;
     this.onSuccess = onSuccess;
   }

@@ -1,11 +1,12 @@
 package photolist.repository;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorConsumer<T> implements i.a.m.b {
 
 
-  public final j.p.b.b onError;
+  public final Function1 onError;
 
 
   /**
@@ -13,13 +14,13 @@ public final class ErrorConsumer<T> implements i.a.m.b {
    */
   public void a(Object value) {
     Throwable it = (Throwable) value;
-    j.p.b.b callback = this.onError;
+    Function1 callback = this.onError;
     Intrinsics.checkNotNullExpressionValue((Object) it, "it");
-    callback.a(it);
+    callback.invoke(it);
   }
 
 
-  public ErrorConsumer(j.p.b.b onError) {
+  public ErrorConsumer(Function1 onError) {
     this.onError = onError;
   }
 }

@@ -1,5 +1,6 @@
 package photolist.repository;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorForwarder<T> implements i.a.m.b {
@@ -12,9 +13,9 @@ public final class ErrorForwarder<T> implements i.a.m.b {
    */
   public void a(Object value) {
     Throwable it = (Throwable) value;
-    j.p.b.b callback = this.parent.onError;
+    Function1 callback = this.parent.onError;
     Intrinsics.checkNotNullExpressionValue((Object) it, "it");
-    callback.a(it);
+    callback.invoke(it);
   }
 
 

@@ -4,6 +4,8 @@ import h.b.k.w;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import j.p.c.s;
 
@@ -39,9 +41,9 @@ public final class PhotoRepository implements m.a.c.c {
      * Exactly one of onSuccess or onError ends a fetch; onLoading fires only when the network path
      * runs.
      */
-    public final void fetchPhotos(final int albumId, j.p.b.b<? super List<PhotoViewable>, Unit> onSuccess,
-                                  j.p.b.b<? super Throwable, Unit> onError,
-                                  j.p.b.a<Unit> onLoading) {
+    public final void fetchPhotos(final int albumId, Function1<? super List<PhotoViewable>, Unit> onSuccess,
+                                  Function1<? super Throwable, Unit> onError,
+                                  Function0<Unit> onLoading) {
         if (onSuccess == null) {
             Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
             throw null;
@@ -84,12 +86,12 @@ public final class PhotoRepository implements m.a.c.c {
 
         public final PhotoRepository repository;
         public final int albumId;
-        public final j.p.b.b onSuccess;
-        public final j.p.b.b onError;
-        public final j.p.b.a onLoading;
+        public final Function1 onSuccess;
+        public final Function1 onError;
+        public final Function0 onLoading;
 
-        public CachedPhotosConsumer(PhotoRepository repository, int albumId, j.p.b.b onSuccess,
-                                    j.p.b.b onError, j.p.b.a onLoading) {
+        public CachedPhotosConsumer(PhotoRepository repository, int albumId, Function1 onSuccess,
+                                    Function1 onError, Function0 onLoading) {
             this.repository = repository;
             this.albumId = albumId;
             this.onSuccess = onSuccess;
@@ -105,7 +107,7 @@ public final class PhotoRepository implements m.a.c.c {
             if (!dbAlbum.isEmpty()) {
                 Intrinsics.checkNotNullExpressionValue(dbAlbum, "dbAlbum");
                 if (dbAlbum.size() != 0) {
-                    j.p.b.b onSuccess_copy = onSuccess;
+                    Function1 onSuccess_copy = onSuccess;
                     // The list is presized from the cached entities, so one PhotoViewable is added
                     // per stored row.
                     Collection collection =
@@ -115,7 +117,7 @@ public final class PhotoRepository implements m.a.c.c {
                         collection.add(w.a(photoEntity));
                     }
 
-                    onSuccess_copy.a((List) collection);
+                    onSuccess_copy.invoke((List) collection);
                     return;
                 }
             }

@@ -3,6 +3,7 @@ package photolist.repository;
 import h.b.k.w;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.dao.PhotoDao;
@@ -53,7 +54,7 @@ public final class PhotosSaver<T> implements i.a.m.b {
       daoImpl.__db.e();
     }
 
-    j.p.b.b onSuccess = this.parent.onSuccess;
+    Function1 onSuccess = this.parent.onSuccess;
     PhotoDao storedDao = this.parent.repository.dao;
     int albumId = this.parent.albumId;
     // Reading back after the insert makes the delivered list match what later cache hits return.
@@ -66,7 +67,7 @@ public final class PhotosSaver<T> implements i.a.m.b {
       viewables.add(w.a(entity));
     }
 
-    onSuccess.a((List) viewables);
+    onSuccess.invoke((List) viewables);
   }
 
 

@@ -3,23 +3,25 @@ package photolist.view;
 import com.torlevia.photolist.feature.PhotolistFragment;
 
 import kotlin.Unit;
-import j.p.c.h_2;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import j.p.c.s;
+import kotlin.reflect.KDeclarationContainer;
 
-public final class FetchErrorAdapter extends h_2 implements j.p.b.b {
+public final class FetchErrorAdapter extends FunctionReference implements Function1 {
 
   /**
    * Binds handleFetchError to a fragment; a null Throwable throws before the fragment sees it.
    */
-  public Object a(Object value) {
+  public Object invoke(Object value) {
     Throwable p1 = (Throwable) value;
     if (p1 == null) {
       Intrinsics.checkNotNullParameter(p1, "p1");
       throw null;
     }
 
-    PhotolistFragment.access$handleFetchError((PhotolistFragment) this.f, p1);
+    PhotolistFragment.access$handleFetchError((PhotolistFragment) this.receiver, p1);
     return Unit.INSTANCE;
   }
 
@@ -32,17 +34,17 @@ public final class FetchErrorAdapter extends h_2 implements j.p.b.b {
   /**
    * The name and signature below are reported for reflection and must match the fragment method.
    */
-  public final String d() {
+  public final String getName() {
     return "handleFetchError";
   }
 
 
-  public final j.s.d e() {
+  public final KDeclarationContainer getOwner() {
     return s.a(PhotolistFragment.class);
   }
 
 
-  public final String f() {
+  public final String getSignature() {
     return "handleFetchError(Ljava/lang/Throwable;)V";
   }
 }

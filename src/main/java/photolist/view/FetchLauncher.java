@@ -5,9 +5,10 @@ import com.torlevia.photolist.feature.PhotolistFragment;
 import app.cache.result.Either;
 
 import kotlin.Unit;
-import j.p.c.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FetchLauncher extends j_2 implements j.p.b.b {
+public final class FetchLauncher extends Lambda implements Function1 {
 
   public final PhotolistFragment fragment;
 
@@ -15,7 +16,7 @@ public final class FetchLauncher extends j_2 implements j.p.b.b {
   /**
    * Sends a failure to handleFetchError and a success to handleFetchSuccess on one fragment.
    */
-  public Object a(Object value) {
+  public Object invoke(Object value) {
     ((Either) value).fold(new FetchErrorAdapter(fragment), new FetchSuccessAdapter(fragment));
     return Unit.INSTANCE;
   }

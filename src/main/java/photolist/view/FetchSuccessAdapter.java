@@ -3,25 +3,27 @@ package photolist.view;
 import com.torlevia.photolist.feature.PhotolistFragment;
 
 import kotlin.Unit;
-import j.p.c.h_2;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import j.p.c.s;
+import kotlin.reflect.KDeclarationContainer;
 
 import java.util.List;
 
-public final class FetchSuccessAdapter extends h_2 implements j.p.b.b {
+public final class FetchSuccessAdapter extends FunctionReference implements Function1 {
 
   /**
    * Binds handleFetchSuccess to a fragment; a null list throws before the fragment sees it.
    */
-  public Object a(Object value) {
+  public Object invoke(Object value) {
     List p1 = (List) value;
     if (p1 == null) {
       Intrinsics.checkNotNullParameter(p1, "p1");
       throw null;
     }
 
-    PhotolistFragment.access$handleFetchSuccess((PhotolistFragment) this.f, p1);
+    PhotolistFragment.access$handleFetchSuccess((PhotolistFragment) this.receiver, p1);
     return Unit.INSTANCE;
   }
 
@@ -31,12 +33,12 @@ public final class FetchSuccessAdapter extends h_2 implements j.p.b.b {
   }
 
 
-  public final String d() {
+  public final String getName() {
     return "handleFetchSuccess";
   }
 
 
-  public final j.s.d e() {
+  public final KDeclarationContainer getOwner() {
     return s.a(PhotolistFragment.class);
   }
 
@@ -44,7 +46,7 @@ public final class FetchSuccessAdapter extends h_2 implements j.p.b.b {
   /**
    * Must keep matching the fragment method's descriptor.
    */
-  public final String f() {
+  public final String getSignature() {
     return "handleFetchSuccess(Ljava/util/List;)V";
   }
 }

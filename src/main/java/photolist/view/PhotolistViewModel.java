@@ -8,7 +8,9 @@ import app.network.retrofit.ApiResult;
 import h.o.q;
 
 import kotlin.Unit;
-import j.p.c.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import j.p.c.s;
 
 import java.util.List;
@@ -35,9 +37,9 @@ public final class PhotolistViewModel extends ViewModel implements c {
     }
 
     public final void loadPhotos(int albumId) {
-        final class OnPhotosLoaded extends j_2 implements j.p.b.b {
+        final class OnPhotosLoaded extends Lambda implements Function1 {
             @Override
-            public Object a(Object o) {
+            public Object invoke(Object o) {
                 List list = (List) o;
                 PhotolistViewModel.this.getUiState().a(ApiResult.Success.INSTANCE);
                 PhotolistViewModel.this.getPhotos().a(new Either.Right(list));
@@ -48,9 +50,9 @@ public final class PhotolistViewModel extends ViewModel implements c {
                 super(1);
             }
         }
-        final class OnPhotosError extends j_2 implements j.p.b.b {
+        final class OnPhotosError extends Lambda implements Function1 {
             @Override
-            public Object a(Object o) {
+            public Object invoke(Object o) {
                 Throwable error = (Throwable) o;
                 PhotolistViewModel.this.getUiState().a(ApiResult.Failure.INSTANCE);
                 PhotolistViewModel.this.getPhotos().a(new Either.Left(error));
@@ -62,7 +64,7 @@ public final class PhotolistViewModel extends ViewModel implements c {
             }
         }
         // Only the network path reports loading.
-        final class OnPhotosLoading extends j_2 implements j.p.b.a {
+        final class OnPhotosLoading extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 PhotolistViewModel.this.getUiState().a(ApiResult.Loading.INSTANCE);

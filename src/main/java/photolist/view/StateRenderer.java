@@ -10,10 +10,11 @@ import com.torlevia.resources.ResourceIds;
 import h.b.k.w;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import j.p.c.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateRenderer extends j_2 implements j.p.b.b {
+public final class StateRenderer extends Lambda implements Function1 {
 
 	public final PhotolistFragment fragment;
 
@@ -22,7 +23,7 @@ public final class StateRenderer extends j_2 implements j.p.b.b {
 	 * Exactly one overlay shows at a time: none on success, loading while loading, error on
 	 * failure.
 	 */
-	public Object a(Object value) {
+	public Object invoke(Object value) {
 		ApiResult state = (ApiResult) value;
 		LoadingOverlay loadingOverlay;
 		// States other than these three leave both overlays as they were.

@@ -6,7 +6,7 @@ public final class b<T> {
     public final m.a.c.k.a qualifier;
     public final m.a.c.k.a scopeQualifier;
     public final j.s.d primaryType;
-    public j.p.b.c c;
+    public kotlin.jvm.functions.Function2 c;
     public c kind;
     public d options = new d(false, false);
     public boolean viewModel;

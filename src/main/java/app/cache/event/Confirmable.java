@@ -1,6 +1,7 @@
 package app.cache.event;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Something that can be confirmed: check canConfirm before calling the returned action.
@@ -8,5 +9,5 @@ import kotlin.Unit;
 public interface Confirmable {
     boolean canConfirm();
 
-    j.p.b.a<Unit> onConfirm();
+    Function0<Unit> onConfirm();
 }

@@ -12,7 +12,7 @@ public final class ItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Reports the item captured at construction, not whatever the holder shows when the click
         // happens.
-        holder.onItemClick.a(item);
+        holder.onItemClick.invoke(item);
     }
 
     public ItemClickListener(FavoriteViewHolder holder, UserViewable item) {

@@ -15,7 +15,7 @@ public final class LikeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View clicked) {
         ((LikeButton) view.findViewById(ResourceIds.item_user_card_like_button)).toggleAnimation();
-        holder.onFavoriteClick.a(item);
+        holder.onFavoriteClick.invoke(item);
     }
 
     public LikeClickListener(View view, FavoriteViewHolder holder, UserViewable item) {

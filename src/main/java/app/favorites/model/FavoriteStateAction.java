@@ -3,9 +3,10 @@ package app.favorites.model;
 import app.network.retrofit.ApiResult;
 
 import kotlin.Unit;
-import j.p.c.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FavoriteStateAction extends j_2 implements j.p.b.a {
+public final class FavoriteStateAction extends Lambda implements Function0 {
     // Selects which of the two state updates this instance performs
     public final int index;
     /**

@@ -11,7 +11,9 @@ import h.o.q;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
-import j.p.c.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import j.p.c.s;
 
 import java.util.List;
@@ -43,9 +45,9 @@ public final class FavoritesViewModel extends ViewModel implements c {
      * that position is forwarded; the id and flag are not.
      */
     public final void toggleFavorite(int id, boolean favorite) {
-        final class OnPositionChanged extends j_2 implements j.p.b.b {
+        final class OnPositionChanged extends Lambda implements Function1 {
             @Override
-            public Object a(Object o) {
+            public Object invoke(Object o) {
                 int intValue = ((Number) o).intValue();
                 FavoritesViewModel.this.getSelectedPosition().a(Integer.valueOf(intValue));
                 return Unit.INSTANCE;
@@ -62,9 +64,9 @@ public final class FavoritesViewModel extends ViewModel implements c {
      * loader.loadUsers gets one callback per outcome: a list, nothing found, or an error.
      */
     public final void loadFavorites() {
-        final class OnFavoritesLoaded extends j_2 implements j.p.b.b {
+        final class OnFavoritesLoaded extends Lambda implements Function1 {
             @Override
-            public Object a(Object o) {
+            public Object invoke(Object o) {
                 List list = (List) o;
                 // uiState is updated before favoritesResult, and the list is wrapped in
                 // Either.Right.
@@ -77,9 +79,9 @@ public final class FavoritesViewModel extends ViewModel implements c {
                 super(1);
             }
         }
-        final class OnFavoritesError extends j_2 implements j.p.b.b {
+        final class OnFavoritesError extends Lambda implements Function1 {
             @Override
-            public Object a(Object o) {
+            public Object invoke(Object o) {
                 // An error reaches observers as Either.Left, after the uiState update.
                 Throwable error = (Throwable) o;
                 FavoritesViewModel.this.getUiState().a(ApiResult.Success.INSTANCE);
@@ -93,7 +95,7 @@ public final class FavoritesViewModel extends ViewModel implements c {
         }
         // The empty case sends no Either at all. It only updates uiState and adds a message, so
         // favoritesResult keeps its previous value.
-        final class OnFavoritesEmpty extends j_2 implements j.p.b.a {
+        final class OnFavoritesEmpty extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 FavoritesViewModel.this.getUiState().a(ApiResult.Idle.INSTANCE);
@@ -113,9 +115,9 @@ public final class FavoritesViewModel extends ViewModel implements c {
      * tell the two sources apart.
      */
     public final void loadCurrentUser() {
-        final class OnUsersLoaded extends j_2 implements j.p.b.b {
+        final class OnUsersLoaded extends Lambda implements Function1 {
             @Override
-            public Object a(Object o) {
+            public Object invoke(Object o) {
                 List list = (List) o;
                 FavoritesViewModel.this.getUiState().a(ApiResult.Loading.INSTANCE);
                 FavoritesViewModel.this.getFavoritesResult().a(new Either.Right(list));
@@ -126,9 +128,9 @@ public final class FavoritesViewModel extends ViewModel implements c {
                 super(1);
             }
         }
-        final class OnUsersError extends j_2 implements j.p.b.b {
+        final class OnUsersError extends Lambda implements Function1 {
             @Override
-            public Object a(Object o) {
+            public Object invoke(Object o) {
                 Throwable error = (Throwable) o;
                 FavoritesViewModel.this.getUiState().a(ApiResult.Success.INSTANCE);
                 FavoritesViewModel.this.getFavoritesResult().a(new Either.Left(error));

@@ -4,13 +4,14 @@ import app.network.retrofit.ApiClient;
 
 import e.a.c.d.api.AlbumApi;
 
-import j.p.c.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import j.p.c.s;
 
 /**
  * A provider to create AlbumApi from the shared ApiClient
  */
-public final class AlbumApiProvider extends j_2 implements j.p.b.c {
+public final class AlbumApiProvider extends Lambda implements Function2 {
     public static final AlbumApiProvider instance = new AlbumApiProvider();
 
     public AlbumApiProvider() {
@@ -18,7 +19,7 @@ public final class AlbumApiProvider extends j_2 implements j.p.b.c {
     }
 
     @Override
-    public Object a(Object receiver, Object params) {
+    public Object invoke(Object receiver, Object params) {
         m.a.c.m.a $receiver = (m.a.c.m.a) receiver;
         return ((ApiClient) $receiver.a(s.a(ApiClient.class), null, null)).create(AlbumApi.class);
     }

@@ -3,13 +3,14 @@ package app.friends.di;
 import app.cache.data.AlbumRepository;
 import app.data.dao.AlbumDao;
 
-import j.p.c.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import j.p.c.s;
 
 /**
  * A provider to create AlbumRepository instances
  */
-public final class AlbumRepositoryProvider extends j_2 implements j.p.b.c {
+public final class AlbumRepositoryProvider extends Lambda implements Function2 {
     public static final AlbumRepositoryProvider instance = new AlbumRepositoryProvider();
 
     public AlbumRepositoryProvider() {
@@ -17,7 +18,7 @@ public final class AlbumRepositoryProvider extends j_2 implements j.p.b.c {
     }
 
     @Override
-    public Object a(Object receiver, Object params) {
+    public Object invoke(Object receiver, Object params) {
         m.a.c.m.a $receiver = (m.a.c.m.a) receiver;
         return new AlbumRepository((AlbumDao) $receiver.a(s.a(AlbumDao.class), null, null));
     }

@@ -2,12 +2,13 @@ package app.friends.di;
 
 import app.cache.viewmodel.AlbumViewModel;
 
-import j.p.c.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A provider to create AlbumViewModel instances
  */
-public final class AlbumViewModelProvider extends j_2 implements j.p.b.c {
+public final class AlbumViewModelProvider extends Lambda implements Function2 {
     public static final AlbumViewModelProvider instance = new AlbumViewModelProvider();
 
     public AlbumViewModelProvider() {
@@ -15,7 +16,7 @@ public final class AlbumViewModelProvider extends j_2 implements j.p.b.c {
     }
 
     @Override
-    public Object a(Object receiver, Object params) {
+    public Object invoke(Object receiver, Object params) {
         return new AlbumViewModel();
     }
 }

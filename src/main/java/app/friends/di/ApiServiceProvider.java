@@ -2,12 +2,13 @@ package app.friends.di;
 
 import app.network.retrofit.ApiClient;
 
-import j.p.c.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A provider to create ApiClient
  */
-public final class ApiServiceProvider extends j_2 implements j.p.b.c {
+public final class ApiServiceProvider extends Lambda implements Function2 {
     public static final ApiServiceProvider instance = new ApiServiceProvider();
 
     public ApiServiceProvider() {
@@ -15,7 +16,7 @@ public final class ApiServiceProvider extends j_2 implements j.p.b.c {
     }
 
     @Override
-    public Object a(Object receiver, Object params) {
+    public Object invoke(Object receiver, Object params) {
         // The base URL ends with a slash, so relative paths are appended after it; the system
         // property friendlists.api.url points it at another server, such as the local stand-in.
         return new ApiClient(System.getProperty("friendlists.api.url", "https://jsonplaceholder.typicode.com/"));

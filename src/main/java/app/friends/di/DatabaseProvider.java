@@ -6,7 +6,8 @@ import androidx.arch.core.executor.ArchTaskExecutor;
 
 import com.torlevia.base.domain.database.DatabaseClient;
 
-import j.p.c.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import j.p.c.s;
 
 import java.util.concurrent.Executor;
@@ -14,16 +15,16 @@ import java.util.concurrent.Executor;
 /**
  * A provider to create Database instance
  */
-public final class DatabaseProvider extends j_2 implements j.p.b.c {
+public final class DatabaseProvider extends Lambda implements Function2 {
     public static final DatabaseProvider instance = new DatabaseProvider();
 
     public DatabaseProvider() {
-        // The arity 2 matches the receiver and parameters taken by a.
+        // The arity 2 matches the receiver and parameters taken by invoke.
         super(2);
     }
 
     @Override
-    public Object a(Object receiver, Object params) {
+    public Object invoke(Object receiver, Object params) {
         m.a.c.m.a $receiver = (m.a.c.m.a) receiver;
         Context ctx = (Context) $receiver.a(
                 s.a(Context.class),

@@ -16,7 +16,8 @@ import com.squareup.picasso.Picasso;
 import e.a.c.d.api.AlbumApi;
 
 import kotlin.Unit;
-import j.p.c.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import j.p.c.s;
 
 import photolist.api.PhotoApi;
@@ -26,7 +27,7 @@ import photolist.view.PhotolistViewModel;
 /**
  * Declares the database, DAO, API client, network, EventDispatcher, view model, album and photo definitions of a {@link m.a.c.i.a} module
  */
-public final class FriendsModuleDefinition extends j_2 implements j.p.b.b {
+public final class FriendsModuleDefinition extends Lambda implements Function1 {
     public static final FriendsModuleDefinition instance = new FriendsModuleDefinition();
 
     public FriendsModuleDefinition() {
@@ -34,7 +35,7 @@ public final class FriendsModuleDefinition extends j_2 implements j.p.b.b {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         m.a.c.i.a $receiver = (m.a.c.i.a) o;
         m.a.c.e.c kind;
 

@@ -2,13 +2,14 @@ package app.friends.di;
 
 import com.torlevia.base.domain.database.DatabaseClient;
 
-import j.p.c.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import j.p.c.s;
 
 /**
  * A provider to create Database Dao's
  */
-public final class ListDaoProvider extends j_2 implements j.p.b.c {
+public final class ListDaoProvider extends Lambda implements Function2 {
     public static final ListDaoProvider instance = new ListDaoProvider();
 
     public ListDaoProvider() {
@@ -16,7 +17,7 @@ public final class ListDaoProvider extends j_2 implements j.p.b.c {
     }
 
     @Override
-    public Object a(Object receiver, Object params) {
+    public Object invoke(Object receiver, Object params) {
         // The DAO comes from the DatabaseClient resolved in the same scope, so it shares that
         // single database.
         m.a.c.m.a $receiver = (m.a.c.m.a) receiver;

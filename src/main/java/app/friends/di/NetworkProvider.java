@@ -2,12 +2,13 @@ package app.friends.di;
 
 import com.squareup.picasso.Picasso;
 
-import j.p.c.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A provider for the shared {@link Picasso} instance
  */
-public final class NetworkProvider extends j_2 implements j.p.b.c {
+public final class NetworkProvider extends Lambda implements Function2 {
     public static final NetworkProvider instance = new NetworkProvider();
 
     public NetworkProvider() {
@@ -15,7 +16,7 @@ public final class NetworkProvider extends j_2 implements j.p.b.c {
     }
 
     @Override
-    public Object a(Object receiver, Object params) {
+    public Object invoke(Object receiver, Object params) {
         // This is registered as Single, so the value is fetched once and then reused.
         return Picasso.get();
     }

@@ -4,13 +4,14 @@ import app.data.dao.PhotoDao;
 
 import photolist.repository.PhotoRepository;
 
-import j.p.c.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import j.p.c.s;
 
 /**
  * A provider to create PhotoRepository instances
  */
-public final class PhotoRepositoryProvider extends j_2 implements j.p.b.c {
+public final class PhotoRepositoryProvider extends Lambda implements Function2 {
     public static final PhotoRepositoryProvider instance = new PhotoRepositoryProvider();
 
     public PhotoRepositoryProvider() {
@@ -18,7 +19,7 @@ public final class PhotoRepositoryProvider extends j_2 implements j.p.b.c {
     }
 
     @Override
-    public Object a(Object receiver, Object params) {
+    public Object invoke(Object receiver, Object params) {
         m.a.c.m.a $receiver = (m.a.c.m.a) receiver;
         return new PhotoRepository((PhotoDao) $receiver.a(s.a(PhotoDao.class), null, null));
     }

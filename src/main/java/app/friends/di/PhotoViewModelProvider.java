@@ -2,12 +2,13 @@ package app.friends.di;
 
 import photolist.view.PhotolistViewModel;
 
-import j.p.c.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A provider to create PhotolistViewModel instances
  */
-public final class PhotoViewModelProvider extends j_2 implements j.p.b.c {
+public final class PhotoViewModelProvider extends Lambda implements Function2 {
     public static final PhotoViewModelProvider instance = new PhotoViewModelProvider();
 
     public PhotoViewModelProvider() {
@@ -15,7 +16,7 @@ public final class PhotoViewModelProvider extends j_2 implements j.p.b.c {
     }
 
     @Override
-    public Object a(Object receiver, Object params) {
+    public Object invoke(Object receiver, Object params) {
         return new PhotolistViewModel();
     }
 }

@@ -2,12 +2,13 @@ package app.friends.di;
 
 import app.cache.event.EventDispatcher;
 
-import j.p.c.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A provider to create EventDispatcher instance
  */
-public final class RepositoryProvider extends j_2 implements j.p.b.c {
+public final class RepositoryProvider extends Lambda implements Function2 {
     public static final RepositoryProvider instance = new RepositoryProvider();
 
     public RepositoryProvider() {
@@ -15,7 +16,7 @@ public final class RepositoryProvider extends j_2 implements j.p.b.c {
     }
 
     @Override
-    public Object a(Object receiver, Object params) {
+    public Object invoke(Object receiver, Object params) {
         // Registered as Single, so every consumer shares one dispatcher.
         return new EventDispatcher();
     }

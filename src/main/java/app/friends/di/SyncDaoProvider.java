@@ -2,13 +2,14 @@ package app.friends.di;
 
 import com.torlevia.base.domain.database.DatabaseClient;
 
-import j.p.c.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import j.p.c.s;
 
 /**
  * A provider to create Database Dao's
  */
-public final class SyncDaoProvider extends j_2 implements j.p.b.c {
+public final class SyncDaoProvider extends Lambda implements Function2 {
     public static final SyncDaoProvider instance = new SyncDaoProvider();
 
     public SyncDaoProvider() {
@@ -16,7 +17,7 @@ public final class SyncDaoProvider extends j_2 implements j.p.b.c {
     }
 
     @Override
-    public Object a(Object receiver, Object params) {
+    public Object invoke(Object receiver, Object params) {
         // Resolves the DatabaseClient first; the DAO cannot exist without it.
         m.a.c.m.a $receiver = (m.a.c.m.a) receiver;
         DatabaseClient ctx = (DatabaseClient) $receiver.a(

@@ -2,12 +2,13 @@ package app.friends.di;
 
 import app.resources.viewmodel.FriendViewModel;
 
-import j.p.c.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A provider to create FriendViewModel instances
  */
-public final class ViewModelProvider extends j_2 implements j.p.b.c {
+public final class ViewModelProvider extends Lambda implements Function2 {
     public static final ViewModelProvider instance = new ViewModelProvider();
 
     public ViewModelProvider() {
@@ -15,7 +16,7 @@ public final class ViewModelProvider extends j_2 implements j.p.b.c {
     }
 
     @Override
-    public Object a(Object receiver, Object params) {
+    public Object invoke(Object receiver, Object params) {
         // Registered as Factory, so each resolution gets a new view model with no shared state.
         return new FriendViewModel();
     }

@@ -9,13 +9,14 @@ import app.cache.event.Confirmable;
 import com.torlevia.resources.ResourceIds;
 
 import kotlin.Unit;
-import j.p.c.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FragmentChangeHandler extends j_2 implements j.p.b.b {
+public final class FragmentChangeHandler extends Lambda implements Function1 {
     public final MainActivity activity;
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         Fragment currentFragment = (Fragment) o;
         // This runs for every fragment. The button is rewired only for Confirmable ones, so any
         // other fragment leaves the previous listener and button state as they were.

@@ -5,17 +5,18 @@ import com.torlevia.friendlists.view.MainActivity;
 import app.cache.event.UiAction;
 
 import kotlin.Unit;
-import j.p.c.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands each UiAction it receives to the activity's view model. Any other argument type throws
  * ClassCastException.
  */
-public final class ItemAddHandler extends j_2 implements j.p.b.b {
+public final class ItemAddHandler extends Lambda implements Function1 {
     public final MainActivity activity;
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         UiAction action = (UiAction) o;
         MainActivity.getViewModel(activity).action(action);
         return Unit.INSTANCE;

@@ -8,17 +8,18 @@ import com.torlevia.friendlists.view.MainActivity;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import j.p.c.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes a pair of an int id and an optional Bundle and navigates with the controller of the given
  * activity.
  */
-public final class NavigateAction extends j_2 implements j.p.b.b {
+public final class NavigateAction extends Lambda implements Function1 {
     public final MainActivity activity;
 
     @Override
-    public Object a(Object o1) {
+    public Object invoke(Object o1) {
         Pair pair = (Pair) o1;
         NavController controller = MainActivity.getNavController(activity);
         int intValue = ((Number) pair.getFirst()).intValue();

@@ -2,6 +2,7 @@ package app.ui.support;
 
 import androidx.recyclerview.widget.DiffUtil;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -11,11 +12,11 @@ import java.util.List;
  * sameness uses the supplied comparator.
  */
 public final class DiffCallback extends DiffUtil.Callback {
-    public final j.p.b.c contentsComparator;
+    public final Function2 contentsComparator;
     public final List newItems;
     public final List oldItems;
 
-    public DiffCallback(j.p.b.c contentsComparator, List oldList, List newList) {
+    public DiffCallback(Function2 contentsComparator, List oldList, List newList) {
         this.contentsComparator = contentsComparator;
         this.oldItems = oldList;
         this.newItems = newList;
@@ -33,7 +34,7 @@ public final class DiffCallback extends DiffUtil.Callback {
 
     @Override
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-        return ((Boolean) this.contentsComparator.a(this.oldItems.get(oldItemPosition), this.newItems.get(newItemPosition))).booleanValue();
+        return ((Boolean) this.contentsComparator.invoke(this.oldItems.get(oldItemPosition), this.newItems.get(newItemPosition))).booleanValue();
     }
 
     @Override

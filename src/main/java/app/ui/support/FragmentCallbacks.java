@@ -7,15 +7,16 @@ import androidx.fragment.app.Fragment;
 
 import androidx.fragment.app.FragmentManager;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the callback with the fragment each time the fragment manager reports a created view.
  */
 public final class FragmentCallbacks extends FragmentManager.FragmentLifecycleCallbacks {
-    public final j.p.b.b callback;
+    public final Function1 callback;
 
-    public FragmentCallbacks(j.p.b.b callback) {
+    public FragmentCallbacks(Function1 callback) {
         this.callback = callback;
     }
 
@@ -34,7 +35,7 @@ public final class FragmentCallbacks extends FragmentManager.FragmentLifecycleCa
             // The parent handler runs first, so the callback sees the fragment after default
             // handling.
             super.onFragmentViewCreated(fragmentManager, fragment, view, bundle);
-            this.callback.a(fragment);
+            this.callback.invoke(fragment);
         }
     }
 }

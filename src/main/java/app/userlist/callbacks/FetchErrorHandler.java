@@ -3,33 +3,35 @@ package app.userlist.callbacks;
 import com.torlevia.userlist.feature.UserlistFragment;
 
 import kotlin.Unit;
-import j.p.c.h_2;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import j.p.c.s;
+import kotlin.reflect.KDeclarationContainer;
 
 // Function reference to UserlistFragment.handleFetchError.
-public final class FetchErrorHandler extends h_2 implements j.p.b.b {
+public final class FetchErrorHandler extends FunctionReference implements Function1 {
     /**
-     * The single argument is the arity; the fragment becomes the receiver that a() reads back from
-     * field f.
+     * The single argument is the arity; the fragment becomes the receiver that invoke() reads back from
+     * field receiver.
      */
     public FetchErrorHandler(UserlistFragment userlistFragment) {
         super(1, userlistFragment);
     }
 
     @Override
-    public final String d() {
+    public final String getName() {
         return "handleFetchError";
     }
 
     @Override
-    public final j.s.d e() {
+    public final KDeclarationContainer getOwner() {
         return s.a(UserlistFragment.class);
     }
 
     @Override
-    public final String f() {
-        // This signature string must match d() and the one Throwable parameter.
+    public final String getSignature() {
+        // This signature string must match getName() and the one Throwable parameter.
         return "handleFetchError(Ljava/lang/Throwable;)V";
     }
 
@@ -38,9 +40,9 @@ public final class FetchErrorHandler extends h_2 implements j.p.b.b {
      * routes to handleError, not a method literally named handleFetchError.
      */
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         if (obj != null) {
-            UserlistFragment.handleError((UserlistFragment) this.f, (Throwable) obj);
+            UserlistFragment.handleError((UserlistFragment) this.receiver, (Throwable) obj);
             return Unit.INSTANCE;
         }
         Intrinsics.checkNotNullParameter(obj, "p1");

@@ -5,10 +5,11 @@ import app.cache.result.Either;
 import com.torlevia.userlist.feature.UserlistFragment;
 
 import kotlin.Unit;
-import j.p.c.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Routes a fetch result to the fragment's error or success handler.
-public final class FetchRequestInvoker extends j_2 implements j.p.b.b {
+public final class FetchRequestInvoker extends Lambda implements Function1 {
     public final UserlistFragment $fragment;
 
     /**
@@ -16,7 +17,7 @@ public final class FetchRequestInvoker extends j_2 implements j.p.b.b {
      * for the right; each call builds fresh wrappers around the same fragment.
      */
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         // Any argument other than an Either fails here with a ClassCastException.
         Either either = (Either) obj;
         either.fold(new FetchErrorHandler(this.$fragment), new FetchSuccessHandler(this.$fragment));

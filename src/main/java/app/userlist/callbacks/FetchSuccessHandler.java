@@ -3,34 +3,36 @@ package app.userlist.callbacks;
 import com.torlevia.userlist.feature.UserlistFragment;
 
 import kotlin.Unit;
-import j.p.c.h_2;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import j.p.c.s;
+import kotlin.reflect.KDeclarationContainer;
 
 import java.util.List;
 
 // Function reference to UserlistFragment.handleFetchSuccess.
-public final class FetchSuccessHandler extends h_2 implements j.p.b.b {
+public final class FetchSuccessHandler extends FunctionReference implements Function1 {
     /**
-     * Arity 1 with the fragment as bound receiver, read back as f in a().
+     * Arity 1 with the fragment as bound receiver, read back as receiver in invoke().
      */
     public FetchSuccessHandler(UserlistFragment userlistFragment) {
         super(1, userlistFragment);
     }
 
     @Override
-    public final String d() {
+    public final String getName() {
         return "handleFetchSuccess";
     }
 
     @Override
-    public final j.s.d e() {
+    public final KDeclarationContainer getOwner() {
         return s.a(UserlistFragment.class);
     }
 
     @Override
-    public final String f() {
-        // Keep this descriptor in step with d() and the List parameter.
+    public final String getSignature() {
+        // Keep this descriptor in step with getName() and the List parameter.
         return "handleFetchSuccess(Ljava/util/List;)V";
     }
 
@@ -38,9 +40,9 @@ public final class FetchSuccessHandler extends h_2 implements j.p.b.b {
      * A null list fails the "p1" check; an empty list is still passed on to setItems.
      */
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         if (obj != null) {
-            UserlistFragment.access$setItems((UserlistFragment) this.f, (List) obj);
+            UserlistFragment.access$setItems((UserlistFragment) this.receiver, (List) obj);
             return Unit.INSTANCE;
         }
         Intrinsics.checkNotNullParameter(obj, "p1");

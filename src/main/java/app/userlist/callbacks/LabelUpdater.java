@@ -6,11 +6,12 @@ import com.torlevia.userlist.feature.UserlistFragment;
 import app.res.ids.ResourceIds;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import j.p.c.j_2;
+import kotlin.jvm.internal.Lambda;
 
 // Shows the given text on the empty overlay.
-public final class LabelUpdater extends j_2 implements j.p.b.b {
+public final class LabelUpdater extends Lambda implements Function1 {
     public final UserlistFragment $fragment;
 
     /**
@@ -18,7 +19,7 @@ public final class LabelUpdater extends j_2 implements j.p.b.b {
      * with a NullPointerException.
      */
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         String label = (String) obj;
         EmptyOverlay emptyOverlay = (EmptyOverlay) this.$fragment.findCachedView(ResourceIds.fragment_userlist_empty_overlay);
         // A null label fails here, before the overlay changes.

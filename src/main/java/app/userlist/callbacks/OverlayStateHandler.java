@@ -11,11 +11,12 @@ import app.res.ids.ResourceIds;
 import h.b.k.w;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import j.p.c.j_2;
+import kotlin.jvm.internal.Lambda;
 
 // Switches the error, loading and empty overlays for each state.
-public final class OverlayStateHandler extends j_2 implements j.p.b.b {
+public final class OverlayStateHandler extends Lambda implements Function1 {
     public final UserlistFragment $fragment;
 
     /**
@@ -23,7 +24,7 @@ public final class OverlayStateHandler extends j_2 implements j.p.b.b {
      * w.c appears to show and w.b to hide, leaving at most one overlay visible.
      */
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         ApiResult apiResult = (ApiResult) obj;
         // Loading hides the error and empty overlays and hides the loading overlay too, so loading
         // shows no overlay at all.

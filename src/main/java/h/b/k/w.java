@@ -17,6 +17,8 @@ import app.userlist.model.UserViewable;
 
 import photolist.model.PhotoViewable;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Small helpers shared across the app: entity to row mapping, cursor columns, observing, view
  * visibility and inflation.
@@ -48,7 +50,7 @@ public final class w {
     /**
      * Null values never reach the callback (see CallbackObserver).
      */
-    public static final <T> void a(LiveData<T> liveData, LifecycleOwner owner, j.p.b.b callback) {
+    public static final <T> void a(LiveData<T> liveData, LifecycleOwner owner, Function1 callback) {
         liveData.observe(owner, new CallbackObserver<T>(callback));
     }
 

@@ -3,7 +3,7 @@ package m.a.a.a.a;
 
 import android.content.Context;
 
-public final class a extends j.p.c.j_2 implements j.p.b.c {
+public final class a extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final Context context;
 
     public a(Context context) {
@@ -12,7 +12,7 @@ public final class a extends j.p.c.j_2 implements j.p.b.c {
     }
 
     @Override
-    public Object a(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         return context;
     }
 }

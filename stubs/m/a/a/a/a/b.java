@@ -3,7 +3,7 @@ package m.a.a.a.a;
 
 import android.app.Application;
 
-public final class b extends j.p.c.j_2 implements j.p.b.c {
+public final class b extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final Application application;
 
     public b(Application application) {
@@ -12,7 +12,7 @@ public final class b extends j.p.c.j_2 implements j.p.b.c {
     }
 
     @Override
-    public Object a(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         return application;
     }
 }

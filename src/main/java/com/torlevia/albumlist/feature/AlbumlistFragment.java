@@ -21,7 +21,8 @@ import e.a.c.ui.ObserveFetchLambda;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import j.p.c.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import j.p.c.o_2;
 import j.p.c.s;
 import j.s.h_2;
@@ -62,7 +63,7 @@ public class AlbumlistFragment extends Fragment {
 
     public AlbumlistFragment() {
         // The view model can only be asked for once the fragment is attached, hence the lazy.
-        final class ViewModelInitializer extends j_2 implements j.p.b.a {
+        final class ViewModelInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return i.a.p.a.a(AlbumlistFragment.this, s.a(AlbumViewModel.class), null, null);
@@ -72,7 +73,7 @@ public class AlbumlistFragment extends Fragment {
                 super(0);
             }
         }
-        final class AdapterInitializer extends j_2 implements j.p.b.a {
+        final class AdapterInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return new AlbumlistAdapter(new AlbumClickHandler(AlbumlistFragment.this));

@@ -2,14 +2,14 @@ package com.torlevia.userlist.feature;
 
 import com.torlevia.userlist.widget.UserlistAdapter;
 
-import j.p.b.a;
-import j.p.c.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so a single shared instance serves every fragment. Each invoke returns a new
  * UserlistAdapter.
  */
-public final class ListAdapterFactory extends j_2 implements a {
+public final class ListAdapterFactory extends Lambda implements Function0 {
     public static final ListAdapterFactory INSTANCE = new ListAdapterFactory();
 
     public ListAdapterFactory() {

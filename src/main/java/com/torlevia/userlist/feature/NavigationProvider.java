@@ -4,20 +4,20 @@ import android.content.ComponentCallbacks;
 
 import app.cache.event.EventDispatcher;
 
-import j.p.b.a;
-import j.p.c.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import j.p.c.s;
 
 /**
  * Lazy initializer that resolves an EventDispatcher for the given component, using an optional
  * qualifier and parameters, both null in UserlistFragment.
  */
-public final class NavigationProvider extends j_2 implements a {
+public final class NavigationProvider extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
     public final m.a.c.k.a root;
-    public final a parameters;
+    public final Function0 parameters;
 
-    public NavigationProvider(ComponentCallbacks callbacks, m.a.c.k.a root, a parameters) {
+    public NavigationProvider(ComponentCallbacks callbacks, m.a.c.k.a root, Function0 parameters) {
         super(0);
         this.callbacks = callbacks;
         this.root = root;
@@ -28,7 +28,7 @@ public final class NavigationProvider extends j_2 implements a {
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
         m.a.c.k.a qualifier = this.root;
-        a params = this.parameters;
+        Function0 params = this.parameters;
         // Resolution happens on every invoke; the surrounding lazy in UserlistFragment ensures it
         // runs once.
         return i.a.p.a.a(componentCallbacks).b.a(

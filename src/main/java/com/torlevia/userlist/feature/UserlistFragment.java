@@ -25,7 +25,8 @@ import h.b.k.w;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
-import j.p.c.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import j.p.c.o_2;
 import j.p.c.s;
 import j.q.b;
@@ -145,9 +146,9 @@ public class UserlistFragment extends Fragment implements Confirmable {
      * event goes out only when the returned action is invoked, not when this method is called.
      */
     @Override
-    public j.p.b.a<Unit> onConfirm() {
+    public Function0<Unit> onConfirm() {
         // Sends the dismiss event to the navigation when invoked.
-        final class DismissAction extends j_2 implements j.p.b.a {
+        final class DismissAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 UserlistFragment.access$getNavigation(UserlistFragment.this).dispatch(UserlistEvent.Dismissed.INSTANCE);

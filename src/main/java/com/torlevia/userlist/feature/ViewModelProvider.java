@@ -4,20 +4,20 @@ import app.favorites.model.FavoritesViewModel;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import j.p.b.a;
-import j.p.c.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import j.p.c.s;
 
 /**
  * Lazy initializer that obtains FavoritesViewModel scoped to the given owner, with an optional
  * qualifier and parameters.
  */
-public final class ViewModelProvider extends j_2 implements a {
+public final class ViewModelProvider extends Lambda implements Function0 {
     public final LifecycleOwner callbacks;
     public final m.a.c.k.a root;
-    public final a parameters;
+    public final Function0 parameters;
 
-    public ViewModelProvider(LifecycleOwner owner, m.a.c.k.a root, a parameters) {
+    public ViewModelProvider(LifecycleOwner owner, m.a.c.k.a root, Function0 parameters) {
         super(0);
         this.callbacks = owner;
         this.root = root;
@@ -28,7 +28,7 @@ public final class ViewModelProvider extends j_2 implements a {
     public Object invoke() {
         LifecycleOwner owner = this.callbacks;
         m.a.c.k.a qualifier = this.root;
-        a params = this.parameters;
+        Function0 params = this.parameters;
         // The owner passed in decides the view model's scope; in UserlistFragment that owner is
         // the fragment itself.
         return i.a.p.a.a(owner, s.a(FavoritesViewModel.class), qualifier, params);

@@ -20,8 +20,10 @@ import app.userlist.model.UserViewable;
 import h.b.k.w;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import j.p.c.j_2;
+import kotlin.jvm.internal.Lambda;
 import j.p.c.o_2;
 import j.p.c.s;
 import j.s.h_2;
@@ -39,8 +41,8 @@ public final class UserlistAdapter extends RecyclerView.Adapter<FavoriteViewHold
      * Property metadata for the items delegate (index 0).
      */
     public static final h_2[] delegatedProperties;
-    public j.p.b.b<UserViewable, Unit> onItemClick = NoOpClick.instance;
-    public j.p.b.b<UserViewable, Unit> onLikeClick = NoOpClick.instance;
+    public Function1<UserViewable, Unit> onItemClick = NoOpClick.instance;
+    public Function1<UserViewable, Unit> onLikeClick = NoOpClick.instance;
     public final j.q.a<List<UserViewable>> itemsDelegate = new ItemsObservable(this);
 
     static {
@@ -104,7 +106,7 @@ public final class UserlistAdapter extends RecyclerView.Adapter<FavoriteViewHold
     /**
      * Two rows have the same contents when they are equal.
      */
-    public static final class ContentsComparator extends j_2 implements j.p.b.c {
+    public static final class ContentsComparator extends Lambda implements Function2 {
         public static final ContentsComparator instance = new ContentsComparator();
 
         public ContentsComparator() {
@@ -112,7 +114,7 @@ public final class UserlistAdapter extends RecyclerView.Adapter<FavoriteViewHold
         }
 
         @Override
-        public Object a(Object oldItem, Object newItem) {
+        public Object invoke(Object oldItem, Object newItem) {
             return Boolean.valueOf(Intrinsics.areEqual(oldItem, newItem));
         }
     }
@@ -120,7 +122,7 @@ public final class UserlistAdapter extends RecyclerView.Adapter<FavoriteViewHold
     /**
      * Default row callback until the fragment sets its own.
      */
-    public static final class NoOpClick extends j_2 implements j.p.b.b {
+    public static final class NoOpClick extends Lambda implements Function1 {
         public static final NoOpClick instance = new NoOpClick();
 
         public NoOpClick() {
@@ -128,7 +130,7 @@ public final class UserlistAdapter extends RecyclerView.Adapter<FavoriteViewHold
         }
 
         @Override
-        public Object a(Object o) {
+        public Object invoke(Object o) {
             return Unit.INSTANCE;
         }
     }

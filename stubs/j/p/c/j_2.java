@@ -1,8 +1,0 @@
-// Stands in for kotlin.jvm.internal.Lambda.
-package j.p.c;
-
-public abstract class j_2<R> extends kotlin.jvm.internal.Lambda<R> {
-    public j_2(int arity) {
-        super(arity);
-    }
-}

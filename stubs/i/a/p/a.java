@@ -26,7 +26,7 @@ public final class a {
 
     // The ViewModel of kclass for the owner, made by the container on first request.
     @SuppressWarnings("unchecked")
-    public static Object a(LifecycleOwner owner, j.s.d kclass, m.a.c.k.a qualifier, kotlin.jvm.functions.Function0 parameters) {
+    public static Object a(LifecycleOwner owner, kotlin.reflect.KClass kclass, m.a.c.k.a qualifier, kotlin.jvm.functions.Function0 parameters) {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
@@ -34,7 +34,7 @@ public final class a {
             }
         };
         return new ViewModelProvider(((ViewModelStoreOwner) owner).getViewModelStore(), factory)
-                .get((Class<ViewModel>) kclass.getJClass());
+                .get((Class<ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass));
     }
 
     // module(createdAtStart, override, declaration); mask bits 1 and 2 stand for the defaults (false).

@@ -5,7 +5,7 @@ import app.remote.UserApi;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import j.p.c.s;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for the UserApi binding; takes the resolving scope and its parameters, and builds the
@@ -29,7 +29,7 @@ public final class ApiProvider extends Lambda implements Function2 {
       throw null;
     }
     // A new proxy is created on each call because the binding is registered as a Factory.
-    return (UserApi) ((ApiClient) receiver.a(s.a(ApiClient.class), null, null)).create(UserApi.class);
+    return (UserApi) ((ApiClient) receiver.a(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)).create(UserApi.class);
   }
 
   public ApiProvider() {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import j.p.c.s;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Registers the five Factory bindings of the module. Each bean pairs a class key with its provider
@@ -31,29 +31,29 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
     m.a.c.e.c apiKind = m.a.c.e.c.Factory;
     // The bean is keyed only by class, with no qualifier, so a second bean for the same class
     // would collide with this one.
-    m.a.c.e.b apiBean = new m.a.c.e.b<>(null, null, s.a(UserApi.class));
+    m.a.c.e.b apiBean = new m.a.c.e.b<>(null, null, Reflection.getOrCreateKotlinClass(UserApi.class));
     // The definition must be set before the bean is added, since the provider is what the Factory
     // calls.
     apiBean.c = apiDefinition;
     receiver.a(apiBean, e.c.a.a.a.a(apiBean, apiKind, false, false, 1));
     UserRepositoryProvider repositoryDefinition = UserRepositoryProvider.INSTANCE;
     m.a.c.e.c repositoryKind = m.a.c.e.c.Factory;
-    m.a.c.e.b repositoryBean = new m.a.c.e.b<>(null, null, s.a(UserRepository.class));
+    m.a.c.e.b repositoryBean = new m.a.c.e.b<>(null, null, Reflection.getOrCreateKotlinClass(UserRepository.class));
     repositoryBean.c = repositoryDefinition;
     receiver.a(repositoryBean, e.c.a.a.a.a(repositoryBean, repositoryKind, false, false, 1));
     UserLocalSourceProvider localSourceDefinition = UserLocalSourceProvider.INSTANCE;
     m.a.c.e.c localSourceKind = m.a.c.e.c.Factory;
-    m.a.c.e.b localSourceBean = new m.a.c.e.b<>(null, null, s.a(UserLocalSource.class));
+    m.a.c.e.b localSourceBean = new m.a.c.e.b<>(null, null, Reflection.getOrCreateKotlinClass(UserLocalSource.class));
     localSourceBean.c = localSourceDefinition;
     receiver.a(localSourceBean, e.c.a.a.a.a(localSourceBean, localSourceKind, false, false, 1));
     UnreadCounterProvider counterDefinition = UnreadCounterProvider.INSTANCE;
     m.a.c.e.c counterKind = m.a.c.e.c.Factory;
-    m.a.c.e.b counterBean = new m.a.c.e.b<>(null, null, s.a(UnreadCounter.class));
+    m.a.c.e.b counterBean = new m.a.c.e.b<>(null, null, Reflection.getOrCreateKotlinClass(UnreadCounter.class));
     counterBean.c = counterDefinition;
     receiver.a(counterBean, e.c.a.a.a.a(counterBean, counterKind, false, false, 1));
     ServiceProvider serviceDefinition = ServiceProvider.INSTANCE;
     m.a.c.e.c serviceKind = m.a.c.e.c.Factory;
-    m.a.c.e.b serviceBean = new m.a.c.e.b<>(null, null, s.a(FavoritesViewModel.class));
+    m.a.c.e.b serviceBean = new m.a.c.e.b<>(null, null, Reflection.getOrCreateKotlinClass(FavoritesViewModel.class));
     serviceBean.c = serviceDefinition;
     receiver.a(serviceBean, e.c.a.a.a.a(serviceBean, serviceKind, false, false, 1));
     // Applied to the last bean only.

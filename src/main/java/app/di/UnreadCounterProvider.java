@@ -5,7 +5,7 @@ import app.repository.UnreadCounter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import j.p.c.s;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds an UnreadCounter around the scope's UserDao; a new instance is made on every resolution.
@@ -30,7 +30,7 @@ public final class UnreadCounterProvider
       throw null;
     }
     // UserDao must be bound in the scope before this binding is resolved.
-    return new UnreadCounter((UserDao) receiver.a(s.a(UserDao.class), null, null));
+    return new UnreadCounter((UserDao) receiver.a(Reflection.getOrCreateKotlinClass(UserDao.class), null, null));
   }
 
   public UnreadCounterProvider() {

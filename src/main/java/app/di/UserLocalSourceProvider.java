@@ -5,7 +5,7 @@ import app.repository.UserLocalSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import j.p.c.s;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a UserLocalSource around the scope's UserDao; a new instance is made on every resolution.
@@ -31,7 +31,7 @@ public final class UserLocalSourceProvider
     }
     // UserDao must be bound in the scope; a null dao is rejected by the UserLocalSource
     // constructor.
-    return new UserLocalSource((UserDao) receiver.a(s.a(UserDao.class), null, null));
+    return new UserLocalSource((UserDao) receiver.a(Reflection.getOrCreateKotlinClass(UserDao.class), null, null));
   }
 
   public UserLocalSourceProvider() {

@@ -5,7 +5,7 @@ import app.repository.UserRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import j.p.c.s;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a UserRepository from the UserDao resolved in the same scope; the UserApi it needs is
@@ -31,7 +31,7 @@ public final class UserRepositoryProvider
       throw null;
     }
     // UserDao must already be bound in the scope, or this lookup fails.
-    return new UserRepository((UserDao) receiver.a(s.a(UserDao.class), null, null));
+    return new UserRepository((UserDao) receiver.a(Reflection.getOrCreateKotlinClass(UserDao.class), null, null));
   }
 
   public UserRepositoryProvider() {

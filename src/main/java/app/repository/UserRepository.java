@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import j.p.c.s;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -137,6 +137,6 @@ public final class UserRepository implements m.a.c.c {
     }
     this.dao = dao;
     // Needs the container to be started and UserApi to be bound before any repository is created.
-    this.userApi = (UserApi) i.a.p.a.a().b.a(s.a(UserApi.class), null, null);
+    this.userApi = (UserApi) i.a.p.a.a().b.a(Reflection.getOrCreateKotlinClass(UserApi.class), null, null);
   }
 }

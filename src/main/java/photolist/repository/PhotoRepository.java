@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import j.p.c.s;
+import kotlin.jvm.internal.Reflection;
 
 import app.data.dao.PhotoDao;
 import app.data.dao.PhotoDaoImpl;
@@ -34,7 +34,7 @@ public final class PhotoRepository implements m.a.c.c {
         }
         this.dao = dao;
         // The API is looked up once here, so every fetch of this repository shares one instance.
-        this.api = (PhotoApi) i.a.p.a.a().b.a(s.a(PhotoApi.class), null, null);
+        this.api = (PhotoApi) i.a.p.a.a().b.a(Reflection.getOrCreateKotlinClass(PhotoApi.class), null, null);
     }
 
     /**

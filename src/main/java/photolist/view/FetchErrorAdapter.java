@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import j.p.c.s;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
 public final class FetchErrorAdapter extends FunctionReference implements Function1 {
@@ -40,7 +40,7 @@ public final class FetchErrorAdapter extends FunctionReference implements Functi
 
 
   public final KDeclarationContainer getOwner() {
-    return s.a(PhotolistFragment.class);
+    return Reflection.getOrCreateKotlinClass(PhotolistFragment.class);
   }
 
 

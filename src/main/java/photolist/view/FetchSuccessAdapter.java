@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import j.p.c.s;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public final class FetchSuccessAdapter extends FunctionReference implements Func
 
 
   public final KDeclarationContainer getOwner() {
-    return s.a(PhotolistFragment.class);
+    return Reflection.getOrCreateKotlinClass(PhotolistFragment.class);
   }
 
 

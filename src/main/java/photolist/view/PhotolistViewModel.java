@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import j.p.c.s;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import photolist.repository.PhotoRepository;
  */
 public final class PhotolistViewModel extends ViewModel implements c {
 
-    public final PhotoRepository repository = (PhotoRepository) a().b.a(s.a(PhotoRepository.class), null, null);
+    public final PhotoRepository repository = (PhotoRepository) a().b.a(Reflection.getOrCreateKotlinClass(PhotoRepository.class), null, null);
 
     public final q<Either<Throwable, List<PhotoViewable>>> photos = new q<>();
     public final q<ApiResult> uiState = new q<>();

@@ -5,13 +5,13 @@ package m.a.c.e;
 public final class b<T> {
     public final m.a.c.k.a qualifier;
     public final m.a.c.k.a scopeQualifier;
-    public final j.s.d primaryType;
+    public final kotlin.reflect.KClass primaryType;
     public kotlin.jvm.functions.Function2 c;
     public c kind;
     public d options = new d(false, false);
     public boolean viewModel;
 
-    public b(m.a.c.k.a qualifier, m.a.c.k.a scopeQualifier, j.s.d primaryType) {
+    public b(m.a.c.k.a qualifier, m.a.c.k.a scopeQualifier, kotlin.reflect.KClass primaryType) {
         this.qualifier = qualifier;
         this.scopeQualifier = scopeQualifier;
         this.primaryType = primaryType;

@@ -17,7 +17,7 @@ public final class a {
         definitions.put(key, definition);
     }
 
-    public m.a.c.e.b a(j.s.d kclass, m.a.c.k.a qualifier) {
+    public m.a.c.e.b a(kotlin.reflect.KClass kclass, m.a.c.k.a qualifier) {
         return definitions.get(Arrays.asList(kclass, qualifier));
     }
 }

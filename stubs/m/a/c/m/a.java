@@ -9,7 +9,7 @@ public final class a {
     public final m.a.c.l.a a_3 = new m.a.c.l.a();
     private final Map<m.a.c.e.b, Object> singles = new HashMap<>();
 
-    public synchronized Object a(j.s.d kclass, m.a.c.k.a qualifier, kotlin.jvm.functions.Function0 parameters) {
+    public synchronized Object a(kotlin.reflect.KClass kclass, m.a.c.k.a qualifier, kotlin.jvm.functions.Function0 parameters) {
         m.a.c.e.b definition = a_3.a(kclass, qualifier);
         if (definition == null) {
             throw new m.a.c.f.e("No definition found for " + kclass

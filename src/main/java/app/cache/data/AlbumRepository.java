@@ -10,7 +10,7 @@ import app.repository.NullCheckMapper;
 import h.b.k.w;
 
 import kotlin.jvm.internal.Intrinsics;
-import j.p.c.s;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -42,7 +42,7 @@ public final class AlbumRepository
     this.dao = paramAlbumDao;
     // The API is resolved once from the shared container at construction, so every call reuses the
     // same instance.
-    this.albumApi = ((AlbumApi)i.a.p.a.a().b.a(s.a(AlbumApi.class), null, null));
+    this.albumApi = ((AlbumApi)i.a.p.a.a().b.a(Reflection.getOrCreateKotlinClass(AlbumApi.class), null, null));
   }
   
   public final m.a.c.a a()

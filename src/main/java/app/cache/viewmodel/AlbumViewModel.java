@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 
 import h.o.q;
 
-import j.p.c.s;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class AlbumViewModel extends ViewModel implements m.a.c.c {
      * The repository is resolved from Koin once, when the view model is built, and is reused for
      * every loadAlbums call.
      */
-    public final AlbumRepository repository = (AlbumRepository) a().b.a(s.a(AlbumRepository.class), null, null);
+    public final AlbumRepository repository = (AlbumRepository) a().b.a(Reflection.getOrCreateKotlinClass(AlbumRepository.class), null, null);
     public final q<ApiResult> uiState = new q<>();
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import j.p.c.s;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
@@ -26,9 +26,9 @@ import m.a.c.c;
  */
 public final class FavoritesViewModel extends ViewModel implements c {
 
-    public final UserRepository fetcher = (UserRepository) a().b.a(s.a(UserRepository.class), null, null);
-    public final UserLocalSource loader = (UserLocalSource) a().b.a(s.a(UserLocalSource.class), null, null);
-    public final UnreadCounter toggler = (UnreadCounter) a().b.a(s.a(UnreadCounter.class), null, null);
+    public final UserRepository fetcher = (UserRepository) a().b.a(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+    public final UserLocalSource loader = (UserLocalSource) a().b.a(Reflection.getOrCreateKotlinClass(UserLocalSource.class), null, null);
+    public final UnreadCounter toggler = (UnreadCounter) a().b.a(Reflection.getOrCreateKotlinClass(UnreadCounter.class), null, null);
 
     public final q<Either<Throwable, List<UserViewable>>> favoritesResult = new q<>();
     public final q<Integer> selectedPosition = new q<>();

@@ -5,7 +5,7 @@ import app.data.dao.AlbumDao;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import j.p.c.s;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A provider to create AlbumRepository instances
@@ -20,6 +20,6 @@ public final class AlbumRepositoryProvider extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object params) {
         m.a.c.m.a $receiver = (m.a.c.m.a) receiver;
-        return new AlbumRepository((AlbumDao) $receiver.a(s.a(AlbumDao.class), null, null));
+        return new AlbumRepository((AlbumDao) $receiver.a(Reflection.getOrCreateKotlinClass(AlbumDao.class), null, null));
     }
 }

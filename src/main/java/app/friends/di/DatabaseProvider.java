@@ -8,7 +8,7 @@ import com.torlevia.base.domain.database.DatabaseClient;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import j.p.c.s;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.concurrent.Executor;
 
@@ -27,7 +27,7 @@ public final class DatabaseProvider extends Lambda implements Function2 {
     public Object invoke(Object receiver, Object params) {
         m.a.c.m.a $receiver = (m.a.c.m.a) receiver;
         Context ctx = (Context) $receiver.a(
-                s.a(Context.class),
+                Reflection.getOrCreateKotlinClass(Context.class),
                 null, null
         );
         // The name is a constant, so this check never fails here; it only matters if the name is

@@ -4,7 +4,7 @@ import com.torlevia.base.domain.database.DatabaseClient;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import j.p.c.s;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A provider to create Database Dao's
@@ -22,7 +22,7 @@ public final class ListDaoProvider extends Lambda implements Function2 {
         // single database.
         m.a.c.m.a $receiver = (m.a.c.m.a) receiver;
         DatabaseClient ctx = (DatabaseClient) $receiver.a(
-                s.a(DatabaseClient.class),
+                Reflection.getOrCreateKotlinClass(DatabaseClient.class),
                 null, null
         );
 

@@ -6,7 +6,7 @@ import photolist.api.PhotoApi;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import j.p.c.s;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A provider to create PhotoApi from the shared ApiClient
@@ -21,6 +21,6 @@ public final class PhotoApiProvider extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object params) {
         m.a.c.m.a $receiver = (m.a.c.m.a) receiver;
-        return ((ApiClient) $receiver.a(s.a(ApiClient.class), null, null)).create(PhotoApi.class);
+        return ((ApiClient) $receiver.a(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)).create(PhotoApi.class);
     }
 }

@@ -6,7 +6,7 @@ import photolist.repository.PhotoRepository;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import j.p.c.s;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A provider to create PhotoRepository instances
@@ -21,6 +21,6 @@ public final class PhotoRepositoryProvider extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object params) {
         m.a.c.m.a $receiver = (m.a.c.m.a) receiver;
-        return new PhotoRepository((PhotoDao) $receiver.a(s.a(PhotoDao.class), null, null));
+        return new PhotoRepository((PhotoDao) $receiver.a(Reflection.getOrCreateKotlinClass(PhotoDao.class), null, null));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import j.p.c.s;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
 // Function reference to UserlistFragment.handleFetchError.
@@ -26,7 +26,7 @@ public final class FetchErrorHandler extends FunctionReference implements Functi
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return s.a(UserlistFragment.class);
+        return Reflection.getOrCreateKotlinClass(UserlistFragment.class);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import j.p.c.s;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public final class FetchSuccessHandler extends FunctionReference implements Func
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return s.a(UserlistFragment.class);
+        return Reflection.getOrCreateKotlinClass(UserlistFragment.class);
     }
 
     @Override

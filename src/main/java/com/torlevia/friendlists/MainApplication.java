@@ -9,7 +9,7 @@ import app.friends.di.FriendsModules;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import j.p.c.s;
+import kotlin.jvm.internal.Reflection;
 
 import m.a.c.b;
 import m.a.c.e.c;
@@ -41,7 +41,7 @@ public final class MainApplication extends Application {
          c contextKind = c.Single;
          // Bound to the Context type so modules can request a Context and receive this
          // application.
-         m.a.c.e.b contextDefinition = new m.a.c.e.b<>(null, null, s.a(Context.class));
+         m.a.c.e.b contextDefinition = new m.a.c.e.b<>(null, null, Reflection.getOrCreateKotlinClass(Context.class));
          contextDefinition.c = contextProvider;
          contextDefinition.a(contextKind);
          contextDefinitions.a(contextDefinition);
@@ -49,7 +49,7 @@ public final class MainApplication extends Application {
          m.a.c.l.a applicationDefinitions = koinApp.a_3.b.a_3;
          m.a.a.a.a.b applicationProvider = new m.a.a.a.a.b(this);
          c applicationKind = c.Single;
-         m.a.c.e.b applicationDefinition = new m.a.c.e.b<>(null, null, s.a(Application.class));
+         m.a.c.e.b applicationDefinition = new m.a.c.e.b<>(null, null, Reflection.getOrCreateKotlinClass(Application.class));
          applicationDefinition.c = applicationProvider;
          applicationDefinition.a(applicationKind);
          applicationDefinitions.a(applicationDefinition);

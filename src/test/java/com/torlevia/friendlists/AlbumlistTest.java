@@ -45,7 +45,7 @@ public class AlbumlistTest extends AppTest {
         assertFalse(activity.findViewById(ResourceIds.main_fragment_fab).isShown());
         List<String> stored = new ArrayList<>();
         Thread reader = new Thread(() -> {
-            AlbumDaoImpl dao = (AlbumDaoImpl) i.a.p.a.a().b.a(j.p.c.s.a(AlbumDao.class), null, null);
+            AlbumDaoImpl dao = (AlbumDaoImpl) i.a.p.a.a().b.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AlbumDao.class), null, null);
             for (AlbumEntity album : dao.getAlbumsByUserId(2)) {
                 stored.add(album.getId() + " " + album.getTitle());
             }

@@ -117,7 +117,7 @@ public class DatabaseTest extends AppTest {
     }
 
     static UserDaoImpl dao() {
-        return (UserDaoImpl) i.a.p.a.a().b.a(j.p.c.s.a(UserDao.class), null, null);
+        return (UserDaoImpl) i.a.p.a.a().b.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserDao.class), null, null);
     }
 
     static List<Integer> ids(List<UserEntity> users) {

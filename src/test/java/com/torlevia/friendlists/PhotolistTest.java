@@ -105,7 +105,7 @@ public class PhotolistTest extends AppTest {
 
     /** The ids in the photos table, read off the main thread. */
     private List<Integer> storedPhotoIds() throws Exception {
-        PhotoDaoImpl dao = (PhotoDaoImpl) i.a.p.a.a().b.a(j.p.c.s.a(PhotoDao.class), null, null);
+        PhotoDaoImpl dao = (PhotoDaoImpl) i.a.p.a.a().b.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhotoDao.class), null, null);
         List<Integer> ids = new ArrayList<>();
         Thread reader = new Thread(() -> {
             try (Cursor cursor = dao.__db.a(h.s.i_2.a("SELECT id FROM photos ORDER BY id", 0), null)) {

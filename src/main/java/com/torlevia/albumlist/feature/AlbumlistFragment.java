@@ -23,9 +23,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import j.p.c.o_2;
-import j.p.c.s;
-import j.s.h_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import java.util.HashMap;
 import java.util.List;
@@ -38,25 +38,25 @@ public class AlbumlistFragment extends Fragment {
     /**
      * Property metadata for the three lazies: 0 = viewModel, 1 = adapter, 2 = dispatcher.
      */
-    public static final h_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public final Lazy viewModelDelegate;
     public final Lazy adapterDelegate;
     public final Lazy dispatcherDelegate;
     public HashMap cachedViews;
 
     static {
-        h_2[] properties = new h_2[3];
-        o_2 viewModelProperty = new o_2(s.a(AlbumlistFragment.class), "viewModel",
+        KProperty[] properties = new KProperty[3];
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AlbumlistFragment.class), "viewModel",
                 "getViewModel()Lapp/cache/viewmodel/AlbumViewModel;");
-        s.a.a(viewModelProperty);
+        Reflection.property1(viewModelProperty);
         properties[0] = viewModelProperty;
-        o_2 adapterProperty = new o_2(s.a(AlbumlistFragment.class), "adapter",
+        PropertyReference1Impl adapterProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AlbumlistFragment.class), "adapter",
                 "getAdapter()Lcom/torlevia/albumlist/feature/AlbumlistAdapter;");
-        s.a.a(adapterProperty);
+        Reflection.property1(adapterProperty);
         properties[1] = adapterProperty;
-        o_2 dispatcherProperty = new o_2(s.a(AlbumlistFragment.class), "dispatcher",
+        PropertyReference1Impl dispatcherProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AlbumlistFragment.class), "dispatcher",
                 "getDispatcher()Lapp/cache/event/EventDispatcher;");
-        s.a.a(dispatcherProperty);
+        Reflection.property1(dispatcherProperty);
         properties[2] = dispatcherProperty;
         delegatedProperties = properties;
     }
@@ -66,7 +66,7 @@ public class AlbumlistFragment extends Fragment {
         final class ViewModelInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return i.a.p.a.a(AlbumlistFragment.this, s.a(AlbumViewModel.class), null, null);
+                return i.a.p.a.a(AlbumlistFragment.this, Reflection.getOrCreateKotlinClass(AlbumViewModel.class), null, null);
             }
 
             public ViewModelInitializer() {

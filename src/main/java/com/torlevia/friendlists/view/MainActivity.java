@@ -20,7 +20,7 @@ import app.ui.support.FragmentCallbacks;
 
 import h.b.k.w;
 
-import j.p.c.s;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.HashMap;
 
@@ -44,7 +44,7 @@ public final class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         // The dispatcher is shared, so the actions of every screen come to this activity.
-        EventDispatcher dispatcher = (EventDispatcher) i.a.p.a.a().b.a(s.a(EventDispatcher.class), null, null);
+        EventDispatcher dispatcher = (EventDispatcher) i.a.p.a.a().b.a(Reflection.getOrCreateKotlinClass(EventDispatcher.class), null, null);
         dispatcher.handler = new ItemAddHandler(this);
         w.a(getViewModel(this).getNavigation(), this, new NavigateAction(this));
     }
@@ -71,7 +71,7 @@ public final class MainActivity extends AppCompatActivity {
 
     public static final FriendViewModel getViewModel(MainActivity activity) {
         if (activity.viewModel == null) {
-            activity.viewModel = (FriendViewModel) i.a.p.a.a(activity, s.a(FriendViewModel.class), null, null);
+            activity.viewModel = (FriendViewModel) i.a.p.a.a(activity, Reflection.getOrCreateKotlinClass(FriendViewModel.class), null, null);
         }
         return activity.viewModel;
     }

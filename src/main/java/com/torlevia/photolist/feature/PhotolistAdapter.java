@@ -13,7 +13,7 @@ import com.torlevia.resources.ResourceIds;
 
 import h.b.k.w;
 
-import j.p.c.s;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Collections;
 import java.util.List;
@@ -24,7 +24,7 @@ import photolist.model.PhotoViewable;
  * Photo rows showing the title and the image at the photo's url, loaded by the shared Picasso.
  */
 public final class PhotolistAdapter extends RecyclerView.Adapter<PhotolistAdapter.PhotoViewHolder> {
-    public final Picasso picasso = (Picasso) i.a.p.a.a().b.a(s.a(Picasso.class), null, null);
+    public final Picasso picasso = (Picasso) i.a.p.a.a().b.a(Reflection.getOrCreateKotlinClass(Picasso.class), null, null);
     public List<PhotoViewable> items = Collections.emptyList();
 
     public void setItems(List<PhotoViewable> items) {

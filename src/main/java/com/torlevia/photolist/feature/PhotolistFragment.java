@@ -14,7 +14,7 @@ import com.torlevia.resources.ResourceIds;
 
 import h.b.k.w;
 
-import j.p.c.s;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.HashMap;
 import java.util.List;
@@ -41,7 +41,7 @@ public class PhotolistFragment extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         recyclerView.setAdapter(adapter);
         int albumId = requireArguments().getInt("albumId");
-        PhotolistViewModel viewModel = (PhotolistViewModel) i.a.p.a.a(this, s.a(PhotolistViewModel.class), null, null);
+        PhotolistViewModel viewModel = (PhotolistViewModel) i.a.p.a.a(this, Reflection.getOrCreateKotlinClass(PhotolistViewModel.class), null, null);
         w.a(viewModel.getPhotos(), getViewLifecycleOwner(), new FetchLauncher(this));
         w.a(viewModel.getUiState(), getViewLifecycleOwner(), new StateRenderer(this));
         viewModel.loadPhotos(albumId);

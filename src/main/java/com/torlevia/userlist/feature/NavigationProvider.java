@@ -6,7 +6,7 @@ import app.cache.event.EventDispatcher;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import j.p.c.s;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazy initializer that resolves an EventDispatcher for the given component, using an optional
@@ -32,7 +32,7 @@ public final class NavigationProvider extends Lambda implements Function0 {
         // Resolution happens on every invoke; the surrounding lazy in UserlistFragment ensures it
         // runs once.
         return i.a.p.a.a(componentCallbacks).b.a(
-                s.a(EventDispatcher.class), qualifier, params
+                Reflection.getOrCreateKotlinClass(EventDispatcher.class), qualifier, params
         );
     }
 }

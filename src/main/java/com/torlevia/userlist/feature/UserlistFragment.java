@@ -27,10 +27,11 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import j.p.c.o_2;
-import j.p.c.s;
-import j.q.b;
-import j.s.h_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ObservableProperty;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.HashMap;
 import java.util.List;
@@ -45,32 +46,32 @@ public class UserlistFragment extends Fragment implements Confirmable {
      * Property metadata for the three lazies, indexed 0 = viewModel, 1 = listAdapter, 2 =
      * navigation. The getters read these entries by index, so that order must stay fixed.
      */
-    public static final h_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public final Lazy viewModelLazy;
     public final Lazy listAdapterLazy;
     public final Lazy navigationLazy;
     public HashMap cachedViews;
 
     static {
-        h_2[] properties = new h_2[3];
-        o_2 viewModelProperty = new o_2(s.a(UserlistFragment.class), "viewModel",
+        KProperty[] properties = new KProperty[3];
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(UserlistFragment.class), "viewModel",
                 "getViewModel()Lcom/torlevia/userlist/viewmodel/UserlistViewmodel;");
-        s.a.a(viewModelProperty);
+        Reflection.property1(viewModelProperty);
         properties[0] = viewModelProperty;
-        o_2 listAdapterProperty = new o_2(s.a(UserlistFragment.class), "listAdapter",
+        PropertyReference1Impl listAdapterProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(UserlistFragment.class), "listAdapter",
                 "getListAdapter()Lcom/torlevia/userlist/widget/UserlistAdapter;");
-        s.a.a(listAdapterProperty);
+        Reflection.property1(listAdapterProperty);
         properties[1] = listAdapterProperty;
-        o_2 navigationProperty = new o_2(s.a(UserlistFragment.class), "navigation",
+        PropertyReference1Impl navigationProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(UserlistFragment.class), "navigation",
                 "getNavigation()Lcom/torlevia/base/navigation/NavigationRouter;");
-        s.a.a(navigationProperty);
+        Reflection.property1(navigationProperty);
         properties[2] = navigationProperty;
         delegatedProperties = properties;
     }
 
     public final UserlistAdapter getListAdapter2() {
         Lazy lazy = this.listAdapterLazy;
-        h_2 property = delegatedProperties[1];
+        KProperty property = delegatedProperties[1];
         // The first call creates the adapter through ListAdapterFactory; later calls return the
         // same instance.
         return (UserlistAdapter) ((Lazy) lazy).getValue();
@@ -78,7 +79,7 @@ public class UserlistFragment extends Fragment implements Confirmable {
 
     public final FavoritesViewModel getViewModel2() {
         Lazy lazy = this.viewModelLazy;
-        h_2 property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         return (FavoritesViewModel) ((Lazy) lazy).getValue();
     }
 
@@ -191,7 +192,7 @@ public class UserlistFragment extends Fragment implements Confirmable {
 
     public static final EventDispatcher access$getNavigation(UserlistFragment userlistFragment) {
         Lazy lazy = userlistFragment.navigationLazy;
-        h_2 property = delegatedProperties[2];
+        KProperty property = delegatedProperties[2];
         return (EventDispatcher) ((Lazy) lazy).getValue();
     }
 
@@ -202,14 +203,13 @@ public class UserlistFragment extends Fragment implements Confirmable {
     public static final void access$setItems(UserlistFragment userlistFragment, List list) {
         UserlistAdapter listAdapter = userlistFragment.getListAdapter2();
         // Writes the adapter's observable items property and reports the change to it.
-        b itemsDelegate = listAdapter.itemsDelegate;
-        h_2 property = UserlistAdapter.delegatedProperties[0];
-        j.q.a observable = (j.q.a) itemsDelegate;
+        ReadWriteProperty itemsDelegate = listAdapter.itemsDelegate;
+        KProperty property = UserlistAdapter.delegatedProperties[0];
+        ObservableProperty observable = (ObservableProperty) itemsDelegate;
         // The previous value is captured before assignment so the change callback receives both
         // the old and the new list.
-        Object oldValue = observable.a_3;
-        observable.a_3 = list;
-        observable.a(property, oldValue, list);
+        Object oldValue = observable.getValue(listAdapter, property);
+        observable.setValue(listAdapter, property, list);
     }
 
     public static final void handleError(UserlistFragment userlistFragment, Throwable th) {

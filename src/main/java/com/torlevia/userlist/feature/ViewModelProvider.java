@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import j.p.c.s;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazy initializer that obtains FavoritesViewModel scoped to the given owner, with an optional
@@ -31,6 +31,6 @@ public final class ViewModelProvider extends Lambda implements Function0 {
         Function0 params = this.parameters;
         // The owner passed in decides the view model's scope; in UserlistFragment that owner is
         // the fragment itself.
-        return i.a.p.a.a(owner, s.a(FavoritesViewModel.class), qualifier, params);
+        return i.a.p.a.a(owner, Reflection.getOrCreateKotlinClass(FavoritesViewModel.class), qualifier, params);
     }
 }

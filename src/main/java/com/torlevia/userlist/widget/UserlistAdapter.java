@@ -24,9 +24,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import j.p.c.o_2;
-import j.p.c.s;
-import j.s.h_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.Collections;
 import java.util.List;
@@ -40,21 +41,21 @@ public final class UserlistAdapter extends RecyclerView.Adapter<FavoriteViewHold
     /**
      * Property metadata for the items delegate (index 0).
      */
-    public static final h_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public Function1<UserViewable, Unit> onItemClick = NoOpClick.instance;
     public Function1<UserViewable, Unit> onLikeClick = NoOpClick.instance;
-    public final j.q.a<List<UserViewable>> itemsDelegate = new ItemsObservable(this);
+    public final ObservableProperty<List<UserViewable>> itemsDelegate = new ItemsObservable(this);
 
     static {
-        h_2[] properties = new h_2[1];
-        o_2 itemsProperty = new o_2(s.a(UserlistAdapter.class), "items", "getItems()Ljava/util/List;");
-        s.a.a(itemsProperty);
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl itemsProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(UserlistAdapter.class), "items", "getItems()Ljava/util/List;");
+        Reflection.property1(itemsProperty);
         properties[0] = itemsProperty;
         delegatedProperties = properties;
     }
 
     public final List<UserViewable> getItems() {
-        return itemsDelegate.a_3;
+        return itemsDelegate.getValue(this, delegatedProperties[0]);
     }
 
     @Override
@@ -89,7 +90,7 @@ public final class UserlistAdapter extends RecyclerView.Adapter<FavoriteViewHold
      * Starts empty; each change dispatches the difference between the old and new lists to the
      * adapter.
      */
-    public static final class ItemsObservable extends j.q.a<List<UserViewable>> {
+    public static final class ItemsObservable extends ObservableProperty<List<UserViewable>> {
         public final UserlistAdapter adapter;
 
         public ItemsObservable(UserlistAdapter adapter) {
@@ -98,7 +99,7 @@ public final class UserlistAdapter extends RecyclerView.Adapter<FavoriteViewHold
         }
 
         @Override
-        public void a(h_2 property, List<UserViewable> oldItems, List<UserViewable> newItems) {
+        public void afterChange(KProperty<?> property, List<UserViewable> oldItems, List<UserViewable> newItems) {
             DiffUtil.calculateDiff(new DiffCallback(ContentsComparator.instance, oldItems, newItems)).dispatchUpdatesTo(adapter);
         }
     }

@@ -3,7 +3,7 @@ package e.a.c.ui;
 import com.torlevia.albumlist.feature.AlbumlistFragment;
 
 import kotlin.jvm.internal.Intrinsics;
-import j.p.c.s;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class FetchSuccessFunction
   
   public final KDeclarationContainer getOwner()
   {
-    return s.a(AlbumlistFragment.class);
+    return Reflection.getOrCreateKotlinClass(AlbumlistFragment.class);
   }
   
   public final String getSignature()

@@ -1,5 +1,0 @@
-// Stands in for kotlin.properties.ReadWriteProperty.
-package j.q;
-
-public interface b {
-}

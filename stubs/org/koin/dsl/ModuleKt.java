@@ -5,7 +5,7 @@ import org.koin.core.module.Module;
 
 public final class ModuleKt {
     // module(createdAtStart, override, declaration); mask bits 1 and 2 stand for the defaults (false).
-    public static Module module(boolean createdAtStart, boolean override, j.p.b.b declaration, int mask) {
+    public static Module module(boolean createdAtStart, boolean override, kotlin.jvm.functions.Function1 declaration, int mask) {
         if ((mask & 1) != 0) {
             createdAtStart = false;
         }
@@ -13,7 +13,7 @@ public final class ModuleKt {
             override = false;
         }
         Module module = new Module(createdAtStart, override);
-        declaration.a(module);
+        declaration.invoke(module);
         return module;
     }
 }

@@ -2,33 +2,34 @@ package app.di;
 
 import app.network.retrofit.ApiClient;
 import app.remote.UserApi;
-import j.p.c.i_2;
-import j.p.c.j_2;
-import j.p.c.s;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for the UserApi binding; takes the resolving scope and its parameters, and builds the
  * API from the ApiClient held in that scope.
  */
-public final class ApiProvider extends j_2 implements j.p.b.c {
+public final class ApiProvider extends Lambda implements Function2 {
   public static final ApiProvider INSTANCE = new ApiProvider();
 
   @Override
-  public Object a(Object p1, Object p2) {
+  public Object invoke(Object p1, Object p2) {
     org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) p1;
     org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) p2;
     // Both arguments are required; a null fails here before any lookup.
     if (receiver == null) {
-      i_2.a("$receiver");
+      Intrinsics.checkNotNullParameter(receiver, "$receiver");
       throw null;
     }
 
     if (it == null) {
-      i_2.a("it");
+      Intrinsics.checkNotNullParameter(it, "it");
       throw null;
     }
     // A new proxy is created on each call because the binding is registered as a Factory.
-    return (UserApi) ((ApiClient) receiver.get(s.a(ApiClient.class), null, null)).create(UserApi.class);
+    return (UserApi) ((ApiClient) receiver.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)).create(UserApi.class);
   }
 
   public ApiProvider() {

@@ -5,23 +5,24 @@ import app.repository.UnreadCounter;
 import app.repository.UserLocalSource;
 import app.repository.UserRepository;
 import app.favorites.model.FavoritesViewModel;
-import j.k_2;
-import j.p.c.i_2;
-import j.p.c.j_2;
-import j.p.c.s;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Registers the five Factory bindings of the module. Each bean pairs a class key with its provider
  * and is added once; every binding is rebuilt on every lookup.
  */
-public final class AppModuleDefinition extends j_2 implements j.p.b.b {
+public final class AppModuleDefinition extends Lambda implements Function1 {
   public static final AppModuleDefinition INSTANCE = new AppModuleDefinition();
 
   @Override
-  public Object a(Object p1) {
+  public Object invoke(Object p1) {
     org.koin.core.module.Module receiver = (org.koin.core.module.Module) p1;
     if (receiver == null) {
-      i_2.a("$receiver");
+      Intrinsics.checkNotNullParameter(receiver, "$receiver");
       throw null;
     }
     // The beans are added in this order, but each provider resolves its dependencies only when it
@@ -30,34 +31,34 @@ public final class AppModuleDefinition extends j_2 implements j.p.b.b {
     org.koin.core.definition.Kind apiKind = org.koin.core.definition.Kind.Factory;
     // The bean is keyed only by class, with no qualifier, so a second bean for the same class
     // would collide with this one.
-    org.koin.core.definition.BeanDefinition apiBean = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(UserApi.class));
+    org.koin.core.definition.BeanDefinition apiBean = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(UserApi.class));
     // The definition must be set before the bean is added, since the provider is what the Factory
     // calls.
     apiBean.definition = apiDefinition;
     receiver.declareDefinition(apiBean, receiver.makeOptions(apiBean, apiKind, false, false, 1));
     UserRepositoryProvider repositoryDefinition = UserRepositoryProvider.INSTANCE;
     org.koin.core.definition.Kind repositoryKind = org.koin.core.definition.Kind.Factory;
-    org.koin.core.definition.BeanDefinition repositoryBean = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(UserRepository.class));
+    org.koin.core.definition.BeanDefinition repositoryBean = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(UserRepository.class));
     repositoryBean.definition = repositoryDefinition;
     receiver.declareDefinition(repositoryBean, receiver.makeOptions(repositoryBean, repositoryKind, false, false, 1));
     UserLocalSourceProvider localSourceDefinition = UserLocalSourceProvider.INSTANCE;
     org.koin.core.definition.Kind localSourceKind = org.koin.core.definition.Kind.Factory;
-    org.koin.core.definition.BeanDefinition localSourceBean = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(UserLocalSource.class));
+    org.koin.core.definition.BeanDefinition localSourceBean = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(UserLocalSource.class));
     localSourceBean.definition = localSourceDefinition;
     receiver.declareDefinition(localSourceBean, receiver.makeOptions(localSourceBean, localSourceKind, false, false, 1));
     UnreadCounterProvider counterDefinition = UnreadCounterProvider.INSTANCE;
     org.koin.core.definition.Kind counterKind = org.koin.core.definition.Kind.Factory;
-    org.koin.core.definition.BeanDefinition counterBean = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(UnreadCounter.class));
+    org.koin.core.definition.BeanDefinition counterBean = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(UnreadCounter.class));
     counterBean.definition = counterDefinition;
     receiver.declareDefinition(counterBean, receiver.makeOptions(counterBean, counterKind, false, false, 1));
     ServiceProvider serviceDefinition = ServiceProvider.INSTANCE;
     org.koin.core.definition.Kind serviceKind = org.koin.core.definition.Kind.Factory;
-    org.koin.core.definition.BeanDefinition serviceBean = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(FavoritesViewModel.class));
+    org.koin.core.definition.BeanDefinition serviceBean = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(FavoritesViewModel.class));
     serviceBean.definition = serviceDefinition;
     receiver.declareDefinition(serviceBean, receiver.makeOptions(serviceBean, serviceKind, false, false, 1));
     // Applied to the last bean only.
     org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(serviceBean);
-    return k_2.a;
+    return Unit.INSTANCE;
   }
 
   public AppModuleDefinition() {

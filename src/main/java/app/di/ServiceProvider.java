@@ -1,30 +1,31 @@
 package app.di;
 
 import app.favorites.model.FavoritesViewModel;
-import j.p.c.i_2;
-import j.p.c.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a FavoritesViewModel with no dependencies; the scope and parameters are checked for null but not
  * otherwise used.
  */
 public final class ServiceProvider
-    extends j_2
-    implements j.p.b.c {
+    extends Lambda
+    implements Function2 {
 
   public static final ServiceProvider INSTANCE = new ServiceProvider();
 
   @Override
-  public Object a(Object p1, Object p2) {
+  public Object invoke(Object p1, Object p2) {
     org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) p1;
     org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) p2;
     if (receiver == null) {
-      i_2.a("$receiver");
+      Intrinsics.checkNotNullParameter(receiver, "$receiver");
       throw null;
     }
 
     if (it == null) {
-      i_2.a("it");
+      Intrinsics.checkNotNullParameter(it, "it");
       throw null;
     }
     // A new FavoritesViewModel on every resolution, as the binding is a Factory.

@@ -1,6 +1,7 @@
 package app.repository;
 
-import j.p.c.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends errors from the remote fetch to onError.
@@ -11,9 +12,9 @@ public final class ApiErrorConsumer<T> implements io.reactivex.functions.Consume
   @Override
   public void accept(Object o) {
     Throwable it = (Throwable) o;
-    j.p.b.b callback = this.parent.onError;
-    i_2.a((Object) it, "it");
-    callback.a(it);
+    Function1 callback = this.parent.onError;
+    Intrinsics.checkNotNullExpressionValue((Object) it, "it");
+    callback.invoke(it);
   }
 
   public ApiErrorConsumer(UserRepository.StoredUsersConsumer parent) {

@@ -6,7 +6,9 @@ import app.data.entity.UserEntity;
 import app.userlist.model.User;
 import app.data.entity.EntityMappers;
 
-import j.p.c.i_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,11 +28,11 @@ public final class CacheUsersConsumer<T> implements io.reactivex.functions.Consu
       parent.onEmpty.invoke();
     } else {
       UserDao dao = this.parent.repository.dao;
-      i_2.a(users, "it");
-      Collection entities = new ArrayList<>(i.a.p.a.a(users, 10));
+      Intrinsics.checkNotNullExpressionValue(users, "it");
+      Collection entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(users, 10));
       for (User user : (List<User>) users) {
         if (user == null) {
-          i_2.a("$this$toUserEntity");
+          Intrinsics.checkNotNullParameter(user, "$this$toUserEntity");
           throw null;
         }
         // New rows are stored with the favourite flag set to false.
@@ -50,15 +52,15 @@ public final class CacheUsersConsumer<T> implements io.reactivex.functions.Consu
         daoImpl.__db.endTransaction();
       }
 
-      j.p.b.b callback = this.parent.onSuccess;
+      Function1 callback = this.parent.onSuccess;
       // Rereads the table, so the callback also sees rows that were already there.
       Iterable storedUsers = ((UserDaoImpl) this.parent.repository.dao).getAllUsers();
-      Collection viewables = new ArrayList<>(i.a.p.a.a(storedUsers, 10));
+      Collection viewables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(storedUsers, 10));
       for (UserEntity entity : (Iterable<UserEntity>) storedUsers) {
         viewables.add(EntityMappers.toUserViewable(entity));
       }
 
-      callback.a(viewables);
+      callback.invoke(viewables);
     }
   }
 

@@ -1,7 +1,7 @@
 package app.repository;
 
-import j.l.h_2;
-import j.p.c.i_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Maps any error to an empty list. */
 public final class NullCheckMapper<T, R> implements io.reactivex.functions.Function {
@@ -10,10 +10,10 @@ public final class NullCheckMapper<T, R> implements io.reactivex.functions.Funct
   @Override
   public Object apply(Object it) {
     if ((Throwable) it == null) {
-      i_2.a("it");
+      Intrinsics.checkNotNullParameter(it, "it");
       throw null;
     }
     // The same shared instance is returned every time; callers must not change it.
-    return h_2.e_4;
+    return CollectionsKt.emptyList();
   }
 }

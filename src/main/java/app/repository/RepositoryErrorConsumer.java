@@ -1,22 +1,23 @@
 package app.repository;
 
-import j.p.c.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes a database read error on to onError; null errors are rejected.
  */
 public final class RepositoryErrorConsumer<T> implements io.reactivex.functions.Consumer {
-  public final j.p.b.b onError;
+  public final Function1 onError;
 
   @Override
   public void accept(Object o) {
     Throwable it = (Throwable) o;
-    j.p.b.b callback = this.onError;
-    i_2.a((Object) it, "it");
-    callback.a(it);
+    Function1 callback = this.onError;
+    Intrinsics.checkNotNullExpressionValue((Object) it, "it");
+    callback.invoke(it);
   }
 
-  public RepositoryErrorConsumer(j.p.b.b onError) {
+  public RepositoryErrorConsumer(Function1 onError) {
     this.onError = onError;
   }
 }

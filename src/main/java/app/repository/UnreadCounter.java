@@ -5,8 +5,9 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 import app.data.dao.UserDao;
 import app.data.dao.UserDaoImpl;
-import j.k_2;
-import j.p.c.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Callable;
 
@@ -17,9 +18,9 @@ public final class UnreadCounter {
   public final UserDao dao;
 
   public final void countUnread(
-      final int id, final boolean flag, final j.p.b.b<? super Integer, k_2> onError) {
+      final int id, final boolean flag, final Function1<? super Integer, Unit> onError) {
     if (onError == null) {
-      i_2.a("onError");
+      Intrinsics.checkNotNullParameter(onError, "onError");
       throw null;
     }
     final Callable callable = new Callable() {
@@ -69,7 +70,7 @@ public final class UnreadCounter {
 
   public UnreadCounter(UserDao dao) {
     if (dao == null) {
-      i_2.a("dao");
+      Intrinsics.checkNotNullParameter(dao, "dao");
       throw null;
     }
     this.dao = dao;

@@ -3,8 +3,10 @@ package app.repository;
 import app.data.dao.UserDao;
 import app.data.dao.UserDaoImpl;
 import app.userlist.model.UserViewable;
-import j.k_2;
-import j.p.c.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -19,21 +21,21 @@ public final class UserLocalSource {
    * Exactly one of the three callbacks is called for a given load.
    */
   public final void loadUsers(
-      final j.p.b.b<? super List<UserViewable>, k_2> onSuccess,
-      final j.p.b.a<k_2> onEmpty,
-      final j.p.b.b<? super Throwable, k_2> onError) {
+      final Function1<? super List<UserViewable>, Unit> onSuccess,
+      final Function0<Unit> onEmpty,
+      final Function1<? super Throwable, Unit> onError) {
     if (onSuccess == null) {
-      i_2.a("onSuccess");
+      Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
       throw null;
     }
 
     if (onEmpty == null) {
-      i_2.a("onEmpty");
+      Intrinsics.checkNotNullParameter(onEmpty, "onEmpty");
       throw null;
     }
 
     if (onError == null) {
-      i_2.a("onError");
+      Intrinsics.checkNotNullParameter(onError, "onError");
       throw null;
     }
     final Callable callable = new Callable() {
@@ -55,7 +57,7 @@ public final class UserLocalSource {
 
   public UserLocalSource(UserDao dao) {
     if (dao == null) {
-      i_2.a("dao");
+      Intrinsics.checkNotNullParameter(dao, "dao");
       throw null;
     }
     this.dao = dao;

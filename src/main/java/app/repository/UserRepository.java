@@ -7,9 +7,12 @@ import app.remote.UserApi;
 import app.userlist.model.UserViewable;
 import app.data.entity.EntityMappers;
 
-import j.k_2;
-import j.p.c.i_2;
-import j.p.c.s;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,27 +35,27 @@ public final class UserRepository implements org.koin.core.KoinComponent {
    * it.
    */
   public final void loadUsers(
-      final j.p.b.b<? super List<UserViewable>, k_2> onSuccess,
-      final j.p.b.b<? super Throwable, k_2> onError,
-      final j.p.b.a<k_2> onLoading,
-      final j.p.b.a<k_2> onEmpty) {
+      final Function1<? super List<UserViewable>, Unit> onSuccess,
+      final Function1<? super Throwable, Unit> onError,
+      final Function0<Unit> onLoading,
+      final Function0<Unit> onEmpty) {
     if (onSuccess == null) {
-      i_2.a("onSuccess");
+      Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
       throw null;
     }
 
     if (onError == null) {
-      i_2.a("onError");
+      Intrinsics.checkNotNullParameter(onError, "onError");
       throw null;
     }
 
     if (onLoading == null) {
-      i_2.a("onLoading");
+      Intrinsics.checkNotNullParameter(onLoading, "onLoading");
       throw null;
     }
 
     if (onEmpty == null) {
-      i_2.a("onEmpty");
+      Intrinsics.checkNotNullParameter(onEmpty, "onEmpty");
       throw null;
     }
     final Callable callable = new Callable() {
@@ -75,10 +78,10 @@ public final class UserRepository implements org.koin.core.KoinComponent {
   /** Delivers the stored users, or fetches them from the API when none are stored. */
   public static final class StoredUsersConsumer implements io.reactivex.functions.Consumer {
     public final UserRepository repository;
-    public final j.p.b.a onEmpty;
-    public final j.p.b.b onSuccess;
-    public final j.p.b.a onLoading;
-    public final j.p.b.b onError;
+    public final Function0 onEmpty;
+    public final Function1 onSuccess;
+    public final Function0 onLoading;
+    public final Function1 onError;
 
     @Override
     public void accept(Object o) {
@@ -86,7 +89,7 @@ public final class UserRepository implements org.koin.core.KoinComponent {
       // An empty table triggers the remote fetch; its result reaches onSuccess through
       // CacheUsersConsumer.
       if (dbUsers.isEmpty()) {
-        i_2.a(
+        Intrinsics.checkNotNullExpressionValue(
             repository.userApi
                 .getUsers()
                 .doOnSuccess(new CacheUsersConsumer<>(this))
@@ -95,25 +98,25 @@ public final class UserRepository implements org.koin.core.KoinComponent {
                 .subscribe(NoOpConsumer.INSTANCE, new ApiErrorConsumer<>(this)),
             "api.getUsers()\n         \u2026ribe({}, { onError(it) })");
       } else {
-        j.p.b.b callback = onSuccess;
-        i_2.a(dbUsers, "dbUsers");
-        Collection destination = new ArrayList<>(i.a.p.a.a(dbUsers, 10));
+        Function1 callback = onSuccess;
+        Intrinsics.checkNotNullExpressionValue(dbUsers, "dbUsers");
+        Collection destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dbUsers, 10));
         Iterator iterator = dbUsers.iterator();
 
         while (iterator.hasNext()) {
           destination.add(EntityMappers.toUserViewable((UserEntity) iterator.next()));
         }
 
-        callback.a(destination);
+        callback.invoke(destination);
       }
     }
 
     public StoredUsersConsumer(
         UserRepository repository,
-        j.p.b.a onEmpty,
-        j.p.b.b onSuccess,
-        j.p.b.a onLoading,
-        j.p.b.b onError) {
+        Function0 onEmpty,
+        Function1 onSuccess,
+        Function0 onLoading,
+        Function1 onError) {
       this.repository = repository;
       this.onEmpty = onEmpty;
       this.onSuccess = onSuccess;
@@ -129,11 +132,11 @@ public final class UserRepository implements org.koin.core.KoinComponent {
 
   public UserRepository(UserDao dao) {
     if (dao == null) {
-      i_2.a("dao");
+      Intrinsics.checkNotNullParameter(dao, "dao");
       throw null;
     }
     this.dao = dao;
     // Needs the container to be started and UserApi to be bound before any repository is created.
-    this.userApi = (UserApi) org.koin.core.context.GlobalContext.get().rootScope.get(s.a(UserApi.class), null, null);
+    this.userApi = (UserApi) org.koin.core.context.GlobalContext.get().rootScope.get(Reflection.getOrCreateKotlinClass(UserApi.class), null, null);
   }
 }

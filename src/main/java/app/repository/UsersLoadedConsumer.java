@@ -3,7 +3,10 @@ package app.repository;
 import app.data.entity.UserEntity;
 import app.data.entity.EntityMappers;
 
-import j.p.c.i_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,8 +17,8 @@ import java.util.List;
  * Hands a loaded user list to either the empty callback or the success callback, never to both.
  */
 public final class UsersLoadedConsumer<T> implements io.reactivex.functions.Consumer {
-  public final j.p.b.a onEmpty;
-  public final j.p.b.b onSuccess;
+  public final Function0 onEmpty;
+  public final Function1 onSuccess;
 
   @Override
   public void accept(Object o) {
@@ -24,22 +27,22 @@ public final class UsersLoadedConsumer<T> implements io.reactivex.functions.Cons
     if (dbUsers.isEmpty()) {
       onEmpty.invoke();
     } else {
-      j.p.b.b callback = this.onSuccess;
-      i_2.a(dbUsers, "dbUsers");
+      Function1 callback = this.onSuccess;
+      Intrinsics.checkNotNullExpressionValue(dbUsers, "dbUsers");
       // Presizes the list to the input size; the 10 is the size used for inputs that are not
       // collections.
-      Collection destination = new ArrayList<>(i.a.p.a.a(dbUsers, 10));
+      Collection destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dbUsers, 10));
       Iterator iterator = dbUsers.iterator();
 
       while (iterator.hasNext()) {
         destination.add(EntityMappers.toUserViewable((UserEntity) iterator.next()));
       }
 
-      callback.a(destination);
+      callback.invoke(destination);
     }
   }
 
-  public UsersLoadedConsumer(j.p.b.a onEmpty, j.p.b.b onSuccess) {
+  public UsersLoadedConsumer(Function0 onEmpty, Function1 onSuccess) {
     this.onEmpty = onEmpty;
     this.onSuccess = onSuccess;
   }

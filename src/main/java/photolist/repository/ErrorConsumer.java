@@ -1,11 +1,12 @@
 package photolist.repository;
 
-import j.p.c.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorConsumer<T> implements io.reactivex.functions.Consumer {
 
 
-  public final j.p.b.b onError;
+  public final Function1 onError;
 
 
   /**
@@ -13,13 +14,13 @@ public final class ErrorConsumer<T> implements io.reactivex.functions.Consumer {
    */
   public void accept(Object value) {
     Throwable it = (Throwable) value;
-    j.p.b.b callback = this.onError;
-    i_2.a((Object) it, "it");
-    callback.a(it);
+    Function1 callback = this.onError;
+    Intrinsics.checkNotNullExpressionValue((Object) it, "it");
+    callback.invoke(it);
   }
 
 
-  public ErrorConsumer(j.p.b.b onError) {
+  public ErrorConsumer(Function1 onError) {
     this.onError = onError;
   }
 }

@@ -1,6 +1,7 @@
 package photolist.repository;
 
-import j.p.c.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorForwarder<T> implements io.reactivex.functions.Consumer {
 
@@ -12,9 +13,9 @@ public final class ErrorForwarder<T> implements io.reactivex.functions.Consumer 
    */
   public void accept(Object value) {
     Throwable it = (Throwable) value;
-    j.p.b.b callback = this.parent.onError;
-    i_2.a((Object) it, "it");
-    callback.a(it);
+    Function1 callback = this.parent.onError;
+    Intrinsics.checkNotNullExpressionValue((Object) it, "it");
+    callback.invoke(it);
   }
 
 

@@ -2,9 +2,12 @@ package photolist.repository;
 
 import app.data.entity.EntityMappers;
 
-import j.k_2;
-import j.p.c.i_2;
-import j.p.c.s;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.data.dao.PhotoDao;
 import app.data.dao.PhotoDaoImpl;
@@ -27,31 +30,31 @@ public final class PhotoRepository implements org.koin.core.KoinComponent {
 
     public PhotoRepository(PhotoDao dao) {
         if (dao == null) {
-            i_2.a("dao");
+            Intrinsics.checkNotNullParameter(dao, "dao");
             throw null;
         }
         this.dao = dao;
         // The API is looked up once here, so every fetch of this repository shares one instance.
-        this.api = (PhotoApi) org.koin.core.context.GlobalContext.get().rootScope.get(s.a(PhotoApi.class), null, null);
+        this.api = (PhotoApi) org.koin.core.context.GlobalContext.get().rootScope.get(Reflection.getOrCreateKotlinClass(PhotoApi.class), null, null);
     }
 
     /**
      * Exactly one of onSuccess or onError ends a fetch; onLoading fires only when the network path
      * runs.
      */
-    public final void fetchPhotos(final int albumId, j.p.b.b<? super List<PhotoViewable>, k_2> onSuccess,
-                                  j.p.b.b<? super Throwable, k_2> onError,
-                                  j.p.b.a<k_2> onLoading) {
+    public final void fetchPhotos(final int albumId, Function1<? super List<PhotoViewable>, Unit> onSuccess,
+                                  Function1<? super Throwable, Unit> onError,
+                                  Function0<Unit> onLoading) {
         if (onSuccess == null) {
-            i_2.a("onSuccess");
+            Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
             throw null;
         }
         if (onError == null) {
-            i_2.a("onError");
+            Intrinsics.checkNotNullParameter(onError, "onError");
             throw null;
         }
         if (onLoading == null) {
-            i_2.a("onLoading");
+            Intrinsics.checkNotNullParameter(onLoading, "onLoading");
             throw null;
         }
 
@@ -84,12 +87,12 @@ public final class PhotoRepository implements org.koin.core.KoinComponent {
 
         public final PhotoRepository repository;
         public final int albumId;
-        public final j.p.b.b onSuccess;
-        public final j.p.b.b onError;
-        public final j.p.b.a onLoading;
+        public final Function1 onSuccess;
+        public final Function1 onError;
+        public final Function0 onLoading;
 
-        public CachedPhotosConsumer(PhotoRepository repository, int albumId, j.p.b.b onSuccess,
-                                    j.p.b.b onError, j.p.b.a onLoading) {
+        public CachedPhotosConsumer(PhotoRepository repository, int albumId, Function1 onSuccess,
+                                    Function1 onError, Function0 onLoading) {
             this.repository = repository;
             this.albumId = albumId;
             this.onSuccess = onSuccess;
@@ -103,26 +106,26 @@ public final class PhotoRepository implements org.koin.core.KoinComponent {
 
             // An empty cached album means "not cached yet" and falls through to the API.
             if (!dbAlbum.isEmpty()) {
-                i_2.a(dbAlbum, "dbAlbum");
+                Intrinsics.checkNotNullExpressionValue(dbAlbum, "dbAlbum");
                 if (dbAlbum.size() != 0) {
-                    j.p.b.b onSuccess_copy = onSuccess;
+                    Function1 onSuccess_copy = onSuccess;
                     // The list is presized from the cached entities, so one PhotoViewable is added
                     // per stored row.
                     Collection collection =
-                            (Collection) (new ArrayList<PhotoViewable>(i.a.p.a.a((Iterable) dbAlbum, 10)));
+                            (Collection) (new ArrayList<PhotoViewable>(CollectionsKt.collectionSizeOrDefault((Iterable) dbAlbum, 10)));
 
                     for (PhotoEntity photoEntity : dbAlbum) {
                         collection.add(EntityMappers.toPhotoViewable(photoEntity));
                     }
 
-                    onSuccess_copy.a((List) collection);
+                    onSuccess_copy.invoke((List) collection);
                     return;
                 }
             }
 
             // On a cache miss the result is stored first, then onSuccess gets the stored rows, not
             // the raw response.
-            i_2.a(repository.api.getPhotos(albumId)
+            Intrinsics.checkNotNullExpressionValue(repository.api.getPhotos(albumId)
                     .doOnSuccess(new PhotosSaver(this))
                     .doOnSubscribe(new LoadingHandler(this))
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())

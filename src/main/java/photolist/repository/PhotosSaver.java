@@ -2,7 +2,9 @@ package photolist.repository;
 
 import app.data.entity.EntityMappers;
 
-import j.p.c.i_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.dao.PhotoDao;
 import app.data.dao.PhotoDaoImpl;
@@ -23,15 +25,15 @@ public final class PhotosSaver<T> implements io.reactivex.functions.Consumer {
   public void accept(Object value) {
     Iterable photos = (List) value;
     PhotoDao dao = this.parent.repository.dao;
-    i_2.a(photos, "it");
+    Intrinsics.checkNotNullExpressionValue(photos, "it");
     // Every photo must be non-null; a null element stops the save before anything is inserted.
-    Collection entities = (Collection) (new ArrayList(i.a.p.a.a(photos, 10)));
+    Collection entities = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault(photos, 10)));
     Iterator photoIterator = photos.iterator();
 
     while (photoIterator.hasNext()) {
       Photo photo = (Photo) photoIterator.next();
       if (photo == null) {
-        i_2.a("$this$toPhotoEntity");
+        Intrinsics.checkNotNullParameter(photo, "$this$toPhotoEntity");
         throw null;
       }
 
@@ -52,12 +54,12 @@ public final class PhotosSaver<T> implements io.reactivex.functions.Consumer {
       daoImpl.__db.endTransaction();
     }
 
-    j.p.b.b onSuccess = this.parent.onSuccess;
+    Function1 onSuccess = this.parent.onSuccess;
     PhotoDao storedDao = this.parent.repository.dao;
     int albumId = this.parent.albumId;
     // Reading back after the insert makes the delivered list match what later cache hits return.
     Iterable storedPhotos = ((PhotoDaoImpl) storedDao).getPhotosByAlbumId(albumId);
-    Collection viewables = (Collection) (new ArrayList(i.a.p.a.a(storedPhotos, 10)));
+    Collection viewables = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault(storedPhotos, 10)));
     Iterator storedIterator = storedPhotos.iterator();
 
     while (storedIterator.hasNext()) {
@@ -65,7 +67,7 @@ public final class PhotosSaver<T> implements io.reactivex.functions.Consumer {
       viewables.add(EntityMappers.toPhotoViewable(entity));
     }
 
-    onSuccess.a((List) viewables);
+    onSuccess.invoke((List) viewables);
   }
 
 

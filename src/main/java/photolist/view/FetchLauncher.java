@@ -4,10 +4,11 @@ import com.torlevia.photolist.feature.PhotolistFragment;
 
 import app.cache.result.Either;
 
-import j.k_2;
-import j.p.c.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FetchLauncher extends j_2 implements j.p.b.b {
+public final class FetchLauncher extends Lambda implements Function1 {
 
   public final PhotolistFragment fragment;
 
@@ -15,9 +16,9 @@ public final class FetchLauncher extends j_2 implements j.p.b.b {
   /**
    * Sends a failure to handleFetchError and a success to handleFetchSuccess on one fragment.
    */
-  public Object a(Object value) {
+  public Object invoke(Object value) {
     ((Either) value).fold(new FetchErrorAdapter(fragment), new FetchSuccessAdapter(fragment));
-    return k_2.a;
+    return Unit.INSTANCE;
   }
 
 

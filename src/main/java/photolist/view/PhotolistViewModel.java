@@ -7,9 +7,11 @@ import app.network.retrofit.ApiResult;
 
 import androidx.lifecycle.MutableLiveData;
 
-import j.k_2;
-import j.p.c.j_2;
-import j.p.c.s;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
@@ -24,7 +26,7 @@ import photolist.repository.PhotoRepository;
  */
 public final class PhotolistViewModel extends ViewModel implements KoinComponent {
 
-    public final PhotoRepository repository = (PhotoRepository) getKoin().rootScope.get(s.a(PhotoRepository.class), null, null);
+    public final PhotoRepository repository = (PhotoRepository) getKoin().rootScope.get(Reflection.getOrCreateKotlinClass(PhotoRepository.class), null, null);
 
     public final MutableLiveData<Either<Throwable, List<PhotoViewable>>> photos = new MutableLiveData<>();
     public final MutableLiveData<ApiResult> uiState = new MutableLiveData<>();
@@ -35,26 +37,26 @@ public final class PhotolistViewModel extends ViewModel implements KoinComponent
     }
 
     public final void loadPhotos(int albumId) {
-        final class OnPhotosLoaded extends j_2 implements j.p.b.b {
+        final class OnPhotosLoaded extends Lambda implements Function1 {
             @Override
-            public Object a(Object o) {
+            public Object invoke(Object o) {
                 List list = (List) o;
                 PhotolistViewModel.this.getUiState().postValue(ApiResult.Success.INSTANCE);
                 PhotolistViewModel.this.getPhotos().postValue(new Either.Right(list));
-                return k_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnPhotosLoaded() {
                 super(1);
             }
         }
-        final class OnPhotosError extends j_2 implements j.p.b.b {
+        final class OnPhotosError extends Lambda implements Function1 {
             @Override
-            public Object a(Object o) {
+            public Object invoke(Object o) {
                 Throwable error = (Throwable) o;
                 PhotolistViewModel.this.getUiState().postValue(ApiResult.Failure.INSTANCE);
                 PhotolistViewModel.this.getPhotos().postValue(new Either.Left(error));
-                return k_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnPhotosError() {
@@ -62,11 +64,11 @@ public final class PhotolistViewModel extends ViewModel implements KoinComponent
             }
         }
         // Only the network path reports loading.
-        final class OnPhotosLoading extends j_2 implements j.p.b.a {
+        final class OnPhotosLoading extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 PhotolistViewModel.this.getUiState().postValue(ApiResult.Loading.INSTANCE);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnPhotosLoading() {

@@ -9,11 +9,12 @@ import com.torlevia.resources.ResourceIds;
 
 import app.ui.support.Views;
 
-import j.k_2;
-import j.p.c.i_2;
-import j.p.c.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateRenderer extends j_2 implements j.p.b.b {
+public final class StateRenderer extends Lambda implements Function1 {
 
 	public final PhotolistFragment fragment;
 
@@ -22,40 +23,40 @@ public final class StateRenderer extends j_2 implements j.p.b.b {
 	 * Exactly one overlay shows at a time: none on success, loading while loading, error on
 	 * failure.
 	 */
-	public Object a(Object value) {
+	public Object invoke(Object value) {
 		ApiResult state = (ApiResult) value;
 		LoadingOverlay loadingOverlay;
 		// States other than these three leave both overlays as they were.
-		if (i_2.a(state, ApiResult.Success.INSTANCE)) {
+		if (Intrinsics.areEqual(state, ApiResult.Success.INSTANCE)) {
 			NetworkErrorOverlay errorOverlay = (NetworkErrorOverlay) this.fragment
 					._$_findCachedViewById(ResourceIds.fragment_photolist_error_overlay);
-			i_2.a(errorOverlay, "fragment_photolist_error_overlay");
+			Intrinsics.checkNotNullExpressionValue(errorOverlay, "fragment_photolist_error_overlay");
 			Views.hide(errorOverlay);
 			loadingOverlay = (LoadingOverlay) this.fragment
 					._$_findCachedViewById(ResourceIds.fragment_photolist_loading_overlay);
-			i_2.a(loadingOverlay, "fragment_photolist_loading_overlay");
+			Intrinsics.checkNotNullExpressionValue(loadingOverlay, "fragment_photolist_loading_overlay");
 			Views.hide(loadingOverlay);
-		} else if (i_2.a(state, ApiResult.Loading.INSTANCE)) {
+		} else if (Intrinsics.areEqual(state, ApiResult.Loading.INSTANCE)) {
 			NetworkErrorOverlay errorOverlay = (NetworkErrorOverlay) this.fragment
 					._$_findCachedViewById(ResourceIds.fragment_photolist_error_overlay);
-			i_2.a(errorOverlay, "fragment_photolist_error_overlay");
+			Intrinsics.checkNotNullExpressionValue(errorOverlay, "fragment_photolist_error_overlay");
 			Views.hide(errorOverlay);
 			loadingOverlay = (LoadingOverlay) this.fragment
 					._$_findCachedViewById(ResourceIds.fragment_photolist_loading_overlay);
-			i_2.a(loadingOverlay, "fragment_photolist_loading_overlay");
+			Intrinsics.checkNotNullExpressionValue(loadingOverlay, "fragment_photolist_loading_overlay");
 			Views.show(loadingOverlay);
-		} else if (i_2.a(state, ApiResult.Failure.INSTANCE)) {
+		} else if (Intrinsics.areEqual(state, ApiResult.Failure.INSTANCE)) {
 			NetworkErrorOverlay errorOverlay = (NetworkErrorOverlay) this.fragment
 					._$_findCachedViewById(ResourceIds.fragment_photolist_error_overlay);
-			i_2.a(errorOverlay, "fragment_photolist_error_overlay");
+			Intrinsics.checkNotNullExpressionValue(errorOverlay, "fragment_photolist_error_overlay");
 			Views.show(errorOverlay);
 			loadingOverlay = (LoadingOverlay) this.fragment
 					._$_findCachedViewById(ResourceIds.fragment_photolist_loading_overlay);
-			i_2.a(loadingOverlay, "fragment_photolist_loading_overlay");
+			Intrinsics.checkNotNullExpressionValue(loadingOverlay, "fragment_photolist_loading_overlay");
 			Views.hide(loadingOverlay);
 		}
 
-		return k_2.a;
+		return Unit.INSTANCE;
 	}
 
 

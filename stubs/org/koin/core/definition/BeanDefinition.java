@@ -9,13 +9,13 @@ import org.koin.core.qualifier.Qualifier;
 public final class BeanDefinition<T> {
     public final Qualifier qualifier;
     public final Qualifier scopeName;
-    public final j.s.d primaryType;
-    public j.p.b.c definition;
+    public final kotlin.reflect.KClass primaryType;
+    public kotlin.jvm.functions.Function2 definition;
     public Kind kind;
     public Options options = new Options(false, false);
     public final Map<String, Object> properties = new HashMap<>();
 
-    public BeanDefinition(Qualifier qualifier, Qualifier scopeName, j.s.d primaryType) {
+    public BeanDefinition(Qualifier qualifier, Qualifier scopeName, kotlin.reflect.KClass primaryType) {
         this.qualifier = qualifier;
         this.scopeName = scopeName;
         this.primaryType = primaryType;

@@ -20,7 +20,7 @@ public final class BeanRegistry {
         definitions.put(key, definition);
     }
 
-    public BeanDefinition findDefinition(Qualifier qualifier, j.s.d kclass) {
+    public BeanDefinition findDefinition(Qualifier qualifier, kotlin.reflect.KClass kclass) {
         return definitions.get(Arrays.asList(kclass, qualifier));
     }
 }

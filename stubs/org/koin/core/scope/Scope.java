@@ -15,7 +15,7 @@ public final class Scope {
     public final BeanRegistry beanRegistry = new BeanRegistry();
     private final Map<BeanDefinition, Object> singles = new HashMap<>();
 
-    public synchronized Object get(j.s.d kclass, Qualifier qualifier, j.p.b.a parameters) {
+    public synchronized Object get(kotlin.reflect.KClass kclass, Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
         BeanDefinition definition = beanRegistry.findDefinition(qualifier, kclass);
         if (definition == null) {
             throw new NoBeanDefFoundException("No definition found for " + kclass
@@ -26,7 +26,7 @@ public final class Scope {
             return singles.get(definition);
         }
         DefinitionParameters values = parameters != null ? (DefinitionParameters) parameters.invoke() : new DefinitionParameters();
-        Object instance = definition.definition.a(this, values);
+        Object instance = definition.definition.invoke(this, values);
         if (single) {
             singles.put(definition, instance);
         }

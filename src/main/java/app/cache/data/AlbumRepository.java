@@ -10,8 +10,8 @@ import app.repository.NullCheckMapper;
 
 import app.data.entity.EntityMappers;
 
-import j.p.c.i_2;
-import j.p.c.s;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -36,13 +37,13 @@ public final class AlbumRepository
   public AlbumRepository(AlbumDao paramAlbumDao)
   {
     if (paramAlbumDao == null) {
-      i_2.a("dao");
+      Intrinsics.checkNotNullParameter(paramAlbumDao, "dao");
       throw null;
     }
     this.dao = paramAlbumDao;
     // The API is resolved once from the shared container at construction, so every call reuses the
     // same instance.
-    this.albumApi = ((AlbumApi)org.koin.core.context.GlobalContext.get().rootScope.get(s.a(AlbumApi.class), null, null));
+    this.albumApi = ((AlbumApi)org.koin.core.context.GlobalContext.get().rootScope.get(Reflection.getOrCreateKotlinClass(AlbumApi.class), null, null));
   }
   
   public final org.koin.core.Koin getKoin()
@@ -56,11 +57,11 @@ public final class AlbumRepository
   public final void loadAlbums(final int userId, Function1<? super List<AlbumViewable>, Unit> onSuccess, Function1<? super Throwable, Unit> onError, Function0<Unit> onLoading)
   {
     if (onSuccess == null) {
-      i_2.a("onSuccess");
+      Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
       throw null;
     }
     if (onError == null) {
-      i_2.a("onError");
+      Intrinsics.checkNotNullParameter(onError, "onError");
       throw null;
     }
     if (onLoading != null) {
@@ -74,7 +75,7 @@ public final class AlbumRepository
               }
             }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).doOnError(new FetchErrorConsumer(onError)).doOnSuccess(new CachedAlbumsConsumer(this, userId, onSuccess, onLoading, onError)).onErrorReturn(NullCheckMapper.INSTANCE).subscribe();
     } else {
-      i_2.a("onLoading");
+      Intrinsics.checkNotNullParameter(onLoading, "onLoading");
       throw null;
     }
   }
@@ -105,13 +106,13 @@ public final class AlbumRepository
       List<AlbumEntity> dbAlbum = (List)value;
       if (!dbAlbum.isEmpty())
       {
-        i_2.a(dbAlbum, "dbAlbum");
+        Intrinsics.checkNotNullExpressionValue(dbAlbum, "dbAlbum");
         // Repeats the emptiness test; a non-empty list always reaches the mapping branch.
         if (dbAlbum.size() != 0)
         {
           Function1 success = onSuccess;
           // Presizes the list from the source, using 10 as the capacity when the size is unknown.
-          Collection albums = new ArrayList<>(i.a.p.a.a(dbAlbum, 10));
+          Collection albums = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dbAlbum, 10));
           Iterator iterator = dbAlbum.iterator();
           while (iterator.hasNext()) {
             albums.add(EntityMappers.toAlbumViewable((AlbumEntity)iterator.next()));
@@ -122,7 +123,7 @@ public final class AlbumRepository
       }
       // Reached both when the cache is empty and as the only fetch path; onLoading fires on
       // subscription, before any network result.
-      i_2.a(repository.albumApi.getAlbums(userId).doOnSuccess(new SaveAndReloadConsumer(this)).doOnSubscribe(new LoadingCallbackConsumer(this)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(NoOpConsumer.INSTANCE, new RepositoryErrorConsumer(this)),
+      Intrinsics.checkNotNullExpressionValue(repository.albumApi.getAlbums(userId).doOnSuccess(new SaveAndReloadConsumer(this)).doOnSubscribe(new LoadingCallbackConsumer(this)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(NoOpConsumer.INSTANCE, new RepositoryErrorConsumer(this)),
               "api.getAlbums(userId)\n  \u2026ribe({}, { onError(it) })");
     }
   }

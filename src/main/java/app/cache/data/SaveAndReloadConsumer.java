@@ -7,12 +7,13 @@ import app.data.entity.AlbumEntity;
 
 import app.data.entity.EntityMappers;
 
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -33,12 +34,12 @@ public final class SaveAndReloadConsumer<T>
   {
     Iterable it = (List)value;
     AlbumDao dao = parent.repository.dao;
-    i_2.a(it, "it");
-    Collection entities = new ArrayList<>(i.a.p.a.a(it, 10));
+    Intrinsics.checkNotNullExpressionValue(it, "it");
+    Collection entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(it, 10));
     for (Album album : (Iterable<Album>)it) {
       // A null element in the response aborts the whole save before anything is written.
       if (album == null) {
-        i_2.a("$this$toAlbumEntity");
+        Intrinsics.checkNotNullParameter(album, "$this$toAlbumEntity");
         throw null;
       }
       entities.add(new AlbumEntity(album.albumId, album.userId, album.title));
@@ -61,7 +62,7 @@ public final class SaveAndReloadConsumer<T>
     int userId = consumer.userId;
     // Re-reading by userId returns only this user's rows, including any stored before the fetch.
     Iterable stored = ((AlbumDaoImpl)storedDao).getAlbumsByUserId(userId);
-    Collection viewables = new ArrayList<>(i.a.p.a.a(stored, 10));
+    Collection viewables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stored, 10));
     for (AlbumEntity entity : (Iterable<AlbumEntity>)stored) {
       viewables.add(EntityMappers.toAlbumViewable(entity));
     }

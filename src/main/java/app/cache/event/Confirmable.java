@@ -1,6 +1,7 @@
 package app.cache.event;
 
-import j.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Something that can be confirmed: check canConfirm before calling the returned action.
@@ -8,5 +9,5 @@ import j.k_2;
 public interface Confirmable {
     boolean canConfirm();
 
-    j.p.b.a<k_2> onConfirm();
+    Function0<Unit> onConfirm();
 }

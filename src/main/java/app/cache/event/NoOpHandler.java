@@ -1,27 +1,28 @@
 package app.cache.event;
 
-import j.k_2;
-import j.p.c.i_2;
-import j.p.c.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared default handler that accepts any non-null action and does nothing; a null argument
  * throws.
  */
-public final class NoOpHandler extends j_2 implements j.p.b.b {
+public final class NoOpHandler extends Lambda implements Function1 {
     public static final NoOpHandler instance = new NoOpHandler();
 
     public NoOpHandler() {
         super(1);
     }
 
-    @Override // j.p.b.b
-    public Object a(Object obj) {
+    @Override // Function1
+    public Object invoke(Object obj) {
         UiAction uiAction = (UiAction) obj;
         if (uiAction != null) {
-            return k_2.a;
+            return Unit.INSTANCE;
         }
-        i_2.a("it");
+        Intrinsics.checkNotNullParameter(uiAction, "it");
         throw null;
     }
 }

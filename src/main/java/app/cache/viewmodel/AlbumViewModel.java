@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import j.p.c.s;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class AlbumViewModel extends ViewModel implements org.koin.core.Koi
      * The repository is resolved from Koin once, when the view model is built, and is reused for
      * every loadAlbums call.
      */
-    public final AlbumRepository repository = (AlbumRepository) getKoin().rootScope.get(s.a(AlbumRepository.class), null, null);
+    public final AlbumRepository repository = (AlbumRepository) getKoin().rootScope.get(Reflection.getOrCreateKotlinClass(AlbumRepository.class), null, null);
     public final MutableLiveData<ApiResult> uiState = new MutableLiveData<>();
 
     @Override

@@ -2,10 +2,11 @@ package app.favorites.model;
 
 import app.network.retrofit.ApiResult;
 
-import j.k_2;
-import j.p.c.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FavoriteStateAction extends j_2 implements j.p.b.a {
+public final class FavoriteStateAction extends Lambda implements Function0 {
     // Selects which of the two state updates this instance performs
     public final int index;
     /**
@@ -24,10 +25,10 @@ public final class FavoriteStateAction extends j_2 implements j.p.b.a {
             }
             ((FavoritesViewModel) viewModel).getUiState().postValue(ApiResult.Idle.INSTANCE);
             ((FavoritesViewModel) viewModel).getMessages().postValue("No se encontr\u00f3 ning\u00fan usuario");
-            return k_2.a;
+            return Unit.INSTANCE;
         }
         ((FavoritesViewModel) viewModel).getUiState().postValue(ApiResult.Failure.INSTANCE);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public FavoriteStateAction(int index, Object viewModel) {

@@ -10,9 +10,11 @@ import app.userlist.model.UserViewable;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import j.k_2;
-import j.p.c.j_2;
-import j.p.c.s;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
@@ -24,9 +26,9 @@ import org.koin.core.KoinComponent;
  */
 public final class FavoritesViewModel extends ViewModel implements KoinComponent {
 
-    public final UserRepository fetcher = (UserRepository) getKoin().rootScope.get(s.a(UserRepository.class), null, null);
-    public final UserLocalSource loader = (UserLocalSource) getKoin().rootScope.get(s.a(UserLocalSource.class), null, null);
-    public final UnreadCounter toggler = (UnreadCounter) getKoin().rootScope.get(s.a(UnreadCounter.class), null, null);
+    public final UserRepository fetcher = (UserRepository) getKoin().rootScope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+    public final UserLocalSource loader = (UserLocalSource) getKoin().rootScope.get(Reflection.getOrCreateKotlinClass(UserLocalSource.class), null, null);
+    public final UnreadCounter toggler = (UnreadCounter) getKoin().rootScope.get(Reflection.getOrCreateKotlinClass(UnreadCounter.class), null, null);
 
     public final MutableLiveData<Either<Throwable, List<UserViewable>>> favoritesResult = new MutableLiveData<>();
     public final MutableLiveData<Integer> selectedPosition = new MutableLiveData<>();
@@ -43,12 +45,12 @@ public final class FavoritesViewModel extends ViewModel implements KoinComponent
      * that position is forwarded; the id and flag are not.
      */
     public final void toggleFavorite(int id, boolean favorite) {
-        final class OnPositionChanged extends j_2 implements j.p.b.b {
+        final class OnPositionChanged extends Lambda implements Function1 {
             @Override
-            public Object a(Object o) {
+            public Object invoke(Object o) {
                 int intValue = ((Number) o).intValue();
                 FavoritesViewModel.this.getSelectedPosition().postValue(Integer.valueOf(intValue));
-                return k_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnPositionChanged() {
@@ -62,29 +64,29 @@ public final class FavoritesViewModel extends ViewModel implements KoinComponent
      * loader.loadUsers gets one callback per outcome: a list, nothing found, or an error.
      */
     public final void loadFavorites() {
-        final class OnFavoritesLoaded extends j_2 implements j.p.b.b {
+        final class OnFavoritesLoaded extends Lambda implements Function1 {
             @Override
-            public Object a(Object o) {
+            public Object invoke(Object o) {
                 List list = (List) o;
                 // uiState is updated before favoritesResult, and the list is wrapped in
                 // Either.Right.
                 FavoritesViewModel.this.getUiState().postValue(ApiResult.Loading.INSTANCE);
                 FavoritesViewModel.this.getFavoritesResult().postValue(new Either.Right(list));
-                return k_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnFavoritesLoaded() {
                 super(1);
             }
         }
-        final class OnFavoritesError extends j_2 implements j.p.b.b {
+        final class OnFavoritesError extends Lambda implements Function1 {
             @Override
-            public Object a(Object o) {
+            public Object invoke(Object o) {
                 // An error reaches observers as Either.Left, after the uiState update.
                 Throwable error = (Throwable) o;
                 FavoritesViewModel.this.getUiState().postValue(ApiResult.Success.INSTANCE);
                 FavoritesViewModel.this.getFavoritesResult().postValue(new Either.Left(error));
-                return k_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnFavoritesError() {
@@ -93,12 +95,12 @@ public final class FavoritesViewModel extends ViewModel implements KoinComponent
         }
         // The empty case sends no Either at all. It only updates uiState and adds a message, so
         // favoritesResult keeps its previous value.
-        final class OnFavoritesEmpty extends j_2 implements j.p.b.a {
+        final class OnFavoritesEmpty extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 FavoritesViewModel.this.getUiState().postValue(ApiResult.Idle.INSTANCE);
                 FavoritesViewModel.this.getMessages().postValue("No tienes favoritos!");
-                return k_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnFavoritesEmpty() {
@@ -113,26 +115,26 @@ public final class FavoritesViewModel extends ViewModel implements KoinComponent
      * tell the two sources apart.
      */
     public final void loadCurrentUser() {
-        final class OnUsersLoaded extends j_2 implements j.p.b.b {
+        final class OnUsersLoaded extends Lambda implements Function1 {
             @Override
-            public Object a(Object o) {
+            public Object invoke(Object o) {
                 List list = (List) o;
                 FavoritesViewModel.this.getUiState().postValue(ApiResult.Loading.INSTANCE);
                 FavoritesViewModel.this.getFavoritesResult().postValue(new Either.Right(list));
-                return k_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnUsersLoaded() {
                 super(1);
             }
         }
-        final class OnUsersError extends j_2 implements j.p.b.b {
+        final class OnUsersError extends Lambda implements Function1 {
             @Override
-            public Object a(Object o) {
+            public Object invoke(Object o) {
                 Throwable error = (Throwable) o;
                 FavoritesViewModel.this.getUiState().postValue(ApiResult.Success.INSTANCE);
                 FavoritesViewModel.this.getFavoritesResult().postValue(new Either.Left(error));
-                return k_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnUsersError() {

@@ -3,13 +3,14 @@ package app.friends.di;
 import app.cache.data.AlbumRepository;
 import app.data.dao.AlbumDao;
 
-import j.p.c.j_2;
-import j.p.c.s;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A provider to create AlbumRepository instances
  */
-public final class AlbumRepositoryProvider extends j_2 implements j.p.b.c {
+public final class AlbumRepositoryProvider extends Lambda implements Function2 {
     public static final AlbumRepositoryProvider instance = new AlbumRepositoryProvider();
 
     public AlbumRepositoryProvider() {
@@ -17,8 +18,8 @@ public final class AlbumRepositoryProvider extends j_2 implements j.p.b.c {
     }
 
     @Override
-    public Object a(Object receiver, Object params) {
+    public Object invoke(Object receiver, Object params) {
         org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
-        return new AlbumRepository((AlbumDao) $receiver.get(s.a(AlbumDao.class), null, null));
+        return new AlbumRepository((AlbumDao) $receiver.get(Reflection.getOrCreateKotlinClass(AlbumDao.class), null, null));
     }
 }

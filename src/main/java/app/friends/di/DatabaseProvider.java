@@ -9,27 +9,28 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import com.torlevia.base.domain.database.DatabaseClient;
 
-import j.p.c.j_2;
-import j.p.c.s;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.concurrent.Executor;
 
 /**
  * A provider to create Database instance
  */
-public final class DatabaseProvider extends j_2 implements j.p.b.c {
+public final class DatabaseProvider extends Lambda implements Function2 {
     public static final DatabaseProvider instance = new DatabaseProvider();
 
     public DatabaseProvider() {
-        // The arity 2 matches the receiver and parameters taken by a.
+        // The arity 2 matches the receiver and parameters taken by invoke.
         super(2);
     }
 
     @Override
-    public Object a(Object receiver, Object params) {
+    public Object invoke(Object receiver, Object params) {
         org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
         Context ctx = (Context) $receiver.get(
-                s.a(Context.class),
+                Reflection.getOrCreateKotlinClass(Context.class),
                 null, null
         );
         // The name is a constant, so this check never fails here; it only matters if the name is

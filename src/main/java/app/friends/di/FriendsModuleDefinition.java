@@ -15,9 +15,10 @@ import com.squareup.picasso.Picasso;
 
 import app.remote.AlbumApi;
 
-import j.k_2;
-import j.p.c.j_2;
-import j.p.c.s;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import photolist.api.PhotoApi;
 import photolist.repository.PhotoRepository;
@@ -26,7 +27,7 @@ import photolist.view.PhotolistViewModel;
 /**
  * Declares the database, DAO, API client, network, EventDispatcher, view model, album and photo definitions of a {@link org.koin.core.module.Module} module
  */
-public final class FriendsModuleDefinition extends j_2 implements j.p.b.b {
+public final class FriendsModuleDefinition extends Lambda implements Function1 {
     public static final FriendsModuleDefinition instance = new FriendsModuleDefinition();
 
     public FriendsModuleDefinition() {
@@ -34,14 +35,14 @@ public final class FriendsModuleDefinition extends j_2 implements j.p.b.b {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         org.koin.core.module.Module $receiver = (org.koin.core.module.Module) o;
         org.koin.core.definition.Kind kind;
 
         DatabaseProvider databaseProvider = DatabaseProvider.instance;
         // The database is Single, so the DAO factories below all draw from one instance.
         kind = org.koin.core.definition.Kind.Single;
-        org.koin.core.definition.BeanDefinition<DatabaseClient> databaseDef = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(DatabaseClient.class));
+        org.koin.core.definition.BeanDefinition<DatabaseClient> databaseDef = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(DatabaseClient.class));
         databaseDef.definition = databaseProvider;
         databaseDef.setKind(kind);
         // Single definitions get default options here, while the Factory ones below pass their
@@ -50,26 +51,26 @@ public final class FriendsModuleDefinition extends j_2 implements j.p.b.b {
         ListDaoProvider listDaoProvider = ListDaoProvider.instance;
         // Each DAO lookup asks for the database again, which is cheap since it is Single.
         kind = org.koin.core.definition.Kind.Factory;
-        org.koin.core.definition.BeanDefinition<UserDao> userDaoDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(UserDao.class));
+        org.koin.core.definition.BeanDefinition<UserDao> userDaoDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(UserDao.class));
         userDaoDefinition.definition = listDaoProvider;
         $receiver.declareDefinition(userDaoDefinition, $receiver.makeOptions(userDaoDefinition, kind, false, false, 1));
 
         CacheDaoProvider cacheDaoProvider = CacheDaoProvider.instance;
         kind = org.koin.core.definition.Kind.Factory;
-        org.koin.core.definition.BeanDefinition<AlbumDao> albumDaoDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(AlbumDao.class));
+        org.koin.core.definition.BeanDefinition<AlbumDao> albumDaoDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(AlbumDao.class));
         albumDaoDefinition.definition = cacheDaoProvider;
         $receiver.declareDefinition(albumDaoDefinition, $receiver.makeOptions(albumDaoDefinition, kind, false, false, 1));
 
         SyncDaoProvider syncDaoProvider = SyncDaoProvider.instance;
         kind = org.koin.core.definition.Kind.Factory;
-        org.koin.core.definition.BeanDefinition<PhotoDao> photoDaoDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(PhotoDao.class));
+        org.koin.core.definition.BeanDefinition<PhotoDao> photoDaoDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(PhotoDao.class));
         photoDaoDefinition.definition = syncDaoProvider;
         $receiver.declareDefinition(photoDaoDefinition, $receiver.makeOptions(photoDaoDefinition, kind, false, false, 1));
 
         ApiServiceProvider apiServiceProvider = ApiServiceProvider.instance;
         // One API client is shared so that all calls use the same base URL and setup.
         kind = org.koin.core.definition.Kind.Single;
-        org.koin.core.definition.BeanDefinition<ApiClient> apiClientDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(ApiClient.class));
+        org.koin.core.definition.BeanDefinition<ApiClient> apiClientDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
         apiClientDefinition.definition = apiServiceProvider;
         apiClientDefinition.setKind(kind);
         $receiver.declareDefinition(apiClientDefinition, new org.koin.core.definition.Options(false, false));
@@ -77,7 +78,7 @@ public final class FriendsModuleDefinition extends j_2 implements j.p.b.b {
         NetworkProvider networkProvider = NetworkProvider.instance;
         // Single, matching the single shared value the provider returns.
         kind = org.koin.core.definition.Kind.Single;
-        org.koin.core.definition.BeanDefinition<Picasso> networkDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(Picasso.class));
+        org.koin.core.definition.BeanDefinition<Picasso> networkDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(Picasso.class));
         networkDefinition.definition = networkProvider;
         networkDefinition.setKind(kind);
         $receiver.declareDefinition(networkDefinition, new org.koin.core.definition.Options(false, false));
@@ -85,7 +86,7 @@ public final class FriendsModuleDefinition extends j_2 implements j.p.b.b {
         RepositoryProvider repositoryProvider = RepositoryProvider.instance;
         // Shared, so events sent by one consumer reach listeners registered by another.
         kind = org.koin.core.definition.Kind.Single;
-        org.koin.core.definition.BeanDefinition<EventDispatcher> eventDispatcherDef = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(EventDispatcher.class));
+        org.koin.core.definition.BeanDefinition<EventDispatcher> eventDispatcherDef = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(EventDispatcher.class));
         eventDispatcherDef.definition = repositoryProvider;
         eventDispatcherDef.setKind(kind);
         $receiver.declareDefinition(eventDispatcherDef, new org.koin.core.definition.Options(false, false));
@@ -93,7 +94,7 @@ public final class FriendsModuleDefinition extends j_2 implements j.p.b.b {
         ViewModelProvider viewModelProvider = ViewModelProvider.instance;
         // Factory, so screens never share view model state.
         kind = org.koin.core.definition.Kind.Factory;
-        org.koin.core.definition.BeanDefinition<FriendViewModel> friendViewModelDef = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(FriendViewModel.class));
+        org.koin.core.definition.BeanDefinition<FriendViewModel> friendViewModelDef = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(FriendViewModel.class));
         friendViewModelDef.definition = viewModelProvider;
         $receiver.declareDefinition(friendViewModelDef, $receiver.makeOptions(friendViewModelDef, kind, false, false, 1));
 
@@ -103,38 +104,38 @@ public final class FriendsModuleDefinition extends j_2 implements j.p.b.b {
 
         // Albums and photos: APIs and repositories are Factory, view models as above.
         kind = org.koin.core.definition.Kind.Factory;
-        org.koin.core.definition.BeanDefinition<AlbumApi> albumApiDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(AlbumApi.class));
+        org.koin.core.definition.BeanDefinition<AlbumApi> albumApiDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(AlbumApi.class));
         albumApiDefinition.definition = AlbumApiProvider.instance;
         $receiver.declareDefinition(albumApiDefinition, $receiver.makeOptions(albumApiDefinition, kind, false, false, 1));
 
         kind = org.koin.core.definition.Kind.Factory;
-        org.koin.core.definition.BeanDefinition<AlbumRepository> albumRepositoryDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(AlbumRepository.class));
+        org.koin.core.definition.BeanDefinition<AlbumRepository> albumRepositoryDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(AlbumRepository.class));
         albumRepositoryDefinition.definition = AlbumRepositoryProvider.instance;
         $receiver.declareDefinition(albumRepositoryDefinition, $receiver.makeOptions(albumRepositoryDefinition, kind, false, false, 1));
 
         kind = org.koin.core.definition.Kind.Factory;
-        org.koin.core.definition.BeanDefinition<AlbumViewModel> albumViewModelDef = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(AlbumViewModel.class));
+        org.koin.core.definition.BeanDefinition<AlbumViewModel> albumViewModelDef = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(AlbumViewModel.class));
         albumViewModelDef.definition = AlbumViewModelProvider.instance;
         $receiver.declareDefinition(albumViewModelDef, $receiver.makeOptions(albumViewModelDef, kind, false, false, 1));
         org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(albumViewModelDef);
 
         kind = org.koin.core.definition.Kind.Factory;
-        org.koin.core.definition.BeanDefinition<PhotoApi> photoApiDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(PhotoApi.class));
+        org.koin.core.definition.BeanDefinition<PhotoApi> photoApiDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(PhotoApi.class));
         photoApiDefinition.definition = PhotoApiProvider.instance;
         $receiver.declareDefinition(photoApiDefinition, $receiver.makeOptions(photoApiDefinition, kind, false, false, 1));
 
         kind = org.koin.core.definition.Kind.Factory;
-        org.koin.core.definition.BeanDefinition<PhotoRepository> photoRepositoryDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(PhotoRepository.class));
+        org.koin.core.definition.BeanDefinition<PhotoRepository> photoRepositoryDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(PhotoRepository.class));
         photoRepositoryDefinition.definition = PhotoRepositoryProvider.instance;
         $receiver.declareDefinition(photoRepositoryDefinition, $receiver.makeOptions(photoRepositoryDefinition, kind, false, false, 1));
 
         kind = org.koin.core.definition.Kind.Factory;
-        org.koin.core.definition.BeanDefinition<PhotolistViewModel> photoViewModelDef = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(PhotolistViewModel.class));
+        org.koin.core.definition.BeanDefinition<PhotolistViewModel> photoViewModelDef = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(PhotolistViewModel.class));
         photoViewModelDef.definition = PhotoViewModelProvider.instance;
         $receiver.declareDefinition(photoViewModelDef, $receiver.makeOptions(photoViewModelDef, kind, false, false, 1));
         org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(photoViewModelDef);
 
         // The returned value is a unit-like constant; only the registrations above matter.
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

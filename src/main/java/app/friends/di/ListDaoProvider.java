@@ -2,13 +2,14 @@ package app.friends.di;
 
 import com.torlevia.base.domain.database.DatabaseClient;
 
-import j.p.c.j_2;
-import j.p.c.s;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A provider to create Database Dao's
  */
-public final class ListDaoProvider extends j_2 implements j.p.b.c {
+public final class ListDaoProvider extends Lambda implements Function2 {
     public static final ListDaoProvider instance = new ListDaoProvider();
 
     public ListDaoProvider() {
@@ -16,12 +17,12 @@ public final class ListDaoProvider extends j_2 implements j.p.b.c {
     }
 
     @Override
-    public Object a(Object receiver, Object params) {
+    public Object invoke(Object receiver, Object params) {
         // The DAO comes from the DatabaseClient resolved in the same scope, so it shares that
         // single database.
         org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
         DatabaseClient ctx = (DatabaseClient) $receiver.get(
-                s.a(DatabaseClient.class),
+                Reflection.getOrCreateKotlinClass(DatabaseClient.class),
                 null, null
         );
 

@@ -4,13 +4,14 @@ import app.network.retrofit.ApiClient;
 
 import photolist.api.PhotoApi;
 
-import j.p.c.j_2;
-import j.p.c.s;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A provider to create PhotoApi from the shared ApiClient
  */
-public final class PhotoApiProvider extends j_2 implements j.p.b.c {
+public final class PhotoApiProvider extends Lambda implements Function2 {
     public static final PhotoApiProvider instance = new PhotoApiProvider();
 
     public PhotoApiProvider() {
@@ -18,8 +19,8 @@ public final class PhotoApiProvider extends j_2 implements j.p.b.c {
     }
 
     @Override
-    public Object a(Object receiver, Object params) {
+    public Object invoke(Object receiver, Object params) {
         org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
-        return ((ApiClient) $receiver.get(s.a(ApiClient.class), null, null)).create(PhotoApi.class);
+        return ((ApiClient) $receiver.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)).create(PhotoApi.class);
     }
 }

@@ -4,13 +4,14 @@ import app.data.dao.PhotoDao;
 
 import photolist.repository.PhotoRepository;
 
-import j.p.c.j_2;
-import j.p.c.s;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A provider to create PhotoRepository instances
  */
-public final class PhotoRepositoryProvider extends j_2 implements j.p.b.c {
+public final class PhotoRepositoryProvider extends Lambda implements Function2 {
     public static final PhotoRepositoryProvider instance = new PhotoRepositoryProvider();
 
     public PhotoRepositoryProvider() {
@@ -18,8 +19,8 @@ public final class PhotoRepositoryProvider extends j_2 implements j.p.b.c {
     }
 
     @Override
-    public Object a(Object receiver, Object params) {
+    public Object invoke(Object receiver, Object params) {
         org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
-        return new PhotoRepository((PhotoDao) $receiver.get(s.a(PhotoDao.class), null, null));
+        return new PhotoRepository((PhotoDao) $receiver.get(Reflection.getOrCreateKotlinClass(PhotoDao.class), null, null));
     }
 }

@@ -2,13 +2,14 @@ package app.friends.di;
 
 import com.torlevia.base.domain.database.DatabaseClient;
 
-import j.p.c.j_2;
-import j.p.c.s;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A provider to create Database Dao's
  */
-public final class SyncDaoProvider extends j_2 implements j.p.b.c {
+public final class SyncDaoProvider extends Lambda implements Function2 {
     public static final SyncDaoProvider instance = new SyncDaoProvider();
 
     public SyncDaoProvider() {
@@ -16,11 +17,11 @@ public final class SyncDaoProvider extends j_2 implements j.p.b.c {
     }
 
     @Override
-    public Object a(Object receiver, Object params) {
+    public Object invoke(Object receiver, Object params) {
         // Resolves the DatabaseClient first; the DAO cannot exist without it.
         org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
         DatabaseClient ctx = (DatabaseClient) $receiver.get(
-                s.a(DatabaseClient.class),
+                Reflection.getOrCreateKotlinClass(DatabaseClient.class),
                 null, null
         );
 

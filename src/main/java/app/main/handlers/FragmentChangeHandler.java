@@ -8,14 +8,15 @@ import com.torlevia.friendlists.view.MainActivity;
 import app.cache.event.Confirmable;
 import com.torlevia.resources.ResourceIds;
 
-import j.k_2;
-import j.p.c.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FragmentChangeHandler extends j_2 implements j.p.b.b {
+public final class FragmentChangeHandler extends Lambda implements Function1 {
     public final MainActivity activity;
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         Fragment currentFragment = (Fragment) o;
         // This runs for every fragment. The button is rewired only for Confirmable ones, so any
         // other fragment leaves the previous listener and button state as they were.
@@ -31,7 +32,7 @@ public final class FragmentChangeHandler extends j_2 implements j.p.b.b {
                 ((FloatingActionButton) activity.findCachedViewById(ResourceIds.main_fragment_fab)).hide();
             }
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public FragmentChangeHandler(MainActivity activity) {

@@ -6,27 +6,28 @@ import androidx.navigation.NavController;
 
 import com.torlevia.friendlists.view.MainActivity;
 
-import j.e_2;
-import j.k_2;
-import j.p.c.j_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes a pair of an int id and an optional Bundle and navigates with the controller of the given
  * activity.
  */
-public final class NavigateAction extends j_2 implements j.p.b.b {
+public final class NavigateAction extends Lambda implements Function1 {
     public final MainActivity activity;
 
     @Override
-    public Object a(Object o1) {
-        e_2 pair = (e_2) o1;
+    public Object invoke(Object o1) {
+        Pair pair = (Pair) o1;
         NavController controller = MainActivity.getNavController(activity);
-        int intValue = ((Number) pair.a()).intValue();
-        Bundle bundle = (Bundle) pair.b();
+        int intValue = ((Number) pair.getFirst()).intValue();
+        Bundle bundle = (Bundle) pair.getSecond();
         // Resolved as an action of the current destination first, else taken as a destination id;
         // the caller's extras are added after the action's default arguments.
         controller.navigate(intValue, bundle);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavigateAction(MainActivity activity) {

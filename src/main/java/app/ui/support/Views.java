@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * View helpers shared across the app: observing, view visibility and inflation.
  */
@@ -15,7 +17,7 @@ public final class Views {
     /**
      * Null values never reach the callback (see CallbackObserver).
      */
-    public static final <T> void observe(LiveData<T> liveData, LifecycleOwner owner, j.p.b.b callback) {
+    public static final <T> void observe(LiveData<T> liveData, LifecycleOwner owner, Function1 callback) {
         liveData.observe(owner, new CallbackObserver<T>(callback));
     }
 

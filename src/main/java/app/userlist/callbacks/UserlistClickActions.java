@@ -5,19 +5,20 @@ import com.torlevia.userlist.feature.UserlistFragment;
 import app.userlist.events.UserlistEvent;
 import app.userlist.model.UserViewable;
 
-import j.k_2;
-import j.p.c.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row callbacks of the user list: id 0 opens the tapped user's albums, id 1 flips and stores the
  * user's favourite flag.
  */
-public final class UserlistClickActions extends j_2 implements j.p.b.b {
+public final class UserlistClickActions extends Lambda implements Function1 {
     public final int id;
     public final UserlistFragment fragment;
 
     @Override
-    public final Object a(Object o) {
+    public final Object invoke(Object o) {
         int i = id;
         UserViewable item = (UserViewable) o;
         // Only 0 and 1 are handled; any other id throws a NullPointerException through throw null.
@@ -28,10 +29,10 @@ public final class UserlistClickActions extends j_2 implements j.p.b.b {
             // The row object itself changes, so a later bind shows the new state.
             item.isFavorite = !item.isFavorite;
             fragment.getViewModel2().toggleFavorite(item.userId, item.isFavorite);
-            return k_2.a;
+            return Unit.INSTANCE;
         }
         UserlistFragment.access$getNavigation(fragment).dispatch(new UserlistEvent.ClickedOnUser(item.userId, item.userName));
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public UserlistClickActions(int id, UserlistFragment fragment) {

@@ -6,10 +6,10 @@ import android.content.Context;
 import app.di.AppModule;
 import app.friends.di.FriendsModules;
 
-import j.k_2;
-import j.l.e_2;
-import j.l.h_2;
-import j.p.c.s;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.KoinApplication;
 import org.koin.core.definition.Kind;
@@ -41,7 +41,7 @@ public final class MainApplication extends Application {
          Kind contextKind = Kind.Single;
          // Bound to the Context type so modules can request a Context and receive this
          // application.
-         org.koin.core.definition.BeanDefinition contextDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(Context.class));
+         org.koin.core.definition.BeanDefinition contextDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(Context.class));
          contextDefinition.definition = contextProvider;
          contextDefinition.setKind(contextKind);
          contextDefinitions.saveDefinition(contextDefinition);
@@ -49,14 +49,14 @@ public final class MainApplication extends Application {
          org.koin.core.registry.BeanRegistry applicationDefinitions = koinApp.koin.rootScope.beanRegistry;
          org.koin.android.ext.koin.KoinExtKt$androidContext$2 applicationProvider = new org.koin.android.ext.koin.KoinExtKt$androidContext$2(this);
          Kind applicationKind = Kind.Single;
-         org.koin.core.definition.BeanDefinition applicationDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, s.a(Application.class));
+         org.koin.core.definition.BeanDefinition applicationDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(Application.class));
          applicationDefinition.definition = applicationProvider;
          applicationDefinition.setKind(applicationKind);
          applicationDefinitions.saveDefinition(applicationDefinition);
          org.koin.core.module.Module[] modules = {AppModule.module, FriendsModules.friendsModule};
          // An empty module array falls back to an empty list instead of wrapping the array.
-         koinApp.modules(modules.length > 0 ? e_2.a(modules) : h_2.e_4);
-         k_2 unit = k_2.a;
+         koinApp.modules(modules.length > 0 ? ArraysKt.asList(modules) : CollectionsKt.emptyList());
+         Unit unit = Unit.INSTANCE;
          if(KoinApplication.logger.isAt(org.koin.core.logger.Level.DEBUG)) {
             long start = System.nanoTime();
             koinApp.koin.createEagerInstances();

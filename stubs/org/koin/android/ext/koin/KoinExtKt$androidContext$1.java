@@ -4,7 +4,7 @@ package org.koin.android.ext.koin;
 
 import android.content.Context;
 
-public final class KoinExtKt$androidContext$1 extends j.p.c.j_2 implements j.p.b.c {
+public final class KoinExtKt$androidContext$1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final Context context;
 
     public KoinExtKt$androidContext$1(Context context) {
@@ -13,7 +13,7 @@ public final class KoinExtKt$androidContext$1 extends j.p.c.j_2 implements j.p.b
     }
 
     @Override
-    public Object a(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         return context;
     }
 }

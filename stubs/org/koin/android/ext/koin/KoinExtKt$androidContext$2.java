@@ -4,7 +4,7 @@ package org.koin.android.ext.koin;
 
 import android.app.Application;
 
-public final class KoinExtKt$androidContext$2 extends j.p.c.j_2 implements j.p.b.c {
+public final class KoinExtKt$androidContext$2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final Application application;
 
     public KoinExtKt$androidContext$2(Application application) {
@@ -13,7 +13,7 @@ public final class KoinExtKt$androidContext$2 extends j.p.c.j_2 implements j.p.b
     }
 
     @Override
-    public Object a(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         return application;
     }
 }

@@ -4,8 +4,7 @@ import app.cache.model.AlbumEvent;
 import app.cache.item.AlbumViewable;
 import app.cache.event.EventDispatcher;
 
-import j.g_2;
-import j.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -37,12 +36,12 @@ public final class AlbumClickHandler
       // The dispatcher is fetched lazily on the first click.
       Lazy dispatcherLazy = fragment.dispatcherDelegate;
       KProperty property = AlbumlistFragment.delegatedProperties[2];
-      ((EventDispatcher)((g_2)dispatcherLazy).a()).dispatch(new AlbumEvent.ClickedOnAlbum(it.albumId));
+      ((EventDispatcher)((Lazy)dispatcherLazy).getValue()).dispatch(new AlbumEvent.ClickedOnAlbum(it.albumId));
       return Unit.INSTANCE;
     }
     else
     {
-      i_2.a("it");
+      Intrinsics.checkNotNullParameter(it, "it");
       throw null;
     }
   }

@@ -15,12 +15,13 @@ import com.torlevia.userlist.feature.NavigationProvider;
 
 import app.cache.viewmodel.AlbumViewModel;
 
-import j.c;
-import j.g_2;
-import j.p.c.j_2;
-import j.p.c.o_2;
-import j.p.c.s;
-import j.s.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import java.util.HashMap;
 import java.util.List;
@@ -33,42 +34,42 @@ public class AlbumlistFragment extends Fragment {
     /**
      * Property metadata for the three lazies: 0 = viewModel, 1 = adapter, 2 = dispatcher.
      */
-    public static final h_2[] delegatedProperties;
-    public final c viewModelDelegate;
-    public final c adapterDelegate;
-    public final c dispatcherDelegate;
+    public static final KProperty[] delegatedProperties;
+    public final Lazy viewModelDelegate;
+    public final Lazy adapterDelegate;
+    public final Lazy dispatcherDelegate;
     public HashMap cachedViews;
 
     static {
-        h_2[] properties = new h_2[3];
-        o_2 viewModelProperty = new o_2(s.a(AlbumlistFragment.class), "viewModel",
+        KProperty[] properties = new KProperty[3];
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AlbumlistFragment.class), "viewModel",
                 "getViewModel()Lapp/cache/viewmodel/AlbumViewModel;");
-        s.a.a(viewModelProperty);
+        Reflection.property1(viewModelProperty);
         properties[0] = viewModelProperty;
-        o_2 adapterProperty = new o_2(s.a(AlbumlistFragment.class), "adapter",
+        PropertyReference1Impl adapterProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AlbumlistFragment.class), "adapter",
                 "getAdapter()Lcom/torlevia/albumlist/feature/AlbumlistAdapter;");
-        s.a.a(adapterProperty);
+        Reflection.property1(adapterProperty);
         properties[1] = adapterProperty;
-        o_2 dispatcherProperty = new o_2(s.a(AlbumlistFragment.class), "dispatcher",
+        PropertyReference1Impl dispatcherProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AlbumlistFragment.class), "dispatcher",
                 "getDispatcher()Lapp/cache/event/EventDispatcher;");
-        s.a.a(dispatcherProperty);
+        Reflection.property1(dispatcherProperty);
         properties[2] = dispatcherProperty;
         delegatedProperties = properties;
     }
 
     public AlbumlistFragment() {
         // The view model can only be asked for once the fragment is attached, hence the lazy.
-        final class ViewModelInitializer extends j_2 implements j.p.b.a {
+        final class ViewModelInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt.getViewModel(AlbumlistFragment.this, s.a(AlbumViewModel.class), null, null);
+                return org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt.getViewModel(AlbumlistFragment.this, Reflection.getOrCreateKotlinClass(AlbumViewModel.class), null, null);
             }
 
             public ViewModelInitializer() {
                 super(0);
             }
         }
-        final class AdapterInitializer extends j_2 implements j.p.b.a {
+        final class AdapterInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return new AlbumlistAdapter(new AlbumClickHandler(AlbumlistFragment.this));
@@ -78,17 +79,17 @@ public class AlbumlistFragment extends Fragment {
                 super(0);
             }
         }
-        this.viewModelDelegate = i.a.p.a.a(new ViewModelInitializer());
-        this.adapterDelegate = i.a.p.a.a(new AdapterInitializer());
-        this.dispatcherDelegate = i.a.p.a.a(new NavigationProvider(this, null, null));
+        this.viewModelDelegate = LazyKt.lazy(new ViewModelInitializer());
+        this.adapterDelegate = LazyKt.lazy(new AdapterInitializer());
+        this.dispatcherDelegate = LazyKt.lazy(new NavigationProvider(this, null, null));
     }
 
     public final AlbumViewModel getViewModel() {
-        return (AlbumViewModel) ((g_2) this.viewModelDelegate).a();
+        return (AlbumViewModel) ((Lazy) this.viewModelDelegate).getValue();
     }
 
     public final AlbumlistAdapter getAdapter() {
-        return (AlbumlistAdapter) ((g_2) this.adapterDelegate).a();
+        return (AlbumlistAdapter) ((Lazy) this.adapterDelegate).getValue();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.torlevia.albumlist.feature;
 
-import j.p.c.i_2;
-import j.p.c.s;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class FetchErrorFunction
     Throwable paramThrowable = (Throwable)paramObject;
     // A null error is rejected before the fragment is called.
     if (paramThrowable == null) {
-      i_2.a("p1");
+      Intrinsics.checkNotNullParameter(paramThrowable, "p1");
       throw null;
     }
     AlbumlistFragment.access$handleFetchError((AlbumlistFragment)receiver, paramThrowable);
@@ -40,7 +40,7 @@ public final class FetchErrorFunction
   
   public final KDeclarationContainer getOwner()
   {
-    return s.a(AlbumlistFragment.class);
+    return Reflection.getOrCreateKotlinClass(AlbumlistFragment.class);
   }
   
   public final String getSignature()

@@ -1,7 +1,7 @@
 package com.torlevia.albumlist.feature;
 
-import j.p.c.i_2;
-import j.p.c.s;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class FetchSuccessFunction
     List paramList = (List)paramObject;
     // A null list is rejected before the fragment is called.
     if (paramList == null) {
-      i_2.a("p1");
+      Intrinsics.checkNotNullParameter(paramList, "p1");
       throw null;
     }
     AlbumlistFragment.access$handleFetchSuccess((AlbumlistFragment)receiver, paramList);
@@ -42,7 +42,7 @@ public final class FetchSuccessFunction
   
   public final KDeclarationContainer getOwner()
   {
-    return s.a(AlbumlistFragment.class);
+    return Reflection.getOrCreateKotlinClass(AlbumlistFragment.class);
   }
   
   public final String getSignature()

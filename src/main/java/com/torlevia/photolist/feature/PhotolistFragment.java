@@ -14,7 +14,7 @@ import com.torlevia.resources.ResourceIds;
 
 import app.ui.support.Views;
 
-import j.p.c.s;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.HashMap;
 import java.util.List;
@@ -41,7 +41,7 @@ public class PhotolistFragment extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         recyclerView.setAdapter(adapter);
         int albumId = requireArguments().getInt("albumId");
-        PhotolistViewModel viewModel = (PhotolistViewModel) org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt.getViewModel(this, s.a(PhotolistViewModel.class), null, null);
+        PhotolistViewModel viewModel = (PhotolistViewModel) org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt.getViewModel(this, Reflection.getOrCreateKotlinClass(PhotolistViewModel.class), null, null);
         Views.observe(viewModel.getPhotos(), getViewLifecycleOwner(), new FetchLauncher(this));
         Views.observe(viewModel.getUiState(), getViewLifecycleOwner(), new StateRenderer(this));
         viewModel.loadPhotos(albumId);

@@ -22,16 +22,16 @@ import com.torlevia.userlist.widget.UserlistAdapter;
 
 import app.ui.support.Views;
 
-import i.a.p.a;
-
-import j.c;
-import j.g_2;
-import j.k_2;
-import j.p.c.j_2;
-import j.p.c.o_2;
-import j.p.c.s;
-import j.q.b;
-import j.s.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ObservableProperty;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.HashMap;
 import java.util.List;
@@ -46,51 +46,51 @@ public class UserlistFragment extends Fragment implements Confirmable {
      * Property metadata for the three lazies, indexed 0 = viewModel, 1 = listAdapter, 2 =
      * navigation. The getters read these entries by index, so that order must stay fixed.
      */
-    public static final h_2[] delegatedProperties;
-    public final c viewModelLazy;
-    public final c listAdapterLazy;
-    public final c navigationLazy;
+    public static final KProperty[] delegatedProperties;
+    public final Lazy viewModelLazy;
+    public final Lazy listAdapterLazy;
+    public final Lazy navigationLazy;
     public HashMap cachedViews;
 
     static {
-        h_2[] properties = new h_2[3];
-        o_2 viewModelProperty = new o_2(s.a(UserlistFragment.class), "viewModel",
+        KProperty[] properties = new KProperty[3];
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(UserlistFragment.class), "viewModel",
                 "getViewModel()Lcom/torlevia/userlist/viewmodel/UserlistViewmodel;");
-        s.a.a(viewModelProperty);
+        Reflection.property1(viewModelProperty);
         properties[0] = viewModelProperty;
-        o_2 listAdapterProperty = new o_2(s.a(UserlistFragment.class), "listAdapter",
+        PropertyReference1Impl listAdapterProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(UserlistFragment.class), "listAdapter",
                 "getListAdapter()Lcom/torlevia/userlist/widget/UserlistAdapter;");
-        s.a.a(listAdapterProperty);
+        Reflection.property1(listAdapterProperty);
         properties[1] = listAdapterProperty;
-        o_2 navigationProperty = new o_2(s.a(UserlistFragment.class), "navigation",
+        PropertyReference1Impl navigationProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(UserlistFragment.class), "navigation",
                 "getNavigation()Lcom/torlevia/base/navigation/NavigationRouter;");
-        s.a.a(navigationProperty);
+        Reflection.property1(navigationProperty);
         properties[2] = navigationProperty;
         delegatedProperties = properties;
     }
 
     public final UserlistAdapter getListAdapter2() {
-        c lazy = this.listAdapterLazy;
-        h_2 property = delegatedProperties[1];
+        Lazy lazy = this.listAdapterLazy;
+        KProperty property = delegatedProperties[1];
         // The first call creates the adapter through ListAdapterFactory; later calls return the
         // same instance.
-        return (UserlistAdapter) ((g_2) lazy).a();
+        return (UserlistAdapter) ((Lazy) lazy).getValue();
     }
 
     public final FavoritesViewModel getViewModel2() {
-        c lazy = this.viewModelLazy;
-        h_2 property = delegatedProperties[0];
-        return (FavoritesViewModel) ((g_2) lazy).a();
+        Lazy lazy = this.viewModelLazy;
+        KProperty property = delegatedProperties[0];
+        return (FavoritesViewModel) ((Lazy) lazy).getValue();
     }
 
     public UserlistFragment() {
         // The view model is resolved for this fragment as owner, with no qualifier and no
         // parameters.
-        c viewModel = a.a(new ViewModelProvider(this, null, null));
+        Lazy viewModel = LazyKt.lazy(new ViewModelProvider(this, null, null));
         this.viewModelLazy = viewModel;
-        c listAdapter = a.a(ListAdapterFactory.INSTANCE);
+        Lazy listAdapter = LazyKt.lazy(ListAdapterFactory.INSTANCE);
         this.listAdapterLazy = listAdapter;
-        c navigation = a.a(new NavigationProvider(this, null, null));
+        Lazy navigation = LazyKt.lazy(new NavigationProvider(this, null, null));
         this.navigationLazy = navigation;
     }
 
@@ -147,13 +147,13 @@ public class UserlistFragment extends Fragment implements Confirmable {
      * event goes out only when the returned action is invoked, not when this method is called.
      */
     @Override
-    public j.p.b.a<k_2> onConfirm() {
+    public Function0<Unit> onConfirm() {
         // Sends the dismiss event to the navigation when invoked.
-        final class DismissAction extends j_2 implements j.p.b.a {
+        final class DismissAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 UserlistFragment.access$getNavigation(UserlistFragment.this).dispatch(UserlistEvent.Dismissed.INSTANCE);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
 
             public DismissAction() {
@@ -191,9 +191,9 @@ public class UserlistFragment extends Fragment implements Confirmable {
     }
 
     public static final EventDispatcher access$getNavigation(UserlistFragment userlistFragment) {
-        c lazy = userlistFragment.navigationLazy;
-        h_2 property = delegatedProperties[2];
-        return (EventDispatcher) ((g_2) lazy).a();
+        Lazy lazy = userlistFragment.navigationLazy;
+        KProperty property = delegatedProperties[2];
+        return (EventDispatcher) ((Lazy) lazy).getValue();
     }
 
     /**
@@ -203,14 +203,13 @@ public class UserlistFragment extends Fragment implements Confirmable {
     public static final void access$setItems(UserlistFragment userlistFragment, List list) {
         UserlistAdapter listAdapter = userlistFragment.getListAdapter2();
         // Writes the adapter's observable items property and reports the change to it.
-        b itemsDelegate = listAdapter.itemsDelegate;
-        h_2 property = UserlistAdapter.delegatedProperties[0];
-        j.q.a observable = (j.q.a) itemsDelegate;
+        ReadWriteProperty itemsDelegate = listAdapter.itemsDelegate;
+        KProperty property = UserlistAdapter.delegatedProperties[0];
+        ObservableProperty observable = (ObservableProperty) itemsDelegate;
         // The previous value is captured before assignment so the change callback receives both
         // the old and the new list.
-        Object oldValue = observable.a_3;
-        observable.a_3 = list;
-        observable.a(property, oldValue, list);
+        Object oldValue = observable.getValue(listAdapter, property);
+        observable.setValue(listAdapter, property, list);
     }
 
     public static final void handleError(UserlistFragment userlistFragment, Throwable th) {

@@ -19,12 +19,15 @@ import app.userlist.model.UserViewable;
 
 import app.ui.support.Views;
 
-import j.k_2;
-import j.p.c.i_2;
-import j.p.c.j_2;
-import j.p.c.o_2;
-import j.p.c.s;
-import j.s.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.Collections;
 import java.util.List;
@@ -38,21 +41,21 @@ public final class UserlistAdapter extends RecyclerView.Adapter<FavoriteViewHold
     /**
      * Property metadata for the items delegate (index 0).
      */
-    public static final h_2[] delegatedProperties;
-    public j.p.b.b<UserViewable, k_2> onItemClick = NoOpClick.instance;
-    public j.p.b.b<UserViewable, k_2> onLikeClick = NoOpClick.instance;
-    public final j.q.a<List<UserViewable>> itemsDelegate = new ItemsObservable(this);
+    public static final KProperty[] delegatedProperties;
+    public Function1<UserViewable, Unit> onItemClick = NoOpClick.instance;
+    public Function1<UserViewable, Unit> onLikeClick = NoOpClick.instance;
+    public final ObservableProperty<List<UserViewable>> itemsDelegate = new ItemsObservable(this);
 
     static {
-        h_2[] properties = new h_2[1];
-        o_2 itemsProperty = new o_2(s.a(UserlistAdapter.class), "items", "getItems()Ljava/util/List;");
-        s.a.a(itemsProperty);
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl itemsProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(UserlistAdapter.class), "items", "getItems()Ljava/util/List;");
+        Reflection.property1(itemsProperty);
         properties[0] = itemsProperty;
         delegatedProperties = properties;
     }
 
     public final List<UserViewable> getItems() {
-        return itemsDelegate.a_3;
+        return itemsDelegate.getValue(this, delegatedProperties[0]);
     }
 
     @Override
@@ -87,7 +90,7 @@ public final class UserlistAdapter extends RecyclerView.Adapter<FavoriteViewHold
      * Starts empty; each change dispatches the difference between the old and new lists to the
      * adapter.
      */
-    public static final class ItemsObservable extends j.q.a<List<UserViewable>> {
+    public static final class ItemsObservable extends ObservableProperty<List<UserViewable>> {
         public final UserlistAdapter adapter;
 
         public ItemsObservable(UserlistAdapter adapter) {
@@ -96,7 +99,7 @@ public final class UserlistAdapter extends RecyclerView.Adapter<FavoriteViewHold
         }
 
         @Override
-        public void a(h_2 property, List<UserViewable> oldItems, List<UserViewable> newItems) {
+        public void afterChange(KProperty<?> property, List<UserViewable> oldItems, List<UserViewable> newItems) {
             DiffUtil.calculateDiff(new DiffCallback(ContentsComparator.instance, oldItems, newItems)).dispatchUpdatesTo(adapter);
         }
     }
@@ -104,7 +107,7 @@ public final class UserlistAdapter extends RecyclerView.Adapter<FavoriteViewHold
     /**
      * Two rows have the same contents when they are equal.
      */
-    public static final class ContentsComparator extends j_2 implements j.p.b.c {
+    public static final class ContentsComparator extends Lambda implements Function2 {
         public static final ContentsComparator instance = new ContentsComparator();
 
         public ContentsComparator() {
@@ -112,15 +115,15 @@ public final class UserlistAdapter extends RecyclerView.Adapter<FavoriteViewHold
         }
 
         @Override
-        public Object a(Object oldItem, Object newItem) {
-            return Boolean.valueOf(i_2.a(oldItem, newItem));
+        public Object invoke(Object oldItem, Object newItem) {
+            return Boolean.valueOf(Intrinsics.areEqual(oldItem, newItem));
         }
     }
 
     /**
      * Default row callback until the fragment sets its own.
      */
-    public static final class NoOpClick extends j_2 implements j.p.b.b {
+    public static final class NoOpClick extends Lambda implements Function1 {
         public static final NoOpClick instance = new NoOpClick();
 
         public NoOpClick() {
@@ -128,8 +131,8 @@ public final class UserlistAdapter extends RecyclerView.Adapter<FavoriteViewHold
         }
 
         @Override
-        public Object a(Object o) {
-            return k_2.a;
+        public Object invoke(Object o) {
+            return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import org.koin.core.qualifier.Qualifier;
 public final class LifecycleOwnerExtKt {
     // The ViewModel of kclass for the owner, made by the container on first request.
     @SuppressWarnings("unchecked")
-    public static Object getViewModel(LifecycleOwner owner, j.s.d kclass, Qualifier qualifier, j.p.b.a parameters) {
+    public static Object getViewModel(LifecycleOwner owner, kotlin.reflect.KClass kclass, Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
@@ -22,6 +22,6 @@ public final class LifecycleOwnerExtKt {
             }
         };
         return new ViewModelProvider(((ViewModelStoreOwner) owner).getViewModelStore(), factory)
-                .get((Class<ViewModel>) kclass.getJClass());
+                .get((Class<ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass));
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.remote.UserApi;
-import app.repository.UnreadCounter;
+import app.repository.FavoriteUpdater;
 import app.repository.UserLocalSource;
 import app.repository.UserRepository;
 import app.favorites.model.FavoritesViewModel;
@@ -45,11 +45,11 @@ public final class AppModuleDefinition extends j_2 implements j.p.b.b {
     m.a.c.e.b localSourceBean = new m.a.c.e.b<>(null, null, s.a(UserLocalSource.class));
     localSourceBean.c = localSourceDefinition;
     receiver.a(localSourceBean, e.c.a.a.a.a(localSourceBean, localSourceKind, false, false, 1));
-    UnreadCounterProvider counterDefinition = UnreadCounterProvider.INSTANCE;
-    m.a.c.e.c counterKind = m.a.c.e.c.Factory;
-    m.a.c.e.b counterBean = new m.a.c.e.b<>(null, null, s.a(UnreadCounter.class));
-    counterBean.c = counterDefinition;
-    receiver.a(counterBean, e.c.a.a.a.a(counterBean, counterKind, false, false, 1));
+    FavoriteUpdaterProvider updaterDefinition = FavoriteUpdaterProvider.INSTANCE;
+    m.a.c.e.c updaterKind = m.a.c.e.c.Factory;
+    m.a.c.e.b updaterBean = new m.a.c.e.b<>(null, null, s.a(FavoriteUpdater.class));
+    updaterBean.c = updaterDefinition;
+    receiver.a(updaterBean, e.c.a.a.a.a(updaterBean, updaterKind, false, false, 1));
     ServiceProvider serviceDefinition = ServiceProvider.INSTANCE;
     m.a.c.e.c serviceKind = m.a.c.e.c.Factory;
     m.a.c.e.b serviceBean = new m.a.c.e.b<>(null, null, s.a(FavoritesViewModel.class));

@@ -2,7 +2,7 @@ package app.favorites.model;
 
 import app.cache.result.Either;
 import app.network.retrofit.ApiResult;
-import app.repository.UnreadCounter;
+import app.repository.FavoriteUpdater;
 import app.repository.UserLocalSource;
 import app.repository.UserRepository;
 import app.userlist.model.UserViewable;
@@ -26,10 +26,10 @@ public final class FavoritesViewModel extends ViewModel implements c {
 
     public final UserRepository fetcher = (UserRepository) a().b.a(s.a(UserRepository.class), null, null);
     public final UserLocalSource loader = (UserLocalSource) a().b.a(s.a(UserLocalSource.class), null, null);
-    public final UnreadCounter toggler = (UnreadCounter) a().b.a(s.a(UnreadCounter.class), null, null);
+    public final FavoriteUpdater favoriteUpdater = (FavoriteUpdater) a().b.a(s.a(FavoriteUpdater.class), null, null);
 
     public final q<Either<Throwable, List<UserViewable>>> favoritesResult = new q<>();
-    public final q<Integer> selectedPosition = new q<>();
+    public final q<Integer> failedFavoriteUserId = new q<>();
     public final q<String> messages = new q<>();
     public final q<ApiResult> uiState = new q<>();
 
@@ -39,23 +39,23 @@ public final class FavoritesViewModel extends ViewModel implements c {
     }
 
     /**
-     * The position that countUnread reports back is boxed and passed on to selectedPosition. Only
-     * that position is forwarded; the id and flag are not.
+     * The user id that setFavorite reports back when the update fails is boxed and passed on to
+     * failedFavoriteUserId. Only that id is forwarded; the flag is not.
      */
     public final void toggleFavorite(int id, boolean favorite) {
-        final class OnPositionChanged extends j_2 implements j.p.b.b {
+        final class OnFavoriteUpdateFailed extends j_2 implements j.p.b.b {
             @Override
             public Object a(Object o) {
                 int intValue = ((Number) o).intValue();
-                FavoritesViewModel.this.getSelectedPosition().a(Integer.valueOf(intValue));
+                FavoritesViewModel.this.getFailedFavoriteUserId().a(Integer.valueOf(intValue));
                 return k_2.a;
             }
 
-            public OnPositionChanged() {
+            public OnFavoriteUpdateFailed() {
                 super(1);
             }
         }
-        toggler.countUnread(id, favorite, new OnPositionChanged());
+        favoriteUpdater.setFavorite(id, favorite, new OnFavoriteUpdateFailed());
     }
 
     /**
@@ -149,8 +149,8 @@ public final class FavoritesViewModel extends ViewModel implements c {
         return messages;
     }
 
-    public final q<Integer> getSelectedPosition() {
-        return selectedPosition;
+    public final q<Integer> getFailedFavoriteUserId() {
+        return failedFavoriteUserId;
     }
 
     public final q<ApiResult> getUiState() {

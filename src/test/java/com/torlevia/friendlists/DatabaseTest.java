@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 import app.data.dao.UserDao;
 import app.data.dao.UserDaoImpl;
 import app.data.entity.UserEntity;
-import app.repository.UnreadCounter;
+import app.repository.FavoriteUpdater;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class DatabaseTest extends AppTest {
         assertEquals(Arrays.asList(1, 2, 3), ids(offMain(() -> dao().getAllUsers())));
         assertEquals(Collections.singletonList(3), favourites());
 
-        new UnreadCounter(dao()).countUnread(2, true, id -> j.k_2.a);
+        new FavoriteUpdater(dao()).setFavorite(2, true, id -> j.k_2.a);
         waitUntil(() -> favourites().equals(Arrays.asList(2, 3)));
 
         // Saving a user again replaces its row, favourite flag included.
@@ -60,7 +60,7 @@ public class DatabaseTest extends AppTest {
     public void failedFlagUpdateReportsTheUserIdAndLeavesNoErrorUnhandled() throws Exception {
         handMade(1, "CREATE TABLE users (id INTEGER NOT NULL, PRIMARY KEY(id))");
         List<Integer> failed = new CopyOnWriteArrayList<>();
-        new UnreadCounter(dao()).countUnread(2, true, id -> {
+        new FavoriteUpdater(dao()).setFavorite(2, true, id -> {
             failed.add(id);
             return j.k_2.a;
         });

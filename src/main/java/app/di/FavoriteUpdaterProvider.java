@@ -1,19 +1,19 @@
 package app.di;
 
 import app.data.dao.UserDao;
-import app.repository.UnreadCounter;
+import app.repository.FavoriteUpdater;
 import j.p.c.i_2;
 import j.p.c.j_2;
 import j.p.c.s;
 
 /**
- * Builds an UnreadCounter around the scope's UserDao; a new instance is made on every resolution.
+ * Builds a FavoriteUpdater around the scope's UserDao; a new instance is made on every resolution.
  */
-public final class UnreadCounterProvider
+public final class FavoriteUpdaterProvider
     extends j_2
     implements j.p.b.c {
 
-  public static final UnreadCounterProvider INSTANCE = new UnreadCounterProvider();
+  public static final FavoriteUpdaterProvider INSTANCE = new FavoriteUpdaterProvider();
 
   @Override
   public Object a(Object p1, Object p2) {
@@ -29,10 +29,10 @@ public final class UnreadCounterProvider
       throw null;
     }
     // UserDao must be bound in the scope before this binding is resolved.
-    return new UnreadCounter((UserDao) receiver.a(s.a(UserDao.class), null, null));
+    return new FavoriteUpdater((UserDao) receiver.a(s.a(UserDao.class), null, null));
   }
 
-  public UnreadCounterProvider() {
+  public FavoriteUpdaterProvider() {
     super(2);
   }
 }

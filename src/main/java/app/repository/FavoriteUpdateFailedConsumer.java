@@ -3,7 +3,7 @@ package app.repository;
 /**
  * On a failed update, passes the user id to the callback; the error itself is dropped.
  */
-public final class UnreadCountConsumer<T> implements i.a.m.b {
+public final class FavoriteUpdateFailedConsumer<T> implements i.a.m.b {
   public final j.p.b.b callback;
   public final int id;
 
@@ -13,7 +13,7 @@ public final class UnreadCountConsumer<T> implements i.a.m.b {
     this.callback.a(id);
   }
 
-  public UnreadCountConsumer(j.p.b.b callback, int id) {
+  public FavoriteUpdateFailedConsumer(j.p.b.b callback, int id) {
     this.callback = callback;
     this.id = id;
   }

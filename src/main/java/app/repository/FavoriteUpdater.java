@@ -13,22 +13,22 @@ import java.util.concurrent.Callable;
 /**
  * Sets the favourite flag of one user in the database.
  */
-public final class UnreadCounter {
+public final class FavoriteUpdater {
   public final UserDao dao;
 
-  public final void countUnread(
-      final int id, final boolean flag, final j.p.b.b<? super Integer, k_2> onError) {
-    if (onError == null) {
-      i_2.a("onError");
+  public final void setFavorite(
+      final int userId, final boolean favorite, final j.p.b.b<? super Integer, k_2> onFailed) {
+    if (onFailed == null) {
+      i_2.a("onFailed");
       throw null;
     }
     final Callable callable = new Callable() {
       @Override
       public Object call() {
-        UserDao userDao = UnreadCounter.this.dao;
-        int idValue = id;
+        UserDao userDao = FavoriteUpdater.this.dao;
+        int idValue = userId;
         // Stored as 1 for true and 0 for false.
-        int flagValue = flag ? 1 : 0;
+        int flagValue = favorite ? 1 : 0;
         UserDaoImpl daoImpl = (UserDaoImpl) userDao;
         daoImpl.__db.assertNotMainThread();
         SupportSQLiteStatement statement = daoImpl.__preparedStmtOfUpdateFavoriteStatus.acquire();
@@ -62,12 +62,12 @@ public final class UnreadCounter {
     // unhandled; the updated count is thrown away.
     i.a.i_2.a(callable)
         .a(i.a.q.b.a())
-        .a(new UnreadCountConsumer<>(onError, id))
+        .a(new FavoriteUpdateFailedConsumer<>(onFailed, userId))
         .a(NullCheckMapper.INSTANCE)
         .a();
   }
 
-  public UnreadCounter(UserDao dao) {
+  public FavoriteUpdater(UserDao dao) {
     if (dao == null) {
       i_2.a("dao");
       throw null;

@@ -4,7 +4,7 @@ import app.remote.UserApi;
 import app.repository.FavoriteUpdater;
 import app.repository.UserLocalSource;
 import app.repository.UserRepository;
-import app.favorites.model.FavoritesViewModel;
+import app.userlist.model.UserlistViewModel;
 import j.k_2;
 import j.p.c.i_2;
 import j.p.c.j_2;
@@ -52,7 +52,7 @@ public final class AppModuleDefinition extends j_2 implements j.p.b.b {
     receiver.a(updaterBean, e.c.a.a.a.a(updaterBean, updaterKind, false, false, 1));
     ServiceProvider serviceDefinition = ServiceProvider.INSTANCE;
     m.a.c.e.c serviceKind = m.a.c.e.c.Factory;
-    m.a.c.e.b serviceBean = new m.a.c.e.b<>(null, null, s.a(FavoritesViewModel.class));
+    m.a.c.e.b serviceBean = new m.a.c.e.b<>(null, null, s.a(UserlistViewModel.class));
     serviceBean.c = serviceDefinition;
     receiver.a(serviceBean, e.c.a.a.a.a(serviceBean, serviceKind, false, false, 1));
     // Applied to the last bean only.

@@ -1,11 +1,11 @@
 package app.di;
 
-import app.favorites.model.FavoritesViewModel;
+import app.userlist.model.UserlistViewModel;
 import j.p.c.i_2;
 import j.p.c.j_2;
 
 /**
- * Builds a FavoritesViewModel with no dependencies; the scope and parameters are checked for null but not
+ * Builds a UserlistViewModel with no dependencies; the scope and parameters are checked for null but not
  * otherwise used.
  */
 public final class ServiceProvider
@@ -27,8 +27,8 @@ public final class ServiceProvider
       i_2.a("it");
       throw null;
     }
-    // A new FavoritesViewModel on every resolution, as the binding is a Factory.
-    return new FavoritesViewModel();
+    // A new UserlistViewModel on every resolution, as the binding is a Factory.
+    return new UserlistViewModel();
   }
 
   public ServiceProvider() {

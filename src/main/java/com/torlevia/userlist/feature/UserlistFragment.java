@@ -17,7 +17,7 @@ import app.userlist.callbacks.FetchRequestInvoker;
 import app.userlist.callbacks.LabelUpdater;
 import app.userlist.callbacks.OverlayStateHandler;
 import app.userlist.events.UserlistEvent;
-import app.favorites.model.FavoritesViewModel;
+import app.userlist.model.UserlistViewModel;
 import com.torlevia.userlist.widget.UserlistAdapter;
 
 import h.b.k.w;
@@ -77,10 +77,10 @@ public class UserlistFragment extends Fragment implements Confirmable {
         return (UserlistAdapter) ((g_2) lazy).a();
     }
 
-    public final FavoritesViewModel getViewModel2() {
+    public final UserlistViewModel getViewModel2() {
         c lazy = this.viewModelLazy;
         h_2 property = delegatedProperties[0];
-        return (FavoritesViewModel) ((g_2) lazy).a();
+        return (UserlistViewModel) ((g_2) lazy).a();
     }
 
     public UserlistFragment() {
@@ -122,7 +122,7 @@ public class UserlistFragment extends Fragment implements Confirmable {
         recyclerView.setAdapter(listAdapter);
         // The observers are registered before loadUsers so the first results emitted by the load
         // are delivered.
-        w.a(this.getViewModel2().getFavoritesResult(), this, new FetchRequestInvoker(this));
+        w.a(this.getViewModel2().getUsersResult(), this, new FetchRequestInvoker(this));
         w.a(this.getViewModel2().getUiState(), this, new OverlayStateHandler(this));
         w.a(this.getViewModel2().getMessages(), this, new LabelUpdater(this));
         // Subclasses override this method to change the data source; FavoriteUserlistFragment
@@ -218,7 +218,7 @@ public class UserlistFragment extends Fragment implements Confirmable {
     }
 
     public void loadUsers() {
-        getViewModel2().loadCurrentUser();
+        getViewModel2().loadUsers();
     }
 
     public final void logError(Throwable th) {

@@ -1,6 +1,6 @@
 package com.torlevia.userlist.feature;
 
-import app.favorites.model.FavoritesViewModel;
+import app.userlist.model.UserlistViewModel;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -9,7 +9,7 @@ import j.p.c.j_2;
 import j.p.c.s;
 
 /**
- * Lazy initializer that obtains FavoritesViewModel scoped to the given owner, with an optional
+ * Lazy initializer that obtains UserlistViewModel scoped to the given owner, with an optional
  * qualifier and parameters.
  */
 public final class ViewModelProvider extends j_2 implements a {
@@ -31,6 +31,6 @@ public final class ViewModelProvider extends j_2 implements a {
         a params = this.parameters;
         // The owner passed in decides the view model's scope; in UserlistFragment that owner is
         // the fragment itself.
-        return i.a.p.a.a(owner, s.a(FavoritesViewModel.class), qualifier, params);
+        return i.a.p.a.a(owner, s.a(UserlistViewModel.class), qualifier, params);
     }
 }

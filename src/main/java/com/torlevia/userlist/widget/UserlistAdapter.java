@@ -11,9 +11,6 @@ import com.torlevia.base.widgets.LikeButton;
 import com.torlevia.friendlists.R;
 import com.torlevia.resources.ResourceIds;
 
-import app.favorites.list.FavoriteViewHolder;
-import app.favorites.list.ItemClickListener;
-import app.favorites.list.LikeClickListener;
 import app.ui.support.DiffCallback;
 import app.userlist.model.UserViewable;
 
@@ -34,7 +31,7 @@ import java.util.List;
  * and only the changed rows are updated. The click callbacks must be set before the first rows are
  * created, since each holder keeps the ones it was created with.
  */
-public final class UserlistAdapter extends RecyclerView.Adapter<FavoriteViewHolder> {
+public final class UserlistAdapter extends RecyclerView.Adapter<UserViewHolder> {
     /**
      * Property metadata for the items delegate (index 0).
      */
@@ -56,13 +53,13 @@ public final class UserlistAdapter extends RecyclerView.Adapter<FavoriteViewHold
     }
 
     @Override
-    public FavoriteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public UserViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = w.a(parent, R.layout.item_user_card, false);
-        return new FavoriteViewHolder(view, onItemClick, onLikeClick);
+        return new UserViewHolder(view, onItemClick, onLikeClick);
     }
 
     @Override
-    public void onBindViewHolder(FavoriteViewHolder holder, int position) {
+    public void onBindViewHolder(UserViewHolder holder, int position) {
         UserViewable item = getItems().get(position);
         View view = holder.view;
         ((TextView) view.findViewById(ResourceIds.item_user_card_real_name)).setText(item.realName);

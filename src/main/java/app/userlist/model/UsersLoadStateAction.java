@@ -1,15 +1,15 @@
-package app.favorites.model;
+package app.userlist.model;
 
 import app.network.retrofit.ApiResult;
 
 import j.k_2;
 import j.p.c.j_2;
 
-public final class FavoriteStateAction extends j_2 implements j.p.b.a {
+public final class UsersLoadStateAction extends j_2 implements j.p.b.a {
     // Selects which of the two state updates this instance performs
     public final int index;
     /**
-     * This must be a FavoritesViewModel, because invoke() casts it on every call.
+     * This must be a UserlistViewModel, because invoke() casts it on every call.
      */
     public final Object viewModel;
 
@@ -22,15 +22,15 @@ public final class FavoriteStateAction extends j_2 implements j.p.b.a {
             if (i != 1) {
                 throw null;
             }
-            ((FavoritesViewModel) viewModel).getUiState().a(ApiResult.Idle.INSTANCE);
-            ((FavoritesViewModel) viewModel).getMessages().a("No se encontr\u00f3 ning\u00fan usuario");
+            ((UserlistViewModel) viewModel).getUiState().a(ApiResult.Idle.INSTANCE);
+            ((UserlistViewModel) viewModel).getMessages().a("No se encontr\u00f3 ning\u00fan usuario");
             return k_2.a;
         }
-        ((FavoritesViewModel) viewModel).getUiState().a(ApiResult.Failure.INSTANCE);
+        ((UserlistViewModel) viewModel).getUiState().a(ApiResult.Failure.INSTANCE);
         return k_2.a;
     }
 
-    public FavoriteStateAction(int index, Object viewModel) {
+    public UsersLoadStateAction(int index, Object viewModel) {
         super(0);
         this.index = index;
         this.viewModel = viewModel;

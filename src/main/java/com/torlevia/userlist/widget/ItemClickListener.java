@@ -1,11 +1,11 @@
-package app.favorites.list;
+package com.torlevia.userlist.widget;
 
 import android.view.View;
 
 import app.userlist.model.UserViewable;
 
 public final class ItemClickListener implements View.OnClickListener {
-    public final FavoriteViewHolder holder;
+    public final UserViewHolder holder;
     public final UserViewable item;
 
     @Override
@@ -15,7 +15,7 @@ public final class ItemClickListener implements View.OnClickListener {
         holder.onItemClick.a(item);
     }
 
-    public ItemClickListener(FavoriteViewHolder holder, UserViewable item) {
+    public ItemClickListener(UserViewHolder holder, UserViewable item) {
         this.holder = holder;
         this.item = item;
     }

@@ -1,11 +1,10 @@
-package app.favorites.model;
+package app.userlist.model;
 
 import app.cache.result.Either;
 import app.network.retrofit.ApiResult;
 import app.repository.FavoriteUpdater;
 import app.repository.UserLocalSource;
 import app.repository.UserRepository;
-import app.userlist.model.UserViewable;
 
 import h.o.q;
 import androidx.lifecycle.ViewModel;
@@ -20,15 +19,15 @@ import m.a.c.c;
 
 /**
  * The three collaborators are fetched once, at construction, in declaration order. Both load
- * methods report into the same uiState and favoritesResult fields.
+ * methods report into the same uiState and usersResult fields.
  */
-public final class FavoritesViewModel extends ViewModel implements c {
+public final class UserlistViewModel extends ViewModel implements c {
 
     public final UserRepository fetcher = (UserRepository) a().b.a(s.a(UserRepository.class), null, null);
     public final UserLocalSource loader = (UserLocalSource) a().b.a(s.a(UserLocalSource.class), null, null);
     public final FavoriteUpdater favoriteUpdater = (FavoriteUpdater) a().b.a(s.a(FavoriteUpdater.class), null, null);
 
-    public final q<Either<Throwable, List<UserViewable>>> favoritesResult = new q<>();
+    public final q<Either<Throwable, List<UserViewable>>> usersResult = new q<>();
     public final q<Integer> failedFavoriteUserId = new q<>();
     public final q<String> messages = new q<>();
     public final q<ApiResult> uiState = new q<>();
@@ -47,7 +46,7 @@ public final class FavoritesViewModel extends ViewModel implements c {
             @Override
             public Object a(Object o) {
                 int intValue = ((Number) o).intValue();
-                FavoritesViewModel.this.getFailedFavoriteUserId().a(Integer.valueOf(intValue));
+                UserlistViewModel.this.getFailedFavoriteUserId().a(Integer.valueOf(intValue));
                 return k_2.a;
             }
 
@@ -66,10 +65,10 @@ public final class FavoritesViewModel extends ViewModel implements c {
             @Override
             public Object a(Object o) {
                 List list = (List) o;
-                // uiState is updated before favoritesResult, and the list is wrapped in
+                // uiState is updated before usersResult, and the list is wrapped in
                 // Either.Right.
-                FavoritesViewModel.this.getUiState().a(ApiResult.Loading.INSTANCE);
-                FavoritesViewModel.this.getFavoritesResult().a(new Either.Right(list));
+                UserlistViewModel.this.getUiState().a(ApiResult.Loading.INSTANCE);
+                UserlistViewModel.this.getUsersResult().a(new Either.Right(list));
                 return k_2.a;
             }
 
@@ -82,8 +81,8 @@ public final class FavoritesViewModel extends ViewModel implements c {
             public Object a(Object o) {
                 // An error reaches observers as Either.Left, after the uiState update.
                 Throwable error = (Throwable) o;
-                FavoritesViewModel.this.getUiState().a(ApiResult.Success.INSTANCE);
-                FavoritesViewModel.this.getFavoritesResult().a(new Either.Left(error));
+                UserlistViewModel.this.getUiState().a(ApiResult.Success.INSTANCE);
+                UserlistViewModel.this.getUsersResult().a(new Either.Left(error));
                 return k_2.a;
             }
 
@@ -92,12 +91,12 @@ public final class FavoritesViewModel extends ViewModel implements c {
             }
         }
         // The empty case sends no Either at all. It only updates uiState and adds a message, so
-        // favoritesResult keeps its previous value.
+        // usersResult keeps its previous value.
         final class OnFavoritesEmpty extends j_2 implements j.p.b.a {
             @Override
             public Object invoke() {
-                FavoritesViewModel.this.getUiState().a(ApiResult.Idle.INSTANCE);
-                FavoritesViewModel.this.getMessages().a("No tienes favoritos!");
+                UserlistViewModel.this.getUiState().a(ApiResult.Idle.INSTANCE);
+                UserlistViewModel.this.getMessages().a("No tienes favoritos!");
                 return k_2.a;
             }
 
@@ -109,16 +108,16 @@ public final class FavoritesViewModel extends ViewModel implements c {
     }
 
     /**
-     * This sends results the same way as loadFavorites, so observers of favoritesResult cannot
+     * This sends results the same way as loadFavorites, so observers of usersResult cannot
      * tell the two sources apart.
      */
-    public final void loadCurrentUser() {
+    public final void loadUsers() {
         final class OnUsersLoaded extends j_2 implements j.p.b.b {
             @Override
             public Object a(Object o) {
                 List list = (List) o;
-                FavoritesViewModel.this.getUiState().a(ApiResult.Loading.INSTANCE);
-                FavoritesViewModel.this.getFavoritesResult().a(new Either.Right(list));
+                UserlistViewModel.this.getUiState().a(ApiResult.Loading.INSTANCE);
+                UserlistViewModel.this.getUsersResult().a(new Either.Right(list));
                 return k_2.a;
             }
 
@@ -130,8 +129,8 @@ public final class FavoritesViewModel extends ViewModel implements c {
             @Override
             public Object a(Object o) {
                 Throwable error = (Throwable) o;
-                FavoritesViewModel.this.getUiState().a(ApiResult.Success.INSTANCE);
-                FavoritesViewModel.this.getFavoritesResult().a(new Either.Left(error));
+                UserlistViewModel.this.getUiState().a(ApiResult.Success.INSTANCE);
+                UserlistViewModel.this.getUsersResult().a(new Either.Left(error));
                 return k_2.a;
             }
 
@@ -139,10 +138,10 @@ public final class FavoritesViewModel extends ViewModel implements c {
                 super(1);
             }
         }
-        // The two extra callbacks are FavoriteStateAction instances: index 0 only updates uiState,
+        // The two extra callbacks are UsersLoadStateAction instances: index 0 only updates uiState,
         // and index 1 also posts the not-found message.
         fetcher.loadUsers(new OnUsersLoaded(), new OnUsersError(),
-                new FavoriteStateAction(0, this), new FavoriteStateAction(1, this));
+                new UsersLoadStateAction(0, this), new UsersLoadStateAction(1, this));
     }
 
     public final q<String> getMessages() {
@@ -157,7 +156,7 @@ public final class FavoritesViewModel extends ViewModel implements c {
         return uiState;
     }
 
-    public final q<Either<Throwable, List<UserViewable>>> getFavoritesResult() {
-        return favoritesResult;
+    public final q<Either<Throwable, List<UserViewable>>> getUsersResult() {
+        return usersResult;
     }
 }

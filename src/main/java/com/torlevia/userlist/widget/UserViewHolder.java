@@ -1,4 +1,4 @@
-package app.favorites.list;
+package com.torlevia.userlist.widget;
 
 import android.view.View;
 
@@ -8,12 +8,12 @@ import app.userlist.model.UserViewable;
 
 import j.k_2;
 
-public final class FavoriteViewHolder extends RecyclerView.ViewHolder {
+public final class UserViewHolder extends RecyclerView.ViewHolder {
     public final View view;
     public final j.p.b.b<UserViewable, k_2> onItemClick;
     public final j.p.b.b<UserViewable, k_2> onFavoriteClick;
 
-    public FavoriteViewHolder(View view, j.p.b.b<? super UserViewable, k_2> onItemClick, j.p.b.b<? super UserViewable, k_2> onFavoriteClick) {
+    public UserViewHolder(View view, j.p.b.b<? super UserViewable, k_2> onItemClick, j.p.b.b<? super UserViewable, k_2> onFavoriteClick) {
         super(view);
         this.view = view;
         // The unchecked casts narrow the declared input from ? super UserViewable to UserViewable.

@@ -1,4 +1,4 @@
-package app.favorites.list;
+package com.torlevia.userlist.widget;
 
 import android.view.View;
 
@@ -9,7 +9,7 @@ import app.res.ids.ResourceIds;
 
 public final class LikeClickListener implements View.OnClickListener {
     public final View view;
-    public final FavoriteViewHolder holder;
+    public final UserViewHolder holder;
     public final UserViewable item;
 
     @Override
@@ -18,7 +18,7 @@ public final class LikeClickListener implements View.OnClickListener {
         holder.onFavoriteClick.a(item);
     }
 
-    public LikeClickListener(View view, FavoriteViewHolder holder, UserViewable item) {
+    public LikeClickListener(View view, UserViewHolder holder, UserViewable item) {
         this.view = view;
         this.holder = holder;
         this.item = item;

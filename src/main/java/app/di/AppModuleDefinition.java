@@ -26,7 +26,7 @@ public final class AppModuleDefinition extends j_2 implements j.p.b.b {
     }
     // The beans are added in this order, but each provider resolves its dependencies only when it
     // is called, so the order does not matter for resolution.
-    ApiProvider apiDefinition = ApiProvider.INSTANCE;
+    UserApiProvider apiDefinition = UserApiProvider.INSTANCE;
     m.a.c.e.c apiKind = m.a.c.e.c.Factory;
     // The bean is keyed only by class, with no qualifier, so a second bean for the same class
     // would collide with this one.
@@ -50,13 +50,13 @@ public final class AppModuleDefinition extends j_2 implements j.p.b.b {
     m.a.c.e.b updaterBean = new m.a.c.e.b<>(null, null, s.a(FavoriteUpdater.class));
     updaterBean.c = updaterDefinition;
     receiver.a(updaterBean, e.c.a.a.a.a(updaterBean, updaterKind, false, false, 1));
-    ServiceProvider serviceDefinition = ServiceProvider.INSTANCE;
-    m.a.c.e.c serviceKind = m.a.c.e.c.Factory;
-    m.a.c.e.b serviceBean = new m.a.c.e.b<>(null, null, s.a(UserlistViewModel.class));
-    serviceBean.c = serviceDefinition;
-    receiver.a(serviceBean, e.c.a.a.a.a(serviceBean, serviceKind, false, false, 1));
+    UserlistViewModelProvider viewModelDefinition = UserlistViewModelProvider.INSTANCE;
+    m.a.c.e.c viewModelKind = m.a.c.e.c.Factory;
+    m.a.c.e.b viewModelBean = new m.a.c.e.b<>(null, null, s.a(UserlistViewModel.class));
+    viewModelBean.c = viewModelDefinition;
+    receiver.a(viewModelBean, e.c.a.a.a.a(viewModelBean, viewModelKind, false, false, 1));
     // Applied to the last bean only.
-    i.a.p.a.a(serviceBean);
+    i.a.p.a.a(viewModelBean);
     return k_2.a;
   }
 

@@ -47,54 +47,54 @@ public final class FriendsModuleDefinition extends j_2 implements j.p.b.b {
         // Single definitions get default options here, while the Factory ones below pass their
         // kind through the helper call.
         $receiver.a(databaseDef, new m.a.c.e.d(false, false));
-        ListDaoProvider listDaoProvider = ListDaoProvider.instance;
+        UserDaoProvider userDaoProvider = UserDaoProvider.instance;
         // Each DAO lookup asks for the database again, which is cheap since it is Single.
         kind = m.a.c.e.c.Factory;
         m.a.c.e.b<UserDao> userDaoDefinition = new m.a.c.e.b<>(null, null, s.a(UserDao.class));
-        userDaoDefinition.c = listDaoProvider;
+        userDaoDefinition.c = userDaoProvider;
         $receiver.a(userDaoDefinition, e.c.a.a.a.a(userDaoDefinition, kind, false, false, 1));
 
-        CacheDaoProvider cacheDaoProvider = CacheDaoProvider.instance;
+        AlbumDaoProvider albumDaoProvider = AlbumDaoProvider.instance;
         kind = m.a.c.e.c.Factory;
         m.a.c.e.b<AlbumDao> albumDaoDefinition = new m.a.c.e.b<>(null, null, s.a(AlbumDao.class));
-        albumDaoDefinition.c = cacheDaoProvider;
+        albumDaoDefinition.c = albumDaoProvider;
         $receiver.a(albumDaoDefinition, e.c.a.a.a.a(albumDaoDefinition, kind, false, false, 1));
 
-        SyncDaoProvider syncDaoProvider = SyncDaoProvider.instance;
+        PhotoDaoProvider photoDaoProvider = PhotoDaoProvider.instance;
         kind = m.a.c.e.c.Factory;
         m.a.c.e.b<PhotoDao> photoDaoDefinition = new m.a.c.e.b<>(null, null, s.a(PhotoDao.class));
-        photoDaoDefinition.c = syncDaoProvider;
+        photoDaoDefinition.c = photoDaoProvider;
         $receiver.a(photoDaoDefinition, e.c.a.a.a.a(photoDaoDefinition, kind, false, false, 1));
 
-        ApiServiceProvider apiServiceProvider = ApiServiceProvider.instance;
+        ApiClientProvider apiClientProvider = ApiClientProvider.instance;
         // One API client is shared so that all calls use the same base URL and setup.
         kind = m.a.c.e.c.Single;
         m.a.c.e.b<ApiClient> apiClientDefinition = new m.a.c.e.b<>(null, null, s.a(ApiClient.class));
-        apiClientDefinition.c = apiServiceProvider;
+        apiClientDefinition.c = apiClientProvider;
         apiClientDefinition.a(kind);
         $receiver.a(apiClientDefinition, new m.a.c.e.d(false, false));
 
-        NetworkProvider networkProvider = NetworkProvider.instance;
+        ImageLoaderProvider imageLoaderProvider = ImageLoaderProvider.instance;
         // Single, matching the single shared value the provider returns.
         kind = m.a.c.e.c.Single;
-        m.a.c.e.b<Picasso> networkDefinition = new m.a.c.e.b<>(null, null, s.a(Picasso.class));
-        networkDefinition.c = networkProvider;
-        networkDefinition.a(kind);
-        $receiver.a(networkDefinition, new m.a.c.e.d(false, false));
+        m.a.c.e.b<Picasso> imageLoaderDefinition = new m.a.c.e.b<>(null, null, s.a(Picasso.class));
+        imageLoaderDefinition.c = imageLoaderProvider;
+        imageLoaderDefinition.a(kind);
+        $receiver.a(imageLoaderDefinition, new m.a.c.e.d(false, false));
 
-        RepositoryProvider repositoryProvider = RepositoryProvider.instance;
+        EventDispatcherProvider eventDispatcherProvider = EventDispatcherProvider.instance;
         // Shared, so events sent by one consumer reach listeners registered by another.
         kind = m.a.c.e.c.Single;
         m.a.c.e.b<EventDispatcher> eventDispatcherDef = new m.a.c.e.b<>(null, null, s.a(EventDispatcher.class));
-        eventDispatcherDef.c = repositoryProvider;
+        eventDispatcherDef.c = eventDispatcherProvider;
         eventDispatcherDef.a(kind);
         $receiver.a(eventDispatcherDef, new m.a.c.e.d(false, false));
 
-        ViewModelProvider viewModelProvider = ViewModelProvider.instance;
+        FriendViewModelProvider friendViewModelProvider = FriendViewModelProvider.instance;
         // Factory, so screens never share view model state.
         kind = m.a.c.e.c.Factory;
         m.a.c.e.b<FriendViewModel> friendViewModelDef = new m.a.c.e.b<>(null, null, s.a(FriendViewModel.class));
-        friendViewModelDef.c = viewModelProvider;
+        friendViewModelDef.c = friendViewModelProvider;
         $receiver.a(friendViewModelDef, e.c.a.a.a.a(friendViewModelDef, kind, false, false, 1));
 
         // The view model definition goes through an extra step after registration that only view

@@ -8,10 +8,10 @@ import j.p.c.s;
 /**
  * A provider to create Database Dao's
  */
-public final class CacheDaoProvider extends j_2 implements j.p.b.c {
-    public static final CacheDaoProvider instance = new CacheDaoProvider();
+public final class AlbumDaoProvider extends j_2 implements j.p.b.c {
+    public static final AlbumDaoProvider instance = new AlbumDaoProvider();
 
-    public CacheDaoProvider() {
+    public AlbumDaoProvider() {
         super(2);
     }
 
@@ -20,12 +20,12 @@ public final class CacheDaoProvider extends j_2 implements j.p.b.c {
         // The DAO is taken from the resolved DatabaseClient, so the database provider must be
         // registered too.
         m.a.c.m.a $receiver = (m.a.c.m.a) receiver;
-        DatabaseClient ctx = (DatabaseClient) $receiver.a(
+        DatabaseClient database = (DatabaseClient) $receiver.a(
                 s.a(DatabaseClient.class),
                 null, null
         );
 
         // Runs on each resolution since this definition is declared as a Factory.
-        return ctx.albumDao();
+        return database.albumDao();
     }
 }

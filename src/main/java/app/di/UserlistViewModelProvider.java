@@ -8,11 +8,11 @@ import j.p.c.j_2;
  * Builds a UserlistViewModel with no dependencies; the scope and parameters are checked for null but not
  * otherwise used.
  */
-public final class ServiceProvider
+public final class UserlistViewModelProvider
     extends j_2
     implements j.p.b.c {
 
-  public static final ServiceProvider INSTANCE = new ServiceProvider();
+  public static final UserlistViewModelProvider INSTANCE = new UserlistViewModelProvider();
 
   @Override
   public Object a(Object p1, Object p2) {
@@ -31,7 +31,7 @@ public final class ServiceProvider
     return new UserlistViewModel();
   }
 
-  public ServiceProvider() {
+  public UserlistViewModelProvider() {
     super(2);
   }
 }

@@ -7,10 +7,10 @@ import j.p.c.j_2;
 /**
  * A provider to create FriendViewModel instances
  */
-public final class ViewModelProvider extends j_2 implements j.p.b.c {
-    public static final ViewModelProvider instance = new ViewModelProvider();
+public final class FriendViewModelProvider extends j_2 implements j.p.b.c {
+    public static final FriendViewModelProvider instance = new FriendViewModelProvider();
 
-    public ViewModelProvider() {
+    public FriendViewModelProvider() {
         super(2);
     }
 

@@ -7,10 +7,10 @@ import j.p.c.j_2;
 /**
  * A provider to create ApiClient
  */
-public final class ApiServiceProvider extends j_2 implements j.p.b.c {
-    public static final ApiServiceProvider instance = new ApiServiceProvider();
+public final class ApiClientProvider extends j_2 implements j.p.b.c {
+    public static final ApiClientProvider instance = new ApiClientProvider();
 
-    public ApiServiceProvider() {
+    public ApiClientProvider() {
         super(2);
     }
 

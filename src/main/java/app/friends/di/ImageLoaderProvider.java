@@ -7,10 +7,10 @@ import j.p.c.j_2;
 /**
  * A provider for the shared {@link Picasso} instance
  */
-public final class NetworkProvider extends j_2 implements j.p.b.c {
-    public static final NetworkProvider instance = new NetworkProvider();
+public final class ImageLoaderProvider extends j_2 implements j.p.b.c {
+    public static final ImageLoaderProvider instance = new ImageLoaderProvider();
 
-    public NetworkProvider() {
+    public ImageLoaderProvider() {
         super(2);
     }
 

@@ -7,10 +7,10 @@ import j.p.c.j_2;
 /**
  * A provider to create EventDispatcher instance
  */
-public final class RepositoryProvider extends j_2 implements j.p.b.c {
-    public static final RepositoryProvider instance = new RepositoryProvider();
+public final class EventDispatcherProvider extends j_2 implements j.p.b.c {
+    public static final EventDispatcherProvider instance = new EventDispatcherProvider();
 
-    public RepositoryProvider() {
+    public EventDispatcherProvider() {
         super(2);
     }
 

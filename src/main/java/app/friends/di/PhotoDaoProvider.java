@@ -8,10 +8,10 @@ import j.p.c.s;
 /**
  * A provider to create Database Dao's
  */
-public final class SyncDaoProvider extends j_2 implements j.p.b.c {
-    public static final SyncDaoProvider instance = new SyncDaoProvider();
+public final class PhotoDaoProvider extends j_2 implements j.p.b.c {
+    public static final PhotoDaoProvider instance = new PhotoDaoProvider();
 
-    public SyncDaoProvider() {
+    public PhotoDaoProvider() {
         super(2);
     }
 
@@ -19,12 +19,12 @@ public final class SyncDaoProvider extends j_2 implements j.p.b.c {
     public Object a(Object receiver, Object params) {
         // Resolves the DatabaseClient first; the DAO cannot exist without it.
         m.a.c.m.a $receiver = (m.a.c.m.a) receiver;
-        DatabaseClient ctx = (DatabaseClient) $receiver.a(
+        DatabaseClient database = (DatabaseClient) $receiver.a(
                 s.a(DatabaseClient.class),
                 null, null
         );
 
         // Called on every resolution because this definition is a Factory.
-        return ctx.photoDao();
+        return database.photoDao();
     }
 }

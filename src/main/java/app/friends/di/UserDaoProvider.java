@@ -8,10 +8,10 @@ import j.p.c.s;
 /**
  * A provider to create Database Dao's
  */
-public final class ListDaoProvider extends j_2 implements j.p.b.c {
-    public static final ListDaoProvider instance = new ListDaoProvider();
+public final class UserDaoProvider extends j_2 implements j.p.b.c {
+    public static final UserDaoProvider instance = new UserDaoProvider();
 
-    public ListDaoProvider() {
+    public UserDaoProvider() {
         super(2);
     }
 
@@ -20,12 +20,12 @@ public final class ListDaoProvider extends j_2 implements j.p.b.c {
         // The DAO comes from the DatabaseClient resolved in the same scope, so it shares that
         // single database.
         m.a.c.m.a $receiver = (m.a.c.m.a) receiver;
-        DatabaseClient ctx = (DatabaseClient) $receiver.a(
+        DatabaseClient database = (DatabaseClient) $receiver.a(
                 s.a(DatabaseClient.class),
                 null, null
         );
 
         // A new DAO lookup runs on every resolution because this definition is a Factory.
-        return ctx.userDao();
+        return database.userDao();
     }
 }

@@ -10,8 +10,8 @@ import j.p.c.s;
  * Factory for the UserApi binding; takes the resolving scope and its parameters, and builds the
  * API from the ApiClient held in that scope.
  */
-public final class ApiProvider extends j_2 implements j.p.b.c {
-  public static final ApiProvider INSTANCE = new ApiProvider();
+public final class UserApiProvider extends j_2 implements j.p.b.c {
+  public static final UserApiProvider INSTANCE = new UserApiProvider();
 
   @Override
   public Object a(Object p1, Object p2) {
@@ -31,7 +31,7 @@ public final class ApiProvider extends j_2 implements j.p.b.c {
     return (UserApi) ((ApiClient) receiver.a(s.a(ApiClient.class), null, null)).create(UserApi.class);
   }
 
-  public ApiProvider() {
+  public UserApiProvider() {
     super(2);
   }
 }

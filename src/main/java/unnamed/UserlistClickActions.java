@@ -27,10 +27,10 @@ public final class UserlistClickActions extends j_2 implements j.p.b.b {
             }
             // The row object itself changes, so a later bind shows the new state.
             item.isFavorite = !item.isFavorite;
-            fragment.getViewModel2().toggleFavorite(item.userId, item.isFavorite);
+            fragment.getViewModel().toggleFavorite(item.userId, item.isFavorite);
             return k_2.a;
         }
-        UserlistFragment.access$getNavigation(fragment).dispatch(new UserlistEvent.ClickedOnUser(item.userId, item.userName));
+        fragment.getDispatcher().dispatch(new UserlistEvent.ClickedOnUser(item.userId, item.userName));
         return k_2.a;
     }
 

@@ -19,7 +19,7 @@ public final class FetchErrorAdapter extends h_2 implements j.p.b.b {
       throw null;
     }
 
-    PhotolistFragment.access$handleFetchError((PhotolistFragment) this.f, p1);
+    ((PhotolistFragment) this.f).handleFetchError(p1);
     return k_2.a;
   }
 

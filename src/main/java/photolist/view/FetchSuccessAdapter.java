@@ -21,7 +21,7 @@ public final class FetchSuccessAdapter extends h_2 implements j.p.b.b {
       throw null;
     }
 
-    PhotolistFragment.access$handleFetchSuccess((PhotolistFragment) this.f, p1);
+    ((PhotolistFragment) this.f).handleFetchSuccess(p1);
     return k_2.a;
   }
 

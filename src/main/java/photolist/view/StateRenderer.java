@@ -28,29 +28,29 @@ public final class StateRenderer extends j_2 implements j.p.b.b {
 		// States other than these three leave both overlays as they were.
 		if (i_2.a(state, ApiResult.Success.INSTANCE)) {
 			NetworkErrorOverlay errorOverlay = (NetworkErrorOverlay) this.fragment
-					._$_findCachedViewById(ResourceIds.fragment_photolist_error_overlay);
+					.findCachedViewById(ResourceIds.fragment_photolist_error_overlay);
 			i_2.a(errorOverlay, "fragment_photolist_error_overlay");
 			w.b(errorOverlay);
 			loadingOverlay = (LoadingOverlay) this.fragment
-					._$_findCachedViewById(ResourceIds.fragment_photolist_loading_overlay);
+					.findCachedViewById(ResourceIds.fragment_photolist_loading_overlay);
 			i_2.a(loadingOverlay, "fragment_photolist_loading_overlay");
 			w.b(loadingOverlay);
 		} else if (i_2.a(state, ApiResult.Loading.INSTANCE)) {
 			NetworkErrorOverlay errorOverlay = (NetworkErrorOverlay) this.fragment
-					._$_findCachedViewById(ResourceIds.fragment_photolist_error_overlay);
+					.findCachedViewById(ResourceIds.fragment_photolist_error_overlay);
 			i_2.a(errorOverlay, "fragment_photolist_error_overlay");
 			w.b(errorOverlay);
 			loadingOverlay = (LoadingOverlay) this.fragment
-					._$_findCachedViewById(ResourceIds.fragment_photolist_loading_overlay);
+					.findCachedViewById(ResourceIds.fragment_photolist_loading_overlay);
 			i_2.a(loadingOverlay, "fragment_photolist_loading_overlay");
 			w.c(loadingOverlay);
 		} else if (i_2.a(state, ApiResult.Failure.INSTANCE)) {
 			NetworkErrorOverlay errorOverlay = (NetworkErrorOverlay) this.fragment
-					._$_findCachedViewById(ResourceIds.fragment_photolist_error_overlay);
+					.findCachedViewById(ResourceIds.fragment_photolist_error_overlay);
 			i_2.a(errorOverlay, "fragment_photolist_error_overlay");
 			w.c(errorOverlay);
 			loadingOverlay = (LoadingOverlay) this.fragment
-					._$_findCachedViewById(ResourceIds.fragment_photolist_loading_overlay);
+					.findCachedViewById(ResourceIds.fragment_photolist_loading_overlay);
 			i_2.a(loadingOverlay, "fragment_photolist_loading_overlay");
 			w.b(loadingOverlay);
 		}

@@ -19,7 +19,7 @@ public final class FragmentChangeHandler extends j_2 implements j.p.b.b {
         Fragment currentFragment = (Fragment) o;
         // This runs for every fragment. The button is rewired only for Confirmable ones, so any
         // other fragment leaves the previous listener and button state as they were.
-        MainActivity.onFragmentChanged(activity);
+        MainActivity.hideFab(activity);
         if (currentFragment instanceof Confirmable) {
             Confirmable confirmable = (Confirmable) currentFragment;
             ((FloatingActionButton) activity.findCachedViewById(ResourceIds.main_fragment_fab)).setOnClickListener(new FabClickListener(confirmable));

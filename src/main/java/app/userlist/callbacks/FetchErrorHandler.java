@@ -35,12 +35,12 @@ public final class FetchErrorHandler extends h_2 implements j.p.b.b {
 
     /**
      * A null result stops at the argument check before the fragment is touched; otherwise this
-     * routes to handleError, not a method literally named handleFetchError.
+     * calls the fragment's handleFetchError.
      */
     @Override
     public Object a(Object obj) {
         if (obj != null) {
-            UserlistFragment.handleError((UserlistFragment) this.f, (Throwable) obj);
+            ((UserlistFragment) this.f).handleFetchError((Throwable) obj);
             return k_2.a;
         }
         i_2.a("p1");

@@ -9,7 +9,7 @@ import j.p.c.j_2;
 
 // Routes a fetch result to the fragment's error or success handler.
 public final class FetchRequestInvoker extends j_2 implements j.p.b.b {
-    public final UserlistFragment $fragment;
+    public final UserlistFragment fragment;
 
     /**
      * Fold calls exactly one side: the error handler for the left value and the success handler
@@ -19,12 +19,12 @@ public final class FetchRequestInvoker extends j_2 implements j.p.b.b {
     public Object a(Object obj) {
         // Any argument other than an Either fails here with a ClassCastException.
         Either either = (Either) obj;
-        either.fold(new FetchErrorHandler(this.$fragment), new FetchSuccessHandler(this.$fragment));
+        either.fold(new FetchErrorHandler(this.fragment), new FetchSuccessHandler(this.fragment));
         return k_2.a;
     }
 
     public FetchRequestInvoker(UserlistFragment userlistFragment) {
         super(1);
-        this.$fragment = userlistFragment;
+        this.fragment = userlistFragment;
     }
 }

@@ -40,7 +40,7 @@ public final class FetchSuccessHandler extends h_2 implements j.p.b.b {
     @Override
     public Object a(Object obj) {
         if (obj != null) {
-            UserlistFragment.access$setItems((UserlistFragment) this.f, (List) obj);
+            ((UserlistFragment) this.f).setItems((List) obj);
             return k_2.a;
         }
         i_2.a("p1");

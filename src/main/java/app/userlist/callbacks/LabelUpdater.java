@@ -11,7 +11,7 @@ import j.p.c.j_2;
 
 // Shows the given text on the empty overlay.
 public final class LabelUpdater extends j_2 implements j.p.b.b {
-    public final UserlistFragment $fragment;
+    public final UserlistFragment fragment;
 
     /**
      * The overlay lookup is not null-checked, unlike the label; an unknown view fails at setLabel
@@ -20,7 +20,7 @@ public final class LabelUpdater extends j_2 implements j.p.b.b {
     @Override
     public Object a(Object obj) {
         String label = (String) obj;
-        EmptyOverlay emptyOverlay = (EmptyOverlay) this.$fragment.findCachedView(ResourceIds.fragment_userlist_empty_overlay);
+        EmptyOverlay emptyOverlay = (EmptyOverlay) this.fragment.findCachedView(ResourceIds.fragment_userlist_empty_overlay);
         // A null label fails here, before the overlay changes.
         i_2.a(label, "it");
         emptyOverlay.setLabel(label);
@@ -29,6 +29,6 @@ public final class LabelUpdater extends j_2 implements j.p.b.b {
 
     public LabelUpdater(UserlistFragment userlistFragment) {
         super(1);
-        this.$fragment = userlistFragment;
+        this.fragment = userlistFragment;
     }
 }

@@ -138,19 +138,11 @@ public class AlbumlistFragment extends Fragment {
         return view;
     }
 
-    private void handleFetchError(Throwable th) {
+    public void handleFetchError(Throwable th) {
         o.a.a.d.a(th);
     }
 
-    private void handleFetchSuccess(List albums) {
+    public void handleFetchSuccess(List albums) {
         getAdapter().setItems(albums);
-    }
-
-    public static final void access$handleFetchError(AlbumlistFragment albumlistFragment, Throwable th) {
-        albumlistFragment.handleFetchError(th);
-    }
-
-    public static final void access$handleFetchSuccess(AlbumlistFragment albumlistFragment, List albums) {
-        albumlistFragment.handleFetchSuccess(albums);
     }
 }

@@ -23,7 +23,7 @@ public final class EmptyOverlay extends FrameLayout {
    public HashMap viewCache;
 
    // Looks a child view up once and remembers it by its id.
-   public View _$_findCachedViewById(int id) {
+   public View findCachedViewById(int id) {
       if(this.viewCache == null) {
          this.viewCache = new HashMap();
       }
@@ -43,7 +43,7 @@ public final class EmptyOverlay extends FrameLayout {
    public final void setLabel(String message) {
       // Throws if the inflated layout has no view with this id, since the cast result is
       // dereferenced without a check.
-      TextView label = (TextView)this._$_findCachedViewById(Ids.empty_overlay_label);
+      TextView label = (TextView)this.findCachedViewById(Ids.empty_overlay_label);
       label.setText((CharSequence)message);
    }
 

@@ -24,7 +24,7 @@ public final class LikeButton extends FrameLayout {
    public HashMap viewCache;
 
    // Looks a child view up once and remembers it by its id.
-   public View _$_findCachedViewById(int id) {
+   public View findCachedViewById(int id) {
       if(this.viewCache == null) {
          this.viewCache = new HashMap();
       }
@@ -40,14 +40,14 @@ public final class LikeButton extends FrameLayout {
    }
 
    public final void setActiveFrame() {
-      LottieAnimationView animationView = (LottieAnimationView)this._$_findCachedViewById(Ids.like_button_animation_view);
+      LottieAnimationView animationView = (LottieAnimationView)this.findCachedViewById(Ids.like_button_animation_view);
       // Frame 70 is the last frame of the active segment, so the button shows its settled active
       // state.
       animationView.setFrame(70);
    }
 
    public final void setInactiveFrame() {
-      LottieAnimationView animationView = (LottieAnimationView)this._$_findCachedViewById(Ids.like_button_animation_view);
+      LottieAnimationView animationView = (LottieAnimationView)this.findCachedViewById(Ids.like_button_animation_view);
       // Frame 28 is the last frame of the inactive segment; toggleAnimation treats any frame at or
       // below it as inactive.
       animationView.setFrame(28);
@@ -55,21 +55,21 @@ public final class LikeButton extends FrameLayout {
 
    // Plays the segment that leads away from the current end frame.
    public final void toggleAnimation() {
-      LottieAnimationView animationView = (LottieAnimationView)this._$_findCachedViewById(Ids.like_button_animation_view);
+      LottieAnimationView animationView = (LottieAnimationView)this.findCachedViewById(Ids.like_button_animation_view);
       // The threshold 28 must match setInactiveFrame, otherwise a freshly set inactive button
       // would play the wrong segment.
       if(animationView.getFrame() <= 28) {
-         ((LottieAnimationView)this._$_findCachedViewById(Ids.like_button_animation_view)).setMinAndMaxFrame(29, 70);
-         animationView = (LottieAnimationView)this._$_findCachedViewById(Ids.like_button_animation_view);
+         ((LottieAnimationView)this.findCachedViewById(Ids.like_button_animation_view)).setMinAndMaxFrame(29, 70);
+         animationView = (LottieAnimationView)this.findCachedViewById(Ids.like_button_animation_view);
          // The activating segment runs at double speed, while returning to inactive plays at
          // normal speed.
          animationView.setSpeed(2.0F);
-         ((LottieAnimationView)this._$_findCachedViewById(Ids.like_button_animation_view)).playAnimation();
+         ((LottieAnimationView)this.findCachedViewById(Ids.like_button_animation_view)).playAnimation();
       } else {
-         ((LottieAnimationView)this._$_findCachedViewById(Ids.like_button_animation_view)).setMinAndMaxFrame(0, 28);
-         animationView = (LottieAnimationView)this._$_findCachedViewById(Ids.like_button_animation_view);
+         ((LottieAnimationView)this.findCachedViewById(Ids.like_button_animation_view)).setMinAndMaxFrame(0, 28);
+         animationView = (LottieAnimationView)this.findCachedViewById(Ids.like_button_animation_view);
          animationView.setSpeed(1.0F);
-         ((LottieAnimationView)this._$_findCachedViewById(Ids.like_button_animation_view)).playAnimation();
+         ((LottieAnimationView)this.findCachedViewById(Ids.like_button_animation_view)).playAnimation();
       }
 
    }

@@ -65,7 +65,7 @@ public final class MainActivity extends AppCompatActivity {
      * Runs for every fragment whose view is created, before FragmentChangeHandler shows the button
      * again for a screen that can confirm; every other screen is left without it.
      */
-    public static final void onFragmentChanged(MainActivity activity) {
+    public static final void hideFab(MainActivity activity) {
         ((FloatingActionButton) activity.findCachedViewById(ResourceIds.main_fragment_fab)).hide();
     }
 

@@ -28,7 +28,7 @@ import photolist.view.StateRenderer;
  */
 public class PhotolistFragment extends Fragment {
     public final PhotolistAdapter adapter = new PhotolistAdapter();
-    public HashMap _$_findViewCache;
+    public HashMap cachedViews;
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
@@ -37,7 +37,7 @@ public class PhotolistFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(ResourceIds.fragment_photolist_recycler_container);
+        RecyclerView recyclerView = (RecyclerView) findCachedViewById(ResourceIds.fragment_photolist_recycler_container);
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         recyclerView.setAdapter(adapter);
         int albumId = requireArguments().getInt("albumId");
@@ -51,40 +51,32 @@ public class PhotolistFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         // The cached views belong to the destroyed hierarchy.
-        if (this._$_findViewCache != null) {
-            this._$_findViewCache.clear();
+        if (this.cachedViews != null) {
+            this.cachedViews.clear();
         }
     }
 
-    public View _$_findCachedViewById(int id) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedViewById(int id) {
+        if (this.cachedViews == null) {
+            this.cachedViews = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(id);
+        View view = (View) this.cachedViews.get(id);
         if (view == null) {
             View root = getView();
             if (root == null) {
                 return null;
             }
             view = root.findViewById(id);
-            this._$_findViewCache.put(id, view);
+            this.cachedViews.put(id, view);
         }
         return view;
     }
 
-    private void handleFetchError(Throwable th) {
+    public void handleFetchError(Throwable th) {
         o.a.a.d.a(th);
     }
 
-    private void handleFetchSuccess(List photos) {
+    public void handleFetchSuccess(List photos) {
         adapter.setItems(photos);
-    }
-
-    public static final void access$handleFetchError(PhotolistFragment photolistFragment, Throwable th) {
-        photolistFragment.handleFetchError(th);
-    }
-
-    public static final void access$handleFetchSuccess(PhotolistFragment photolistFragment, List photos) {
-        photolistFragment.handleFetchSuccess(photos);
     }
 }

@@ -17,7 +17,7 @@ public final class FavoriteUserlistFragment extends UserlistFragment {
 
     @Override
     public void loadUsers() {
-        getViewModel2().loadFavorites();
+        getViewModel().loadFavorites();
     }
 
     @Override

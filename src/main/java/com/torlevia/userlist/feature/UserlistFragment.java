@@ -49,7 +49,7 @@ public class UserlistFragment extends Fragment implements Confirmable {
     public static final h_2[] delegatedProperties;
     public final c viewModelLazy;
     public final c listAdapterLazy;
-    public final c navigationLazy;
+    public final c dispatcherLazy;
     public HashMap cachedViews;
 
     static {
@@ -69,7 +69,7 @@ public class UserlistFragment extends Fragment implements Confirmable {
         delegatedProperties = properties;
     }
 
-    public final UserlistAdapter getListAdapter2() {
+    public final UserlistAdapter getListAdapter() {
         c lazy = this.listAdapterLazy;
         h_2 property = delegatedProperties[1];
         // The first call creates the adapter through ListAdapterFactory; later calls return the
@@ -77,7 +77,7 @@ public class UserlistFragment extends Fragment implements Confirmable {
         return (UserlistAdapter) ((g_2) lazy).a();
     }
 
-    public final UserlistViewModel getViewModel2() {
+    public final UserlistViewModel getViewModel() {
         c lazy = this.viewModelLazy;
         h_2 property = delegatedProperties[0];
         return (UserlistViewModel) ((g_2) lazy).a();
@@ -91,7 +91,7 @@ public class UserlistFragment extends Fragment implements Confirmable {
         c listAdapter = a.a(ListAdapterFactory.INSTANCE);
         this.listAdapterLazy = listAdapter;
         c navigation = a.a(new NavigationProvider(this, null, null));
-        this.navigationLazy = navigation;
+        this.dispatcherLazy = navigation;
     }
 
     @Override
@@ -112,7 +112,7 @@ public class UserlistFragment extends Fragment implements Confirmable {
         recyclerView.setLayoutManager(layoutManager);
         UserlistAdapter listAdapter =
                 this
-                        .getListAdapter2();
+                        .getListAdapter();
         {
             // The integer 0 or 1 selects which click behaviour each handler runs. Handlers must be
             // set before the adapter is attached so the first bound items already have them.
@@ -122,9 +122,9 @@ public class UserlistFragment extends Fragment implements Confirmable {
         recyclerView.setAdapter(listAdapter);
         // The observers are registered before loadUsers so the first results emitted by the load
         // are delivered.
-        w.a(this.getViewModel2().getUsersResult(), this, new FetchRequestInvoker(this));
-        w.a(this.getViewModel2().getUiState(), this, new OverlayStateHandler(this));
-        w.a(this.getViewModel2().getMessages(), this, new LabelUpdater(this));
+        w.a(this.getViewModel().getUsersResult(), this, new FetchRequestInvoker(this));
+        w.a(this.getViewModel().getUiState(), this, new OverlayStateHandler(this));
+        w.a(this.getViewModel().getMessages(), this, new LabelUpdater(this));
         // Subclasses override this method to change the data source; FavoriteUserlistFragment
         // loads favorites instead.
         loadUsers();
@@ -152,7 +152,7 @@ public class UserlistFragment extends Fragment implements Confirmable {
         final class DismissAction extends j_2 implements j.p.b.a {
             @Override
             public Object invoke() {
-                UserlistFragment.access$getNavigation(UserlistFragment.this).dispatch(UserlistEvent.Dismissed.INSTANCE);
+                UserlistFragment.this.getDispatcher().dispatch(UserlistEvent.Dismissed.INSTANCE);
                 return k_2.a;
             }
 
@@ -190,8 +190,8 @@ public class UserlistFragment extends Fragment implements Confirmable {
         return view;
     }
 
-    public static final EventDispatcher access$getNavigation(UserlistFragment userlistFragment) {
-        c lazy = userlistFragment.navigationLazy;
+    public final EventDispatcher getDispatcher() {
+        c lazy = this.dispatcherLazy;
         h_2 property = delegatedProperties[2];
         return (EventDispatcher) ((g_2) lazy).a();
     }
@@ -200,8 +200,8 @@ public class UserlistFragment extends Fragment implements Confirmable {
      * Swaps the adapter's items and calls the observable delegate's change callback with the old
      * and new lists. The callback must run after the field is assigned.
      */
-    public static final void access$setItems(UserlistFragment userlistFragment, List list) {
-        UserlistAdapter listAdapter = userlistFragment.getListAdapter2();
+    public final void setItems(List list) {
+        UserlistAdapter listAdapter = this.getListAdapter();
         // Writes the adapter's observable items property and reports the change to it.
         b itemsDelegate = listAdapter.itemsDelegate;
         h_2 property = UserlistAdapter.delegatedProperties[0];
@@ -213,12 +213,12 @@ public class UserlistFragment extends Fragment implements Confirmable {
         observable.a(property, oldValue, list);
     }
 
-    public static final void handleError(UserlistFragment userlistFragment, Throwable th) {
-        userlistFragment.logError(th);
+    public final void handleFetchError(Throwable th) {
+        this.logError(th);
     }
 
     public void loadUsers() {
-        getViewModel2().loadUsers();
+        getViewModel().loadUsers();
     }
 
     public final void logError(Throwable th) {

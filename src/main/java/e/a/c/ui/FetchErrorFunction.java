@@ -31,7 +31,7 @@ public final class FetchErrorFunction
       i_2.a("p1");
       throw null;
     }
-    AlbumlistFragment.access$handleFetchError((AlbumlistFragment)receiver, paramThrowable);
+    ((AlbumlistFragment)receiver).handleFetchError(paramThrowable);
     return Unit.INSTANCE;
   }
   

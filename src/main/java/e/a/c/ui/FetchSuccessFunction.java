@@ -33,7 +33,7 @@ public final class FetchSuccessFunction
       i_2.a("p1");
       throw null;
     }
-    AlbumlistFragment.access$handleFetchSuccess((AlbumlistFragment)receiver, paramList);
+    ((AlbumlistFragment)receiver).handleFetchSuccess(paramList);
     return Unit.INSTANCE;
   }
   

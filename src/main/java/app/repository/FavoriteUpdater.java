@@ -63,7 +63,7 @@ public final class FavoriteUpdater {
     i.a.i_2.a(callable)
         .a(i.a.q.b.a())
         .a(new FavoriteUpdateFailedConsumer<>(onFailed, userId))
-        .a(NullCheckMapper.INSTANCE)
+        .a(ErrorToEmptyList.INSTANCE)
         .a();
   }
 

@@ -18,7 +18,7 @@ public final class UserLocalSource {
   /**
    * Exactly one of the three callbacks is called for a given load.
    */
-  public final void loadUsers(
+  public final void loadFavorites(
       final j.p.b.b<? super List<UserViewable>, k_2> onSuccess,
       final j.p.b.a<k_2> onEmpty,
       final j.p.b.b<? super Throwable, k_2> onError) {
@@ -49,7 +49,7 @@ public final class UserLocalSource {
         .a(i.a.q.b.a())
         .c(new UsersLoadedConsumer<>(onEmpty, onSuccess))
         .a(new LocalErrorConsumer<>(onError))
-        .a(NullCheckMapper.INSTANCE)
+        .a(ErrorToEmptyList.INSTANCE)
         .a();
   }
 

@@ -68,7 +68,7 @@ public final class UserRepository implements m.a.c.c {
         .a(i.a.q.b.a())
         .a(new RepositoryErrorConsumer<>(onError))
         .c(new StoredUsersConsumer(this, onEmpty, onSuccess, onLoading, onError))
-        .a(NullCheckMapper.INSTANCE)
+        .a(ErrorToEmptyList.INSTANCE)
         .a();
   }
 

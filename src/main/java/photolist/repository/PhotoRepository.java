@@ -9,7 +9,7 @@ import j.p.c.s;
 import app.data.dao.PhotoDao;
 import app.data.dao.PhotoDaoImpl;
 import app.data.entity.PhotoEntity;
-import app.repository.NullCheckMapper;
+import app.repository.ErrorToEmptyList;
 
 import photolist.api.PhotoApi;
 import photolist.model.PhotoViewable;
@@ -66,7 +66,7 @@ public final class PhotoRepository implements m.a.c.c {
                 .a(i.a.q.b.a())
                 .a(new ErrorConsumer(onError))
                 .c(new CachedPhotosConsumer(this, albumId, onSuccess, onError, onLoading))
-                .a(NullCheckMapper.INSTANCE)
+                .a(ErrorToEmptyList.INSTANCE)
                 .a();
     }
 
@@ -98,19 +98,19 @@ public final class PhotoRepository implements m.a.c.c {
 
         @Override
         public void a(Object value) {
-            List<? extends PhotoEntity> dbAlbum = (List<? extends PhotoEntity>) value;
+            List<? extends PhotoEntity> dbPhotos = (List<? extends PhotoEntity>) value;
 
             // An empty cached album means "not cached yet" and falls through to the API.
-            if (!dbAlbum.isEmpty()) {
-                i_2.a(dbAlbum, "dbAlbum");
-                if (dbAlbum.size() != 0) {
+            if (!dbPhotos.isEmpty()) {
+                i_2.a(dbPhotos, "dbPhotos");
+                if (dbPhotos.size() != 0) {
                     j.p.b.b onSuccess_copy = onSuccess;
                     // The list is presized from the cached entities, so one PhotoViewable is added
                     // per stored row.
                     Collection collection =
-                            (Collection) (new ArrayList<PhotoViewable>(i.a.p.a.a((Iterable) dbAlbum, 10)));
+                            (Collection) (new ArrayList<PhotoViewable>(i.a.p.a.a((Iterable) dbPhotos, 10)));
 
-                    for (PhotoEntity photoEntity : dbAlbum) {
+                    for (PhotoEntity photoEntity : dbPhotos) {
                         collection.add(w.a(photoEntity));
                     }
 

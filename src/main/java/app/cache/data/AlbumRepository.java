@@ -5,7 +5,7 @@ import app.cache.item.AlbumViewable;
 import app.data.dao.AlbumDao;
 import app.data.dao.AlbumDaoImpl;
 import app.data.entity.AlbumEntity;
-import app.repository.NullCheckMapper;
+import app.repository.ErrorToEmptyList;
 
 import h.b.k.w;
 
@@ -71,7 +71,7 @@ public final class AlbumRepository
               {
                 return ((AlbumDaoImpl)AlbumRepository.this.dao).getAlbumsByUserId(userId);
               }
-            }).a(i.a.q.b.a()).a(new FetchErrorConsumer(onError)).c(new CachedAlbumsConsumer(this, userId, onSuccess, onLoading, onError)).a(NullCheckMapper.INSTANCE).a();
+            }).a(i.a.q.b.a()).a(new FetchErrorConsumer(onError)).c(new CachedAlbumsConsumer(this, userId, onSuccess, onLoading, onError)).a(ErrorToEmptyList.INSTANCE).a();
     } else {
       i_2.a("onLoading");
       throw null;

@@ -40,7 +40,7 @@ public final class AlbumViewModel extends ViewModel implements m.a.c.c {
      * Starts a load for the given id and hands the repository one callback per outcome: loaded,
      * failed or loading.
      */
-    public final void loadAlbums(int i) {
+    public final void loadAlbums(int userId) {
         AlbumRepository repository = this.repository;
         // Called with the loaded albums
         final class OnAlbumsLoaded extends Lambda implements Function1 {
@@ -60,7 +60,7 @@ public final class AlbumViewModel extends ViewModel implements m.a.c.c {
         }
         OnAlbumsLoaded onLoaded = new OnAlbumsLoaded();
         // Called when the remote fetch starts
-        final class OnEmpty extends Lambda implements Function0 {
+        final class OnFetchStarted extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 // Only uiState changes: Failure is the fetching state (loading overlay) there.
@@ -68,11 +68,11 @@ public final class AlbumViewModel extends ViewModel implements m.a.c.c {
                 return Unit.INSTANCE;
             }
 
-            public OnEmpty() {
+            public OnFetchStarted() {
                 super(0);
             }
         }
-        OnEmpty onEmpty = new OnEmpty();
+        OnFetchStarted onLoading = new OnFetchStarted();
         // Called with the error that stopped the load
         final class OnLoadFailed extends Lambda implements Function1 {
             @Override
@@ -89,7 +89,7 @@ public final class AlbumViewModel extends ViewModel implements m.a.c.c {
                 super(1);
             }
         }
-        repository.loadAlbums(i, onLoaded, new OnLoadFailed(), onEmpty);
+        repository.loadAlbums(userId, onLoaded, new OnLoadFailed(), onLoading);
     }
 
     public final q<Either<Throwable, List<AlbumViewable>>> getAlbums() {

@@ -24,7 +24,7 @@ import m.a.c.c;
 public final class UserlistViewModel extends ViewModel implements c {
 
     public final UserRepository fetcher = (UserRepository) a().b.a(s.a(UserRepository.class), null, null);
-    public final UserLocalSource loader = (UserLocalSource) a().b.a(s.a(UserLocalSource.class), null, null);
+    public final UserLocalSource favoriteSource = (UserLocalSource) a().b.a(s.a(UserLocalSource.class), null, null);
     public final FavoriteUpdater favoriteUpdater = (FavoriteUpdater) a().b.a(s.a(FavoriteUpdater.class), null, null);
 
     public final q<Either<Throwable, List<UserViewable>>> usersResult = new q<>();
@@ -58,7 +58,7 @@ public final class UserlistViewModel extends ViewModel implements c {
     }
 
     /**
-     * loader.loadUsers gets one callback per outcome: a list, nothing found, or an error.
+     * favoriteSource.loadFavorites gets one callback per outcome: a list, nothing found, or an error.
      */
     public final void loadFavorites() {
         final class OnFavoritesLoaded extends j_2 implements j.p.b.b {
@@ -104,7 +104,7 @@ public final class UserlistViewModel extends ViewModel implements c {
                 super(0);
             }
         }
-        loader.loadUsers(new OnFavoritesLoaded(), new OnFavoritesEmpty(), new OnFavoritesError());
+        favoriteSource.loadFavorites(new OnFavoritesLoaded(), new OnFavoritesEmpty(), new OnFavoritesError());
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torlevia.friendlists.R;
 import com.torlevia.resources.ResourceIds;
-import com.torlevia.userlist.feature.NavigationProvider;
+import com.torlevia.userlist.feature.EventDispatcherInitializer;
 
 import app.cache.viewmodel.AlbumViewModel;
 
@@ -84,7 +84,7 @@ public class AlbumlistFragment extends Fragment {
         }
         this.viewModelDelegate = i.a.p.a.a(new ViewModelInitializer());
         this.adapterDelegate = i.a.p.a.a(new AdapterInitializer());
-        this.dispatcherDelegate = i.a.p.a.a(new NavigationProvider(this, null, null));
+        this.dispatcherDelegate = i.a.p.a.a(new EventDispatcherInitializer(this, null, null));
     }
 
     public final AlbumViewModel getViewModel() {

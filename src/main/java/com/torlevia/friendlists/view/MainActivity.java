@@ -13,7 +13,7 @@ import com.torlevia.resources.ResourceIds;
 
 import app.cache.event.EventDispatcher;
 import app.main.handlers.FragmentChangeHandler;
-import app.main.handlers.ItemAddHandler;
+import app.main.handlers.ActionForwarder;
 import app.main.handlers.NavigateAction;
 import app.resources.viewmodel.FriendViewModel;
 import app.ui.support.FragmentCallbacks;
@@ -45,7 +45,7 @@ public final class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // The dispatcher is shared, so the actions of every screen come to this activity.
         EventDispatcher dispatcher = (EventDispatcher) i.a.p.a.a().b.a(s.a(EventDispatcher.class), null, null);
-        dispatcher.handler = new ItemAddHandler(this);
+        dispatcher.handler = new ActionForwarder(this);
         w.a(getViewModel(this).getNavigation(), this, new NavigateAction(this));
     }
 

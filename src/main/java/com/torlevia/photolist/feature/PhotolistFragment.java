@@ -19,7 +19,7 @@ import j.p.c.s;
 import java.util.HashMap;
 import java.util.List;
 
-import photolist.view.FetchLauncher;
+import photolist.view.PhotosResultObserver;
 import photolist.view.PhotolistViewModel;
 import photolist.view.StateRenderer;
 
@@ -42,7 +42,7 @@ public class PhotolistFragment extends Fragment {
         recyclerView.setAdapter(adapter);
         int albumId = requireArguments().getInt("albumId");
         PhotolistViewModel viewModel = (PhotolistViewModel) i.a.p.a.a(this, s.a(PhotolistViewModel.class), null, null);
-        w.a(viewModel.getPhotos(), getViewLifecycleOwner(), new FetchLauncher(this));
+        w.a(viewModel.getPhotos(), getViewLifecycleOwner(), new PhotosResultObserver(this));
         w.a(viewModel.getUiState(), getViewLifecycleOwner(), new StateRenderer(this));
         viewModel.loadPhotos(albumId);
     }

@@ -13,7 +13,7 @@ import app.cache.event.Confirmable;
 import app.cache.event.EventDispatcher;
 import com.torlevia.friendlists.R;
 import com.torlevia.resources.ResourceIds;
-import app.userlist.callbacks.FetchRequestInvoker;
+import app.userlist.callbacks.UsersResultObserver;
 import app.userlist.callbacks.LabelUpdater;
 import app.userlist.callbacks.OverlayStateHandler;
 import app.userlist.events.UserlistEvent;
@@ -86,11 +86,11 @@ public class UserlistFragment extends Fragment implements Confirmable {
     public UserlistFragment() {
         // The view model is resolved for this fragment as owner, with no qualifier and no
         // parameters.
-        c viewModel = a.a(new ViewModelProvider(this, null, null));
+        c viewModel = a.a(new UserlistViewModelInitializer(this, null, null));
         this.viewModelLazy = viewModel;
         c listAdapter = a.a(ListAdapterFactory.INSTANCE);
         this.listAdapterLazy = listAdapter;
-        c navigation = a.a(new NavigationProvider(this, null, null));
+        c navigation = a.a(new EventDispatcherInitializer(this, null, null));
         this.dispatcherLazy = navigation;
     }
 
@@ -122,7 +122,7 @@ public class UserlistFragment extends Fragment implements Confirmable {
         recyclerView.setAdapter(listAdapter);
         // The observers are registered before loadUsers so the first results emitted by the load
         // are delivered.
-        w.a(this.getViewModel().getUsersResult(), this, new FetchRequestInvoker(this));
+        w.a(this.getViewModel().getUsersResult(), this, new UsersResultObserver(this));
         w.a(this.getViewModel().getUiState(), this, new OverlayStateHandler(this));
         w.a(this.getViewModel().getMessages(), this, new LabelUpdater(this));
         // Subclasses override this method to change the data source; FavoriteUserlistFragment

@@ -12,22 +12,22 @@ import j.p.c.s;
  * Lazy initializer that resolves an EventDispatcher for the given component, using an optional
  * qualifier and parameters, both null in UserlistFragment.
  */
-public final class NavigationProvider extends j_2 implements a {
-    public final ComponentCallbacks callbacks;
-    public final m.a.c.k.a root;
+public final class EventDispatcherInitializer extends j_2 implements a {
+    public final ComponentCallbacks component;
+    public final m.a.c.k.a qualifier;
     public final a parameters;
 
-    public NavigationProvider(ComponentCallbacks callbacks, m.a.c.k.a root, a parameters) {
+    public EventDispatcherInitializer(ComponentCallbacks component, m.a.c.k.a qualifier, a parameters) {
         super(0);
-        this.callbacks = callbacks;
-        this.root = root;
+        this.component = component;
+        this.qualifier = qualifier;
         this.parameters = parameters;
     }
 
     @Override
     public final Object invoke() {
-        ComponentCallbacks componentCallbacks = this.callbacks;
-        m.a.c.k.a qualifier = this.root;
+        ComponentCallbacks componentCallbacks = this.component;
+        m.a.c.k.a qualifier = this.qualifier;
         a params = this.parameters;
         // Resolution happens on every invoke; the surrounding lazy in UserlistFragment ensures it
         // runs once.

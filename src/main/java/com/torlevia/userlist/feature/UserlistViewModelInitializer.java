@@ -12,22 +12,22 @@ import j.p.c.s;
  * Lazy initializer that obtains UserlistViewModel scoped to the given owner, with an optional
  * qualifier and parameters.
  */
-public final class ViewModelProvider extends j_2 implements a {
-    public final LifecycleOwner callbacks;
-    public final m.a.c.k.a root;
+public final class UserlistViewModelInitializer extends j_2 implements a {
+    public final LifecycleOwner owner;
+    public final m.a.c.k.a qualifier;
     public final a parameters;
 
-    public ViewModelProvider(LifecycleOwner owner, m.a.c.k.a root, a parameters) {
+    public UserlistViewModelInitializer(LifecycleOwner owner, m.a.c.k.a qualifier, a parameters) {
         super(0);
-        this.callbacks = owner;
-        this.root = root;
+        this.owner = owner;
+        this.qualifier = qualifier;
         this.parameters = parameters;
     }
 
     @Override
     public Object invoke() {
-        LifecycleOwner owner = this.callbacks;
-        m.a.c.k.a qualifier = this.root;
+        LifecycleOwner owner = this.owner;
+        m.a.c.k.a qualifier = this.qualifier;
         a params = this.parameters;
         // The owner passed in decides the view model's scope; in UserlistFragment that owner is
         // the fragment itself.

@@ -11,7 +11,7 @@ import j.p.c.j_2;
  * Hands each UiAction it receives to the activity's view model. Any other argument type throws
  * ClassCastException.
  */
-public final class ItemAddHandler extends j_2 implements j.p.b.b {
+public final class ActionForwarder extends j_2 implements j.p.b.b {
     public final MainActivity activity;
 
     @Override
@@ -21,7 +21,7 @@ public final class ItemAddHandler extends j_2 implements j.p.b.b {
         return k_2.a;
     }
 
-    public ItemAddHandler(MainActivity activity) {
+    public ActionForwarder(MainActivity activity) {
         super(1);
         this.activity = activity;
     }

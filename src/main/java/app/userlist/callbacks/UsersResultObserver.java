@@ -8,7 +8,7 @@ import j.k_2;
 import j.p.c.j_2;
 
 // Routes a fetch result to the fragment's error or success handler.
-public final class FetchRequestInvoker extends j_2 implements j.p.b.b {
+public final class UsersResultObserver extends j_2 implements j.p.b.b {
     public final UserlistFragment fragment;
 
     /**
@@ -23,7 +23,7 @@ public final class FetchRequestInvoker extends j_2 implements j.p.b.b {
         return k_2.a;
     }
 
-    public FetchRequestInvoker(UserlistFragment userlistFragment) {
+    public UsersResultObserver(UserlistFragment userlistFragment) {
         super(1);
         this.fragment = userlistFragment;
     }

@@ -4,8 +4,8 @@ import j.l.h_2;
 import j.p.c.i_2;
 
 /** Maps any error to an empty list. */
-public final class NullCheckMapper<T, R> implements i.a.m.c {
-  public static final NullCheckMapper INSTANCE = new NullCheckMapper<>();
+public final class ErrorToEmptyList<T, R> implements i.a.m.c {
+  public static final ErrorToEmptyList INSTANCE = new ErrorToEmptyList<>();
 
   @Override
   public Object a(Object it) {

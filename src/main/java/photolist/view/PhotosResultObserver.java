@@ -7,7 +7,7 @@ import app.cache.result.Either;
 import j.k_2;
 import j.p.c.j_2;
 
-public final class FetchLauncher extends j_2 implements j.p.b.b {
+public final class PhotosResultObserver extends j_2 implements j.p.b.b {
 
   public final PhotolistFragment fragment;
 
@@ -21,7 +21,7 @@ public final class FetchLauncher extends j_2 implements j.p.b.b {
   }
 
 
-  public FetchLauncher(PhotolistFragment fragment) {
+  public PhotosResultObserver(PhotolistFragment fragment) {
     super(1);
     this.fragment = fragment;
   }

@@ -40,35 +40,35 @@ public final class OverlayStateHandler extends j_2 implements j.p.b.b {
             i_2.a((Object) emptyOverlay, "fragment_userlist_empty_overlay");
             w.b(emptyOverlay);
         } else if (i_2.a(apiResult, ApiResult.Failure.INSTANCE)) {
-            NetworkErrorOverlay networkErrorOverlay2 = (NetworkErrorOverlay) this.fragment.findCachedView(ResourceIds.fragment_userlist_error_overlay);
-            i_2.a((Object) networkErrorOverlay2, "fragment_userlist_error_overlay");
-            w.b(networkErrorOverlay2);
-            LoadingOverlay loadingOverlay2 = (LoadingOverlay) this.fragment.findCachedView(ResourceIds.fragment_userlist_loading_overlay);
-            i_2.a((Object) loadingOverlay2, "fragment_userlist_loading_overlay");
-            w.c(loadingOverlay2);
-            EmptyOverlay emptyOverlay2 = (EmptyOverlay) this.fragment.findCachedView(ResourceIds.fragment_userlist_empty_overlay);
-            i_2.a((Object) emptyOverlay2, "fragment_userlist_empty_overlay");
-            w.b(emptyOverlay2);
+            NetworkErrorOverlay networkErrorOverlay = (NetworkErrorOverlay) this.fragment.findCachedView(ResourceIds.fragment_userlist_error_overlay);
+            i_2.a((Object) networkErrorOverlay, "fragment_userlist_error_overlay");
+            w.b(networkErrorOverlay);
+            LoadingOverlay loadingOverlay = (LoadingOverlay) this.fragment.findCachedView(ResourceIds.fragment_userlist_loading_overlay);
+            i_2.a((Object) loadingOverlay, "fragment_userlist_loading_overlay");
+            w.c(loadingOverlay);
+            EmptyOverlay emptyOverlay = (EmptyOverlay) this.fragment.findCachedView(ResourceIds.fragment_userlist_empty_overlay);
+            i_2.a((Object) emptyOverlay, "fragment_userlist_empty_overlay");
+            w.b(emptyOverlay);
         } else if (i_2.a(apiResult, ApiResult.Success.INSTANCE)) {
-            NetworkErrorOverlay networkErrorOverlay3 = (NetworkErrorOverlay) this.fragment.findCachedView(ResourceIds.fragment_userlist_error_overlay);
-            i_2.a((Object) networkErrorOverlay3, "fragment_userlist_error_overlay");
-            w.c(networkErrorOverlay3);
-            LoadingOverlay loadingOverlay3 = (LoadingOverlay) this.fragment.findCachedView(ResourceIds.fragment_userlist_loading_overlay);
-            i_2.a((Object) loadingOverlay3, "fragment_userlist_loading_overlay");
-            w.b(loadingOverlay3);
-            EmptyOverlay emptyOverlay3 = (EmptyOverlay) this.fragment.findCachedView(ResourceIds.fragment_userlist_empty_overlay);
-            i_2.a((Object) emptyOverlay3, "fragment_userlist_empty_overlay");
-            w.b(emptyOverlay3);
+            NetworkErrorOverlay networkErrorOverlay = (NetworkErrorOverlay) this.fragment.findCachedView(ResourceIds.fragment_userlist_error_overlay);
+            i_2.a((Object) networkErrorOverlay, "fragment_userlist_error_overlay");
+            w.c(networkErrorOverlay);
+            LoadingOverlay loadingOverlay = (LoadingOverlay) this.fragment.findCachedView(ResourceIds.fragment_userlist_loading_overlay);
+            i_2.a((Object) loadingOverlay, "fragment_userlist_loading_overlay");
+            w.b(loadingOverlay);
+            EmptyOverlay emptyOverlay = (EmptyOverlay) this.fragment.findCachedView(ResourceIds.fragment_userlist_empty_overlay);
+            i_2.a((Object) emptyOverlay, "fragment_userlist_empty_overlay");
+            w.b(emptyOverlay);
         } else if (i_2.a(apiResult, ApiResult.Idle.INSTANCE)) {
-            NetworkErrorOverlay networkErrorOverlay4 = (NetworkErrorOverlay) this.fragment.findCachedView(ResourceIds.fragment_userlist_error_overlay);
-            i_2.a((Object) networkErrorOverlay4, "fragment_userlist_error_overlay");
-            w.b(networkErrorOverlay4);
-            LoadingOverlay loadingOverlay4 = (LoadingOverlay) this.fragment.findCachedView(ResourceIds.fragment_userlist_loading_overlay);
-            i_2.a((Object) loadingOverlay4, "fragment_userlist_loading_overlay");
-            w.b(loadingOverlay4);
-            EmptyOverlay emptyOverlay4 = (EmptyOverlay) this.fragment.findCachedView(ResourceIds.fragment_userlist_empty_overlay);
-            i_2.a((Object) emptyOverlay4, "fragment_userlist_empty_overlay");
-            w.c(emptyOverlay4);
+            NetworkErrorOverlay networkErrorOverlay = (NetworkErrorOverlay) this.fragment.findCachedView(ResourceIds.fragment_userlist_error_overlay);
+            i_2.a((Object) networkErrorOverlay, "fragment_userlist_error_overlay");
+            w.b(networkErrorOverlay);
+            LoadingOverlay loadingOverlay = (LoadingOverlay) this.fragment.findCachedView(ResourceIds.fragment_userlist_loading_overlay);
+            i_2.a((Object) loadingOverlay, "fragment_userlist_loading_overlay");
+            w.b(loadingOverlay);
+            EmptyOverlay emptyOverlay = (EmptyOverlay) this.fragment.findCachedView(ResourceIds.fragment_userlist_empty_overlay);
+            i_2.a((Object) emptyOverlay, "fragment_userlist_empty_overlay");
+            w.c(emptyOverlay);
         }
         return k_2.a;
     }

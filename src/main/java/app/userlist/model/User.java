@@ -101,18 +101,18 @@ public final class User implements Parcelable {
         int websiteHash = 0;
         // The null guards never fire because the constructor rejects nulls, but they keep the hash
         // from throwing.
-        int hashCode2 = (hashCode + (realName != null ? realName.hashCode() : 0)) * 31;
+        int hashWithRealName = (hashCode + (realName != null ? realName.hashCode() : 0)) * 31;
         String userName = this.userName;
-        int hashCode3 = (hashCode2 + (userName != null ? userName.hashCode() : 0)) * 31;
+        int hashWithUserName = (hashWithRealName + (userName != null ? userName.hashCode() : 0)) * 31;
         String email = this.email;
-        int hashCode4 = (hashCode3 + (email != null ? email.hashCode() : 0)) * 31;
+        int hashWithEmail = (hashWithUserName + (email != null ? email.hashCode() : 0)) * 31;
         String phone = this.phone;
-        int hashCode5 = (hashCode4 + (phone != null ? phone.hashCode() : 0)) * 31;
+        int hashWithPhone = (hashWithEmail + (phone != null ? phone.hashCode() : 0)) * 31;
         String website = this.website;
         if (website != null) {
             websiteHash = website.hashCode();
         }
-        return hashCode5 + websiteHash;
+        return hashWithPhone + websiteHash;
     }
 
     @Override

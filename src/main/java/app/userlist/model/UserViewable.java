@@ -58,7 +58,7 @@ public final class UserViewable {
         int hashCode = Integer.valueOf(this.userId).hashCode() * 31;
         String realName = this.realName;
         int userNameHash = 0;
-        int hashCode2 = (hashCode + (realName != null ? realName.hashCode() : 0)) * 31;
+        int hashWithRealName = (hashCode + (realName != null ? realName.hashCode() : 0)) * 31;
         String userName = this.userName;
         if (userName != null) {
             userNameHash = userName.hashCode();
@@ -70,7 +70,7 @@ public final class UserViewable {
         }
         // The hash is built from id, real name, user name and favorite, each step times 31; for id
         // 2, with both names empty and favorite true, it gives ((2*31)*31)*31 + 1 = 59583.
-        return ((hashCode2 + userNameHash) * 31) + (favorite ? 1 : 0);
+        return ((hashWithRealName + userNameHash) * 31) + (favorite ? 1 : 0);
     }
 
     @Override

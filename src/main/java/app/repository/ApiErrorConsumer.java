@@ -12,7 +12,7 @@ public final class ApiErrorConsumer<T> implements i.a.m.b {
   public void a(Object o) {
     Throwable it = (Throwable) o;
     j.p.b.b callback = this.parent.onError;
-    i_2.a((Object) it, "it");
+    i_2.a(it, "it");
     callback.a(it);
   }
 

@@ -13,7 +13,7 @@ public final class ErrorForwarder<T> implements i.a.m.b {
   public void a(Object value) {
     Throwable it = (Throwable) value;
     j.p.b.b callback = this.parent.onError;
-    i_2.a((Object) it, "it");
+    i_2.a(it, "it");
     callback.a(it);
   }
 

@@ -22,7 +22,7 @@ public final class FetchErrorConsumer<T>
     Throwable it = (Throwable)value;
     Function1 callback = this.onError;
     // The failure value must be non-null before it reaches the callback.
-    i_2.a((Object)it, "it");
+    i_2.a(it, "it");
     callback.invoke(it);
   }
 }

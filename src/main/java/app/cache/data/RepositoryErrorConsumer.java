@@ -21,7 +21,7 @@ public final class RepositoryErrorConsumer<T>
   {
     Throwable it = (Throwable)value;
     Function1 onError = parent.onError;
-    i_2.a((Object)it, "it");
+    i_2.a(it, "it");
     // Called once at most, since the chain ends after an error.
     onError.invoke(it);
   }

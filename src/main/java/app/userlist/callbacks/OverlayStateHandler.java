@@ -31,43 +31,43 @@ public final class OverlayStateHandler extends j_2 implements j.p.b.b {
             // Each lookup is null-checked by its view name, so a layout without the overlay fails
             // here rather than later.
             NetworkErrorOverlay networkErrorOverlay = (NetworkErrorOverlay) this.fragment.findCachedView(ResourceIds.fragment_userlist_error_overlay);
-            i_2.a((Object) networkErrorOverlay, "fragment_userlist_error_overlay");
+            i_2.a(networkErrorOverlay, "fragment_userlist_error_overlay");
             w.b(networkErrorOverlay);
             LoadingOverlay loadingOverlay = (LoadingOverlay) this.fragment.findCachedView(ResourceIds.fragment_userlist_loading_overlay);
-            i_2.a((Object) loadingOverlay, "fragment_userlist_loading_overlay");
+            i_2.a(loadingOverlay, "fragment_userlist_loading_overlay");
             w.b(loadingOverlay);
             EmptyOverlay emptyOverlay = (EmptyOverlay) this.fragment.findCachedView(ResourceIds.fragment_userlist_empty_overlay);
-            i_2.a((Object) emptyOverlay, "fragment_userlist_empty_overlay");
+            i_2.a(emptyOverlay, "fragment_userlist_empty_overlay");
             w.b(emptyOverlay);
         } else if (i_2.a(apiResult, ApiResult.Failure.INSTANCE)) {
             NetworkErrorOverlay networkErrorOverlay = (NetworkErrorOverlay) this.fragment.findCachedView(ResourceIds.fragment_userlist_error_overlay);
-            i_2.a((Object) networkErrorOverlay, "fragment_userlist_error_overlay");
+            i_2.a(networkErrorOverlay, "fragment_userlist_error_overlay");
             w.b(networkErrorOverlay);
             LoadingOverlay loadingOverlay = (LoadingOverlay) this.fragment.findCachedView(ResourceIds.fragment_userlist_loading_overlay);
-            i_2.a((Object) loadingOverlay, "fragment_userlist_loading_overlay");
+            i_2.a(loadingOverlay, "fragment_userlist_loading_overlay");
             w.c(loadingOverlay);
             EmptyOverlay emptyOverlay = (EmptyOverlay) this.fragment.findCachedView(ResourceIds.fragment_userlist_empty_overlay);
-            i_2.a((Object) emptyOverlay, "fragment_userlist_empty_overlay");
+            i_2.a(emptyOverlay, "fragment_userlist_empty_overlay");
             w.b(emptyOverlay);
         } else if (i_2.a(apiResult, ApiResult.Success.INSTANCE)) {
             NetworkErrorOverlay networkErrorOverlay = (NetworkErrorOverlay) this.fragment.findCachedView(ResourceIds.fragment_userlist_error_overlay);
-            i_2.a((Object) networkErrorOverlay, "fragment_userlist_error_overlay");
+            i_2.a(networkErrorOverlay, "fragment_userlist_error_overlay");
             w.c(networkErrorOverlay);
             LoadingOverlay loadingOverlay = (LoadingOverlay) this.fragment.findCachedView(ResourceIds.fragment_userlist_loading_overlay);
-            i_2.a((Object) loadingOverlay, "fragment_userlist_loading_overlay");
+            i_2.a(loadingOverlay, "fragment_userlist_loading_overlay");
             w.b(loadingOverlay);
             EmptyOverlay emptyOverlay = (EmptyOverlay) this.fragment.findCachedView(ResourceIds.fragment_userlist_empty_overlay);
-            i_2.a((Object) emptyOverlay, "fragment_userlist_empty_overlay");
+            i_2.a(emptyOverlay, "fragment_userlist_empty_overlay");
             w.b(emptyOverlay);
         } else if (i_2.a(apiResult, ApiResult.Idle.INSTANCE)) {
             NetworkErrorOverlay networkErrorOverlay = (NetworkErrorOverlay) this.fragment.findCachedView(ResourceIds.fragment_userlist_error_overlay);
-            i_2.a((Object) networkErrorOverlay, "fragment_userlist_error_overlay");
+            i_2.a(networkErrorOverlay, "fragment_userlist_error_overlay");
             w.b(networkErrorOverlay);
             LoadingOverlay loadingOverlay = (LoadingOverlay) this.fragment.findCachedView(ResourceIds.fragment_userlist_loading_overlay);
-            i_2.a((Object) loadingOverlay, "fragment_userlist_loading_overlay");
+            i_2.a(loadingOverlay, "fragment_userlist_loading_overlay");
             w.b(loadingOverlay);
             EmptyOverlay emptyOverlay = (EmptyOverlay) this.fragment.findCachedView(ResourceIds.fragment_userlist_empty_overlay);
-            i_2.a((Object) emptyOverlay, "fragment_userlist_empty_overlay");
+            i_2.a(emptyOverlay, "fragment_userlist_empty_overlay");
             w.c(emptyOverlay);
         }
         return k_2.a;

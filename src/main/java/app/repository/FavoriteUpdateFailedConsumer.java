@@ -9,7 +9,6 @@ public final class FavoriteUpdateFailedConsumer<T> implements i.a.m.b {
 
   @Override
   public void a(Object o) {
-    Throwable error = (Throwable) o;
     this.callback.a(id);
   }
 

@@ -8,7 +8,6 @@ public final class LoadingConsumer<T> implements i.a.m.b {
 
   @Override
   public void a(Object o) {
-    i.a.k.b disposable = (i.a.k.b) o;
     parent.onLoading.invoke();
   }
 

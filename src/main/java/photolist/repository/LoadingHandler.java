@@ -9,7 +9,6 @@ public final class LoadingHandler<T> implements i.a.m.b {
    * Runs on subscription, before the request is made, so onLoading comes before any result.
    */
   public void a(Object value) {
-    i.a.k.b it = (i.a.k.b) value;
     this.parent.onLoading.invoke();
   }
 

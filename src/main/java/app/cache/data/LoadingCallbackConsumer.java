@@ -15,7 +15,6 @@ public final class LoadingCallbackConsumer<T>
   
   public final void a(Object value)
   {
-    i.a.k.b disposable = (i.a.k.b)value;
     // The disposable is ignored; this consumer cannot cancel the fetch.
     parent.onLoading.invoke();
   }

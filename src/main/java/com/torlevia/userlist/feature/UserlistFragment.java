@@ -44,7 +44,7 @@ import java.util.List;
 public class UserlistFragment extends Fragment implements Confirmable {
     /**
      * Property metadata for the three lazies, indexed 0 = viewModel, 1 = listAdapter, 2 =
-     * navigation. The getters read these entries by index, so that order must stay fixed.
+     * navigation. The getters do not read these entries.
      */
     public static final h_2[] delegatedProperties;
     public final c viewModelLazy;
@@ -71,7 +71,6 @@ public class UserlistFragment extends Fragment implements Confirmable {
 
     public final UserlistAdapter getListAdapter() {
         c lazy = this.listAdapterLazy;
-        h_2 property = delegatedProperties[1];
         // The first call creates the adapter through ListAdapterFactory; later calls return the
         // same instance.
         return (UserlistAdapter) ((g_2) lazy).a();
@@ -79,7 +78,6 @@ public class UserlistFragment extends Fragment implements Confirmable {
 
     public final UserlistViewModel getViewModel() {
         c lazy = this.viewModelLazy;
-        h_2 property = delegatedProperties[0];
         return (UserlistViewModel) ((g_2) lazy).a();
     }
 
@@ -192,7 +190,6 @@ public class UserlistFragment extends Fragment implements Confirmable {
 
     public final EventDispatcher getDispatcher() {
         c lazy = this.dispatcherLazy;
-        h_2 property = delegatedProperties[2];
         return (EventDispatcher) ((g_2) lazy).a();
     }
 

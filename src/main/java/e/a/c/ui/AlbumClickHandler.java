@@ -13,7 +13,6 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
 
 /**
  * Turns a tapped album into a ClickedOnAlbum event carrying only its albumId.
@@ -38,7 +37,6 @@ public final class AlbumClickHandler
     {
       // The dispatcher is fetched lazily on the first click.
       Lazy dispatcherLazy = fragment.dispatcherDelegate;
-      KProperty property = AlbumlistFragment.delegatedProperties[2];
       ((EventDispatcher)((g_2)dispatcherLazy).a()).dispatch(new AlbumEvent.ClickedOnAlbum(it.albumId));
       return Unit.INSTANCE;
     }

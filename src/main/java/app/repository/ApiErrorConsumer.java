@@ -11,9 +11,8 @@ public final class ApiErrorConsumer<T> implements i.a.m.b {
   @Override
   public void a(Object o) {
     Throwable it = (Throwable) o;
-    j.p.b.b callback = this.parent.onError;
     i_2.a(it, "it");
-    callback.a(it);
+    this.parent.onError.a(it);
   }
 
   public ApiErrorConsumer(UserRepository.StoredUsersConsumer parent) {

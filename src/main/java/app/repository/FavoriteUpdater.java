@@ -25,15 +25,13 @@ public final class FavoriteUpdater {
     final Callable callable = new Callable() {
       @Override
       public Object call() {
-        UserDao userDao = FavoriteUpdater.this.dao;
-        int idValue = userId;
         // Stored as 1 for true and 0 for false.
         int flagValue = favorite ? 1 : 0;
-        UserDaoImpl daoImpl = (UserDaoImpl) userDao;
+        UserDaoImpl daoImpl = (UserDaoImpl) FavoriteUpdater.this.dao;
         daoImpl.__db.assertNotMainThread();
         SupportSQLiteStatement statement = daoImpl.__preparedStmtOfUpdateFavoriteStatus.acquire();
         statement.bindLong(1, flagValue);
-        statement.bindLong(2, idValue);
+        statement.bindLong(2, userId);
         // The statement is bound before the transaction starts, and the shared statement is held
         // until the finally block.
         daoImpl.__db.beginTransaction();

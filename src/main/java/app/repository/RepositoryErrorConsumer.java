@@ -11,9 +11,8 @@ public final class RepositoryErrorConsumer<T> implements i.a.m.b {
   @Override
   public void a(Object o) {
     Throwable it = (Throwable) o;
-    j.p.b.b callback = this.onError;
     i_2.a(it, "it");
-    callback.a(it);
+    this.onError.a(it);
   }
 
   public RepositoryErrorConsumer(j.p.b.b onError) {

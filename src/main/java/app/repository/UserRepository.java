@@ -95,7 +95,6 @@ public final class UserRepository implements m.a.c.c {
                 .a(NoopConsumer.INSTANCE, new ApiErrorConsumer<>(this)),
             "api.getUsers()\n         \u2026ribe({}, { onError(it) })");
       } else {
-        j.p.b.b callback = onSuccess;
         i_2.a(dbUsers, "dbUsers");
         Collection destination = new ArrayList<>(i.a.p.a.a(dbUsers, 10));
         Iterator iterator = dbUsers.iterator();
@@ -104,7 +103,7 @@ public final class UserRepository implements m.a.c.c {
           destination.add(w.a((UserEntity) iterator.next()));
         }
 
-        callback.a(destination);
+        onSuccess.a(destination);
       }
     }
 

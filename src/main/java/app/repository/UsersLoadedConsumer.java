@@ -24,7 +24,6 @@ public final class UsersLoadedConsumer<T> implements i.a.m.b {
     if (dbUsers.isEmpty()) {
       onEmpty.invoke();
     } else {
-      j.p.b.b callback = this.onSuccess;
       i_2.a(dbUsers, "dbUsers");
       // Presizes the list to the input size; the 10 is the size used for inputs that are not
       // collections.
@@ -35,7 +34,7 @@ public final class UsersLoadedConsumer<T> implements i.a.m.b {
         destination.add(w.a((UserEntity) iterator.next()));
       }
 
-      callback.a(destination);
+      this.onSuccess.a(destination);
     }
   }
 

@@ -13,9 +13,8 @@ public final class ErrorConsumer<T> implements i.a.m.b {
    */
   public void a(Object value) {
     Throwable it = (Throwable) value;
-    j.p.b.b callback = this.onError;
     i_2.a(it, "it");
-    callback.a(it);
+    this.onError.a(it);
   }
 
 

@@ -12,9 +12,8 @@ public final class ErrorForwarder<T> implements i.a.m.b {
    */
   public void a(Object value) {
     Throwable it = (Throwable) value;
-    j.p.b.b callback = this.parent.onError;
     i_2.a(it, "it");
-    callback.a(it);
+    this.parent.onError.a(it);
   }
 
 

@@ -104,7 +104,6 @@ public final class PhotoRepository implements m.a.c.c {
             if (!dbPhotos.isEmpty()) {
                 i_2.a(dbPhotos, "dbPhotos");
                 if (dbPhotos.size() != 0) {
-                    j.p.b.b onSuccess_copy = onSuccess;
                     // The list is presized from the cached entities, so one PhotoViewable is added
                     // per stored row.
                     Collection collection =
@@ -114,7 +113,7 @@ public final class PhotoRepository implements m.a.c.c {
                         collection.add(w.a(photoEntity));
                     }
 
-                    onSuccess_copy.a((List) collection);
+                    onSuccess.a((List) collection);
                     return;
                 }
             }

@@ -52,11 +52,8 @@ public final class PhotosSaver<T> implements i.a.m.b {
       daoImpl.__db.endTransaction();
     }
 
-    j.p.b.b onSuccess = this.parent.onSuccess;
-    PhotoDao storedDao = this.parent.repository.dao;
-    int albumId = this.parent.albumId;
     // Reading back after the insert makes the delivered list match what later cache hits return.
-    Iterable storedPhotos = ((PhotoDaoImpl) storedDao).getPhotosByAlbumId(albumId);
+    Iterable storedPhotos = ((PhotoDaoImpl) this.parent.repository.dao).getPhotosByAlbumId(this.parent.albumId);
     Collection viewables = (Collection) (new ArrayList(i.a.p.a.a(storedPhotos, 10)));
     Iterator storedIterator = storedPhotos.iterator();
 
@@ -65,7 +62,7 @@ public final class PhotosSaver<T> implements i.a.m.b {
       viewables.add(w.a(entity));
     }
 
-    onSuccess.a((List) viewables);
+    this.parent.onSuccess.a((List) viewables);
   }
 
 

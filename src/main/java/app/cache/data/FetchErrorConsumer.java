@@ -20,9 +20,8 @@ public final class FetchErrorConsumer<T>
   public final void a(Object value)
   {
     Throwable it = (Throwable)value;
-    Function1 callback = this.onError;
     // The failure value must be non-null before it reaches the callback.
     i_2.a(it, "it");
-    callback.invoke(it);
+    this.onError.invoke(it);
   }
 }

@@ -55,12 +55,9 @@ public final class SaveAndReloadConsumer<T>
     } finally {
       daoImpl.__db.endTransaction();
     }
-    AlbumRepository.CachedAlbumsConsumer consumer = this.parent;
-    Function1 onSuccess = consumer.onSuccess;
-    AlbumDao storedDao = consumer.repository.dao;
-    int userId = consumer.userId;
+    Function1 onSuccess = this.parent.onSuccess;
     // Re-reading by userId returns only this user's rows, including any stored before the fetch.
-    Iterable stored = ((AlbumDaoImpl)storedDao).getAlbumsByUserId(userId);
+    Iterable stored = ((AlbumDaoImpl)this.parent.repository.dao).getAlbumsByUserId(this.parent.userId);
     Collection viewables = new ArrayList<>(i.a.p.a.a(stored, 10));
     for (AlbumEntity entity : (Iterable<AlbumEntity>)stored) {
       viewables.add(w.a(entity));

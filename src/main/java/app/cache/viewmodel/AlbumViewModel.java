@@ -41,7 +41,6 @@ public final class AlbumViewModel extends ViewModel implements m.a.c.c {
      * failed or loading.
      */
     public final void loadAlbums(int userId) {
-        AlbumRepository repository = this.repository;
         // Called with the loaded albums
         final class OnAlbumsLoaded extends Lambda implements Function1 {
             @Override

@@ -26,13 +26,10 @@ public final class EventDispatcherInitializer extends j_2 implements a {
 
     @Override
     public final Object invoke() {
-        ComponentCallbacks componentCallbacks = this.component;
-        m.a.c.k.a qualifier = this.qualifier;
-        a params = this.parameters;
         // Resolution happens on every invoke; the surrounding lazy in UserlistFragment ensures it
         // runs once.
-        return i.a.p.a.a(componentCallbacks).b.a(
-                s.a(EventDispatcher.class), qualifier, params
+        return i.a.p.a.a(this.component).b.a(
+                s.a(EventDispatcher.class), this.qualifier, this.parameters
         );
     }
 }

@@ -84,12 +84,9 @@ public class UserlistFragment extends Fragment implements Confirmable {
     public UserlistFragment() {
         // The view model is resolved for this fragment as owner, with no qualifier and no
         // parameters.
-        c viewModel = a.a(new UserlistViewModelInitializer(this, null, null));
-        this.viewModelLazy = viewModel;
-        c listAdapter = a.a(ListAdapterFactory.INSTANCE);
-        this.listAdapterLazy = listAdapter;
-        c navigation = a.a(new EventDispatcherInitializer(this, null, null));
-        this.dispatcherLazy = navigation;
+        this.viewModelLazy = a.a(new UserlistViewModelInitializer(this, null, null));
+        this.listAdapterLazy = a.a(ListAdapterFactory.INSTANCE);
+        this.dispatcherLazy = a.a(new EventDispatcherInitializer(this, null, null));
     }
 
     @Override

@@ -26,11 +26,8 @@ public final class UserlistViewModelInitializer extends j_2 implements a {
 
     @Override
     public Object invoke() {
-        LifecycleOwner owner = this.owner;
-        m.a.c.k.a qualifier = this.qualifier;
-        a params = this.parameters;
         // The owner passed in decides the view model's scope; in UserlistFragment that owner is
         // the fragment itself.
-        return i.a.p.a.a(owner, s.a(UserlistViewModel.class), qualifier, params);
+        return i.a.p.a.a(this.owner, s.a(UserlistViewModel.class), this.qualifier, this.parameters);
     }
 }

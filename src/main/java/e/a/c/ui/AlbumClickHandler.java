@@ -9,7 +9,6 @@ import app.cache.event.EventDispatcher;
 import j.g_2;
 import j.p.c.i_2;
 
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -36,8 +35,7 @@ public final class AlbumClickHandler
     if (it != null)
     {
       // The dispatcher is fetched lazily on the first click.
-      Lazy dispatcherLazy = fragment.dispatcherDelegate;
-      ((EventDispatcher)((g_2)dispatcherLazy).a()).dispatch(new AlbumEvent.ClickedOnAlbum(it.albumId));
+      ((EventDispatcher)((g_2)fragment.dispatcherDelegate).a()).dispatch(new AlbumEvent.ClickedOnAlbum(it.albumId));
       return Unit.INSTANCE;
     }
     else

@@ -17,7 +17,7 @@ public final class ApiClientProvider extends j_2 implements j.p.b.c {
     @Override
     public Object a(Object receiver, Object params) {
         // The base URL ends with a slash, so relative paths are appended after it; the system
-        // property friendlists.api.url points it at another server, such as the local stand-in.
+        // property friendlists.api.url points it at another server, such as a local test server.
         return new ApiClient(System.getProperty("friendlists.api.url", "https://jsonplaceholder.typicode.com/"));
     }
 }

@@ -26,7 +26,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Albums (job 5): a tap on a user opens that user's albums, fetched once, stored, then read back. */
+/** Albums: a tap on a user opens that user's albums, fetched once, stored, then read back. */
 public class AlbumlistTest extends AppTest {
     private static final List<String> MATEO_ALBUMS = Arrays.asList("Excursión a la sierra |", "Fiesta de fin de curso |");
 

@@ -24,7 +24,7 @@ import java.util.concurrent.FutureTask;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** The rules jobs 2-4 rest on: the user DAO's queries, the favourite flag, and the schema check on open. */
+/** The rules the user lists and the like button rest on: the user DAO's queries, the favourite flag, and the schema check on open. */
 public class DatabaseTest extends AppTest {
     @Test
     public void queriesOrderByIdAndTheFlagIsSetPerRowAndOverwrittenByInsert() throws Exception {

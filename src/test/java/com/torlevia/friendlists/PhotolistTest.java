@@ -22,7 +22,7 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 
-/** Job 6: tapping an album shows its photos (API, then the database); a failing API shows the error overlay. */
+/** Photos: tapping an album shows its photos (API, then the database); a failing API shows the error overlay. */
 public class PhotolistTest extends AppTest {
     @Test
     public void tappedAlbumsPhotosAreFetchedStoredShownWithImages() throws Exception {

@@ -19,7 +19,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Jobs 2-4: the user list, the like button and the favourites list, from the app's start. */
+/** The user list, the like button and the favourites list, from the app's start. */
 public class UserlistTest extends AppTest {
 
     @Test

@@ -1,10 +1,10 @@
 package app.di;
 
 import app.remote.UserApi;
-import app.repository.UnreadCounter;
+import app.repository.FavoriteUpdater;
 import app.repository.UserLocalSource;
 import app.repository.UserRepository;
-import app.favorites.model.FavoritesViewModel;
+import app.userlist.model.UserlistViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
     }
     // The beans are added in this order, but each provider resolves its dependencies only when it
     // is called, so the order does not matter for resolution.
-    ApiProvider apiDefinition = ApiProvider.INSTANCE;
+    UserApiProvider apiDefinition = UserApiProvider.INSTANCE;
     org.koin.core.definition.Kind apiKind = org.koin.core.definition.Kind.Factory;
     // The bean is keyed only by class, with no qualifier, so a second bean for the same class
     // would collide with this one.
@@ -46,18 +46,18 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
     org.koin.core.definition.BeanDefinition localSourceBean = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(UserLocalSource.class));
     localSourceBean.definition = localSourceDefinition;
     receiver.declareDefinition(localSourceBean, receiver.makeOptions(localSourceBean, localSourceKind, false, false, 1));
-    UnreadCounterProvider counterDefinition = UnreadCounterProvider.INSTANCE;
-    org.koin.core.definition.Kind counterKind = org.koin.core.definition.Kind.Factory;
-    org.koin.core.definition.BeanDefinition counterBean = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(UnreadCounter.class));
-    counterBean.definition = counterDefinition;
-    receiver.declareDefinition(counterBean, receiver.makeOptions(counterBean, counterKind, false, false, 1));
-    ServiceProvider serviceDefinition = ServiceProvider.INSTANCE;
-    org.koin.core.definition.Kind serviceKind = org.koin.core.definition.Kind.Factory;
-    org.koin.core.definition.BeanDefinition serviceBean = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(FavoritesViewModel.class));
-    serviceBean.definition = serviceDefinition;
-    receiver.declareDefinition(serviceBean, receiver.makeOptions(serviceBean, serviceKind, false, false, 1));
+    FavoriteUpdaterProvider updaterDefinition = FavoriteUpdaterProvider.INSTANCE;
+    org.koin.core.definition.Kind updaterKind = org.koin.core.definition.Kind.Factory;
+    org.koin.core.definition.BeanDefinition updaterBean = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(FavoriteUpdater.class));
+    updaterBean.definition = updaterDefinition;
+    receiver.declareDefinition(updaterBean, receiver.makeOptions(updaterBean, updaterKind, false, false, 1));
+    UserlistViewModelProvider viewModelDefinition = UserlistViewModelProvider.INSTANCE;
+    org.koin.core.definition.Kind viewModelKind = org.koin.core.definition.Kind.Factory;
+    org.koin.core.definition.BeanDefinition viewModelBean = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(UserlistViewModel.class));
+    viewModelBean.definition = viewModelDefinition;
+    receiver.declareDefinition(viewModelBean, receiver.makeOptions(viewModelBean, viewModelKind, false, false, 1));
     // Applied to the last bean only.
-    org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(serviceBean);
+    org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(viewModelBean);
     return Unit.INSTANCE;
   }
 

@@ -12,9 +12,8 @@ public final class ApiErrorConsumer<T> implements io.reactivex.functions.Consume
   @Override
   public void accept(Object o) {
     Throwable it = (Throwable) o;
-    Function1 callback = this.parent.onError;
-    Intrinsics.checkNotNullExpressionValue((Object) it, "it");
-    callback.invoke(it);
+    Intrinsics.checkNotNullExpressionValue(it, "it");
+    this.parent.onError.invoke(it);
   }
 
   public ApiErrorConsumer(UserRepository.StoredUsersConsumer parent) {

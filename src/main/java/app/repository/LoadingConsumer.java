@@ -8,7 +8,6 @@ public final class LoadingConsumer<T> implements io.reactivex.functions.Consumer
 
   @Override
   public void accept(Object o) {
-    io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) o;
     parent.onLoading.invoke();
   }
 

@@ -12,9 +12,8 @@ public final class LocalErrorConsumer<T> implements io.reactivex.functions.Consu
   @Override
   public void accept(Object o) {
     Throwable it = (Throwable) o;
-    Function1 callback = this.onError;
-    Intrinsics.checkNotNullExpressionValue((Object) it, "it");
-    callback.invoke(it);
+    Intrinsics.checkNotNullExpressionValue(it, "it");
+    this.onError.invoke(it);
   }
 
   public LocalErrorConsumer(Function1 onError) {

@@ -12,9 +12,8 @@ public final class RepositoryErrorConsumer<T> implements io.reactivex.functions.
   @Override
   public void accept(Object o) {
     Throwable it = (Throwable) o;
-    Function1 callback = this.onError;
-    Intrinsics.checkNotNullExpressionValue((Object) it, "it");
-    callback.invoke(it);
+    Intrinsics.checkNotNullExpressionValue(it, "it");
+    this.onError.invoke(it);
   }
 
   public RepositoryErrorConsumer(Function1 onError) {

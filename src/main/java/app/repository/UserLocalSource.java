@@ -20,7 +20,7 @@ public final class UserLocalSource {
   /**
    * Exactly one of the three callbacks is called for a given load.
    */
-  public final void loadUsers(
+  public final void loadFavorites(
       final Function1<? super List<UserViewable>, Unit> onSuccess,
       final Function0<Unit> onEmpty,
       final Function1<? super Throwable, Unit> onError) {
@@ -51,7 +51,7 @@ public final class UserLocalSource {
         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
         .doOnSuccess(new UsersLoadedConsumer<>(onEmpty, onSuccess))
         .doOnError(new LocalErrorConsumer<>(onError))
-        .onErrorReturn(NullCheckMapper.INSTANCE)
+        .onErrorReturn(ErrorToEmptyList.INSTANCE)
         .subscribe();
   }
 

@@ -71,7 +71,7 @@ public final class UserRepository implements org.koin.core.KoinComponent {
         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
         .doOnError(new RepositoryErrorConsumer<>(onError))
         .doOnSuccess(new StoredUsersConsumer(this, onEmpty, onSuccess, onLoading, onError))
-        .onErrorReturn(NullCheckMapper.INSTANCE)
+        .onErrorReturn(ErrorToEmptyList.INSTANCE)
         .subscribe();
   }
 
@@ -98,7 +98,6 @@ public final class UserRepository implements org.koin.core.KoinComponent {
                 .subscribe(NoOpConsumer.INSTANCE, new ApiErrorConsumer<>(this)),
             "api.getUsers()\n         \u2026ribe({}, { onError(it) })");
       } else {
-        Function1 callback = onSuccess;
         Intrinsics.checkNotNullExpressionValue(dbUsers, "dbUsers");
         Collection destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dbUsers, 10));
         Iterator iterator = dbUsers.iterator();
@@ -107,7 +106,7 @@ public final class UserRepository implements org.koin.core.KoinComponent {
           destination.add(EntityMappers.toUserViewable((UserEntity) iterator.next()));
         }
 
-        callback.invoke(destination);
+        onSuccess.invoke(destination);
       }
     }
 

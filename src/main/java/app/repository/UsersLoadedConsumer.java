@@ -27,7 +27,6 @@ public final class UsersLoadedConsumer<T> implements io.reactivex.functions.Cons
     if (dbUsers.isEmpty()) {
       onEmpty.invoke();
     } else {
-      Function1 callback = this.onSuccess;
       Intrinsics.checkNotNullExpressionValue(dbUsers, "dbUsers");
       // Presizes the list to the input size; the 10 is the size used for inputs that are not
       // collections.
@@ -38,7 +37,7 @@ public final class UsersLoadedConsumer<T> implements io.reactivex.functions.Cons
         destination.add(EntityMappers.toUserViewable((UserEntity) iterator.next()));
       }
 
-      callback.invoke(destination);
+      this.onSuccess.invoke(destination);
     }
   }
 

@@ -14,9 +14,8 @@ public final class ErrorConsumer<T> implements io.reactivex.functions.Consumer {
    */
   public void accept(Object value) {
     Throwable it = (Throwable) value;
-    Function1 callback = this.onError;
-    Intrinsics.checkNotNullExpressionValue((Object) it, "it");
-    callback.invoke(it);
+    Intrinsics.checkNotNullExpressionValue(it, "it");
+    this.onError.invoke(it);
   }
 
 

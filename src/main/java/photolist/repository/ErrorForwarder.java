@@ -13,9 +13,8 @@ public final class ErrorForwarder<T> implements io.reactivex.functions.Consumer 
    */
   public void accept(Object value) {
     Throwable it = (Throwable) value;
-    Function1 callback = this.parent.onError;
-    Intrinsics.checkNotNullExpressionValue((Object) it, "it");
-    callback.invoke(it);
+    Intrinsics.checkNotNullExpressionValue(it, "it");
+    this.parent.onError.invoke(it);
   }
 
 

@@ -9,7 +9,6 @@ public final class LoadingHandler<T> implements io.reactivex.functions.Consumer 
    * Runs on subscription, before the request is made, so onLoading comes before any result.
    */
   public void accept(Object value) {
-    io.reactivex.disposables.Disposable it = (io.reactivex.disposables.Disposable) value;
     this.parent.onLoading.invoke();
   }
 

@@ -13,7 +13,7 @@ import app.data.dao.PhotoDao;
 import app.data.dao.PhotoDaoImpl;
 import app.data.entity.PhotoEntity;
 import app.repository.NoOpConsumer;
-import app.repository.NullCheckMapper;
+import app.repository.ErrorToEmptyList;
 
 import photolist.api.PhotoApi;
 import photolist.model.PhotoViewable;
@@ -70,7 +70,7 @@ public final class PhotoRepository implements org.koin.core.KoinComponent {
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnError(new ErrorConsumer(onError))
                 .doOnSuccess(new CachedPhotosConsumer(this, albumId, onSuccess, onError, onLoading))
-                .onErrorReturn(NullCheckMapper.INSTANCE)
+                .onErrorReturn(ErrorToEmptyList.INSTANCE)
                 .subscribe();
     }
 
@@ -102,23 +102,22 @@ public final class PhotoRepository implements org.koin.core.KoinComponent {
 
         @Override
         public void accept(Object value) {
-            List<? extends PhotoEntity> dbAlbum = (List<? extends PhotoEntity>) value;
+            List<? extends PhotoEntity> dbPhotos = (List<? extends PhotoEntity>) value;
 
             // An empty cached album means "not cached yet" and falls through to the API.
-            if (!dbAlbum.isEmpty()) {
-                Intrinsics.checkNotNullExpressionValue(dbAlbum, "dbAlbum");
-                if (dbAlbum.size() != 0) {
-                    Function1 onSuccess_copy = onSuccess;
+            if (!dbPhotos.isEmpty()) {
+                Intrinsics.checkNotNullExpressionValue(dbPhotos, "dbPhotos");
+                if (dbPhotos.size() != 0) {
                     // The list is presized from the cached entities, so one PhotoViewable is added
                     // per stored row.
                     Collection collection =
-                            (Collection) (new ArrayList<PhotoViewable>(CollectionsKt.collectionSizeOrDefault((Iterable) dbAlbum, 10)));
+                            (Collection) (new ArrayList<PhotoViewable>(CollectionsKt.collectionSizeOrDefault((Iterable) dbPhotos, 10)));
 
-                    for (PhotoEntity photoEntity : dbAlbum) {
+                    for (PhotoEntity photoEntity : dbPhotos) {
                         collection.add(EntityMappers.toPhotoViewable(photoEntity));
                     }
 
-                    onSuccess_copy.invoke((List) collection);
+                    onSuccess.invoke((List) collection);
                     return;
                 }
             }

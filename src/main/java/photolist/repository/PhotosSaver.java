@@ -54,11 +54,8 @@ public final class PhotosSaver<T> implements io.reactivex.functions.Consumer {
       daoImpl.__db.endTransaction();
     }
 
-    Function1 onSuccess = this.parent.onSuccess;
-    PhotoDao storedDao = this.parent.repository.dao;
-    int albumId = this.parent.albumId;
     // Reading back after the insert makes the delivered list match what later cache hits return.
-    Iterable storedPhotos = ((PhotoDaoImpl) storedDao).getPhotosByAlbumId(albumId);
+    Iterable storedPhotos = ((PhotoDaoImpl) this.parent.repository.dao).getPhotosByAlbumId(this.parent.albumId);
     Collection viewables = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault(storedPhotos, 10)));
     Iterator storedIterator = storedPhotos.iterator();
 
@@ -67,7 +64,7 @@ public final class PhotosSaver<T> implements io.reactivex.functions.Consumer {
       viewables.add(EntityMappers.toPhotoViewable(entity));
     }
 
-    onSuccess.invoke((List) viewables);
+    this.parent.onSuccess.invoke((List) viewables);
   }
 
 

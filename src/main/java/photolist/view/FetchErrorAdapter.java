@@ -21,7 +21,7 @@ public final class FetchErrorAdapter extends FunctionReference implements Functi
       throw null;
     }
 
-    PhotolistFragment.access$handleFetchError((PhotolistFragment) this.receiver, p1);
+    ((PhotolistFragment) this.receiver).handleFetchError(p1);
     return Unit.INSTANCE;
   }
 

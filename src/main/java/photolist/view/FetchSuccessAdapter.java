@@ -23,7 +23,7 @@ public final class FetchSuccessAdapter extends FunctionReference implements Func
       throw null;
     }
 
-    PhotolistFragment.access$handleFetchSuccess((PhotolistFragment) this.receiver, p1);
+    ((PhotolistFragment) this.receiver).handleFetchSuccess(p1);
     return Unit.INSTANCE;
   }
 

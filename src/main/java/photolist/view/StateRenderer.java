@@ -29,29 +29,29 @@ public final class StateRenderer extends Lambda implements Function1 {
 		// States other than these three leave both overlays as they were.
 		if (Intrinsics.areEqual(state, ApiResult.Success.INSTANCE)) {
 			NetworkErrorOverlay errorOverlay = (NetworkErrorOverlay) this.fragment
-					._$_findCachedViewById(ResourceIds.fragment_photolist_error_overlay);
+					.findCachedViewById(ResourceIds.fragment_photolist_error_overlay);
 			Intrinsics.checkNotNullExpressionValue(errorOverlay, "fragment_photolist_error_overlay");
 			Views.hide(errorOverlay);
 			loadingOverlay = (LoadingOverlay) this.fragment
-					._$_findCachedViewById(ResourceIds.fragment_photolist_loading_overlay);
+					.findCachedViewById(ResourceIds.fragment_photolist_loading_overlay);
 			Intrinsics.checkNotNullExpressionValue(loadingOverlay, "fragment_photolist_loading_overlay");
 			Views.hide(loadingOverlay);
 		} else if (Intrinsics.areEqual(state, ApiResult.Loading.INSTANCE)) {
 			NetworkErrorOverlay errorOverlay = (NetworkErrorOverlay) this.fragment
-					._$_findCachedViewById(ResourceIds.fragment_photolist_error_overlay);
+					.findCachedViewById(ResourceIds.fragment_photolist_error_overlay);
 			Intrinsics.checkNotNullExpressionValue(errorOverlay, "fragment_photolist_error_overlay");
 			Views.hide(errorOverlay);
 			loadingOverlay = (LoadingOverlay) this.fragment
-					._$_findCachedViewById(ResourceIds.fragment_photolist_loading_overlay);
+					.findCachedViewById(ResourceIds.fragment_photolist_loading_overlay);
 			Intrinsics.checkNotNullExpressionValue(loadingOverlay, "fragment_photolist_loading_overlay");
 			Views.show(loadingOverlay);
 		} else if (Intrinsics.areEqual(state, ApiResult.Failure.INSTANCE)) {
 			NetworkErrorOverlay errorOverlay = (NetworkErrorOverlay) this.fragment
-					._$_findCachedViewById(ResourceIds.fragment_photolist_error_overlay);
+					.findCachedViewById(ResourceIds.fragment_photolist_error_overlay);
 			Intrinsics.checkNotNullExpressionValue(errorOverlay, "fragment_photolist_error_overlay");
 			Views.show(errorOverlay);
 			loadingOverlay = (LoadingOverlay) this.fragment
-					._$_findCachedViewById(ResourceIds.fragment_photolist_loading_overlay);
+					.findCachedViewById(ResourceIds.fragment_photolist_loading_overlay);
 			Intrinsics.checkNotNullExpressionValue(loadingOverlay, "fragment_photolist_loading_overlay");
 			Views.hide(loadingOverlay);
 		}

@@ -6,7 +6,7 @@ import app.data.dao.AlbumDao;
 import app.data.dao.AlbumDaoImpl;
 import app.data.entity.AlbumEntity;
 import app.repository.NoOpConsumer;
-import app.repository.NullCheckMapper;
+import app.repository.ErrorToEmptyList;
 
 import app.data.entity.EntityMappers;
 
@@ -73,7 +73,7 @@ public final class AlbumRepository
               {
                 return ((AlbumDaoImpl)AlbumRepository.this.dao).getAlbumsByUserId(userId);
               }
-            }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).doOnError(new FetchErrorConsumer(onError)).doOnSuccess(new CachedAlbumsConsumer(this, userId, onSuccess, onLoading, onError)).onErrorReturn(NullCheckMapper.INSTANCE).subscribe();
+            }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).doOnError(new FetchErrorConsumer(onError)).doOnSuccess(new CachedAlbumsConsumer(this, userId, onSuccess, onLoading, onError)).onErrorReturn(ErrorToEmptyList.INSTANCE).subscribe();
     } else {
       Intrinsics.checkNotNullParameter(onLoading, "onLoading");
       throw null;

@@ -20,9 +20,8 @@ public final class FetchErrorConsumer<T>
   public final void accept(Object value)
   {
     Throwable it = (Throwable)value;
-    Function1 callback = this.onError;
     // The failure value must be non-null before it reaches the callback.
-    Intrinsics.checkNotNullExpressionValue((Object)it, "it");
-    callback.invoke(it);
+    Intrinsics.checkNotNullExpressionValue(it, "it");
+    this.onError.invoke(it);
   }
 }

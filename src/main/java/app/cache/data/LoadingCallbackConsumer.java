@@ -15,7 +15,6 @@ public final class LoadingCallbackConsumer<T>
   
   public final void accept(Object value)
   {
-    io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable)value;
     // The disposable is ignored; this consumer cannot cancel the fetch.
     parent.onLoading.invoke();
   }

@@ -21,7 +21,7 @@ public final class RepositoryErrorConsumer<T>
   {
     Throwable it = (Throwable)value;
     Function1 onError = parent.onError;
-    Intrinsics.checkNotNullExpressionValue((Object)it, "it");
+    Intrinsics.checkNotNullExpressionValue(it, "it");
     // Called once at most, since the chain ends after an error.
     onError.invoke(it);
   }

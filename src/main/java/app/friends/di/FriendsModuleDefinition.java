@@ -48,54 +48,54 @@ public final class FriendsModuleDefinition extends Lambda implements Function1 {
         // Single definitions get default options here, while the Factory ones below pass their
         // kind through the helper call.
         $receiver.declareDefinition(databaseDef, new org.koin.core.definition.Options(false, false));
-        ListDaoProvider listDaoProvider = ListDaoProvider.instance;
+        UserDaoProvider userDaoProvider = UserDaoProvider.instance;
         // Each DAO lookup asks for the database again, which is cheap since it is Single.
         kind = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition<UserDao> userDaoDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(UserDao.class));
-        userDaoDefinition.definition = listDaoProvider;
+        userDaoDefinition.definition = userDaoProvider;
         $receiver.declareDefinition(userDaoDefinition, $receiver.makeOptions(userDaoDefinition, kind, false, false, 1));
 
-        CacheDaoProvider cacheDaoProvider = CacheDaoProvider.instance;
+        AlbumDaoProvider albumDaoProvider = AlbumDaoProvider.instance;
         kind = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition<AlbumDao> albumDaoDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(AlbumDao.class));
-        albumDaoDefinition.definition = cacheDaoProvider;
+        albumDaoDefinition.definition = albumDaoProvider;
         $receiver.declareDefinition(albumDaoDefinition, $receiver.makeOptions(albumDaoDefinition, kind, false, false, 1));
 
-        SyncDaoProvider syncDaoProvider = SyncDaoProvider.instance;
+        PhotoDaoProvider photoDaoProvider = PhotoDaoProvider.instance;
         kind = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition<PhotoDao> photoDaoDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(PhotoDao.class));
-        photoDaoDefinition.definition = syncDaoProvider;
+        photoDaoDefinition.definition = photoDaoProvider;
         $receiver.declareDefinition(photoDaoDefinition, $receiver.makeOptions(photoDaoDefinition, kind, false, false, 1));
 
-        ApiServiceProvider apiServiceProvider = ApiServiceProvider.instance;
+        ApiClientProvider apiClientProvider = ApiClientProvider.instance;
         // One API client is shared so that all calls use the same base URL and setup.
         kind = org.koin.core.definition.Kind.Single;
         org.koin.core.definition.BeanDefinition<ApiClient> apiClientDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
-        apiClientDefinition.definition = apiServiceProvider;
+        apiClientDefinition.definition = apiClientProvider;
         apiClientDefinition.setKind(kind);
         $receiver.declareDefinition(apiClientDefinition, new org.koin.core.definition.Options(false, false));
 
-        NetworkProvider networkProvider = NetworkProvider.instance;
+        ImageLoaderProvider imageLoaderProvider = ImageLoaderProvider.instance;
         // Single, matching the single shared value the provider returns.
         kind = org.koin.core.definition.Kind.Single;
-        org.koin.core.definition.BeanDefinition<Picasso> networkDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(Picasso.class));
-        networkDefinition.definition = networkProvider;
-        networkDefinition.setKind(kind);
-        $receiver.declareDefinition(networkDefinition, new org.koin.core.definition.Options(false, false));
+        org.koin.core.definition.BeanDefinition<Picasso> imageLoaderDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(Picasso.class));
+        imageLoaderDefinition.definition = imageLoaderProvider;
+        imageLoaderDefinition.setKind(kind);
+        $receiver.declareDefinition(imageLoaderDefinition, new org.koin.core.definition.Options(false, false));
 
-        RepositoryProvider repositoryProvider = RepositoryProvider.instance;
+        EventDispatcherProvider eventDispatcherProvider = EventDispatcherProvider.instance;
         // Shared, so events sent by one consumer reach listeners registered by another.
         kind = org.koin.core.definition.Kind.Single;
         org.koin.core.definition.BeanDefinition<EventDispatcher> eventDispatcherDef = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(EventDispatcher.class));
-        eventDispatcherDef.definition = repositoryProvider;
+        eventDispatcherDef.definition = eventDispatcherProvider;
         eventDispatcherDef.setKind(kind);
         $receiver.declareDefinition(eventDispatcherDef, new org.koin.core.definition.Options(false, false));
 
-        ViewModelProvider viewModelProvider = ViewModelProvider.instance;
+        FriendViewModelProvider friendViewModelProvider = FriendViewModelProvider.instance;
         // Factory, so screens never share view model state.
         kind = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition<FriendViewModel> friendViewModelDef = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(FriendViewModel.class));
-        friendViewModelDef.definition = viewModelProvider;
+        friendViewModelDef.definition = friendViewModelProvider;
         $receiver.declareDefinition(friendViewModelDef, $receiver.makeOptions(friendViewModelDef, kind, false, false, 1));
 
         // The view model definition goes through an extra step after registration that only view

@@ -37,12 +37,12 @@ public final class FetchErrorHandler extends FunctionReference implements Functi
 
     /**
      * A null result stops at the argument check before the fragment is touched; otherwise this
-     * routes to handleError, not a method literally named handleFetchError.
+     * calls the fragment's handleFetchError.
      */
     @Override
     public Object invoke(Object obj) {
         if (obj != null) {
-            UserlistFragment.handleError((UserlistFragment) this.receiver, (Throwable) obj);
+            ((UserlistFragment) this.receiver).handleFetchError((Throwable) obj);
             return Unit.INSTANCE;
         }
         Intrinsics.checkNotNullParameter(obj, "p1");

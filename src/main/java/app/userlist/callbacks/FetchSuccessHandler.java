@@ -42,7 +42,7 @@ public final class FetchSuccessHandler extends FunctionReference implements Func
     @Override
     public Object invoke(Object obj) {
         if (obj != null) {
-            UserlistFragment.access$setItems((UserlistFragment) this.receiver, (List) obj);
+            ((UserlistFragment) this.receiver).setItems((List) obj);
             return Unit.INSTANCE;
         }
         Intrinsics.checkNotNullParameter(obj, "p1");

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 // Shows the given text on the empty overlay.
 public final class LabelUpdater extends Lambda implements Function1 {
-    public final UserlistFragment $fragment;
+    public final UserlistFragment fragment;
 
     /**
      * The overlay lookup is not null-checked, unlike the label; an unknown view fails at setLabel
@@ -21,7 +21,7 @@ public final class LabelUpdater extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         String label = (String) obj;
-        EmptyOverlay emptyOverlay = (EmptyOverlay) this.$fragment.findCachedView(ResourceIds.fragment_userlist_empty_overlay);
+        EmptyOverlay emptyOverlay = (EmptyOverlay) this.fragment.findCachedView(ResourceIds.fragment_userlist_empty_overlay);
         // A null label fails here, before the overlay changes.
         Intrinsics.checkNotNullExpressionValue(label, "it");
         emptyOverlay.setLabel(label);
@@ -30,6 +30,6 @@ public final class LabelUpdater extends Lambda implements Function1 {
 
     public LabelUpdater(UserlistFragment userlistFragment) {
         super(1);
-        this.$fragment = userlistFragment;
+        this.fragment = userlistFragment;
     }
 }

@@ -28,10 +28,10 @@ public final class UserlistClickActions extends Lambda implements Function1 {
             }
             // The row object itself changes, so a later bind shows the new state.
             item.isFavorite = !item.isFavorite;
-            fragment.getViewModel2().toggleFavorite(item.userId, item.isFavorite);
+            fragment.getViewModel().toggleFavorite(item.userId, item.isFavorite);
             return Unit.INSTANCE;
         }
-        UserlistFragment.access$getNavigation(fragment).dispatch(new UserlistEvent.ClickedOnUser(item.userId, item.userName));
+        fragment.getDispatcher().dispatch(new UserlistEvent.ClickedOnUser(item.userId, item.userName));
         return Unit.INSTANCE;
     }
 

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 import app.data.dao.UserDao;
 import app.data.dao.UserDaoImpl;
 import app.data.entity.UserEntity;
-import app.repository.UnreadCounter;
+import app.repository.FavoriteUpdater;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import java.util.concurrent.FutureTask;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** The rules jobs 2-4 rest on: the user DAO's queries, the favourite flag, and the schema check on open. */
+/** The rules the user lists and the like button rest on: the user DAO's queries, the favourite flag, and the schema check on open. */
 public class DatabaseTest extends AppTest {
     @Test
     public void queriesOrderByIdAndTheFlagIsSetPerRowAndOverwrittenByInsert() throws Exception {
@@ -32,7 +32,7 @@ public class DatabaseTest extends AppTest {
         assertEquals(Arrays.asList(1, 2, 3), ids(offMain(() -> dao().getAllUsers())));
         assertEquals(Collections.singletonList(3), favourites());
 
-        new UnreadCounter(dao()).countUnread(2, true, id -> kotlin.Unit.INSTANCE);
+        new FavoriteUpdater(dao()).setFavorite(2, true, id -> kotlin.Unit.INSTANCE);
         waitUntil(() -> favourites().equals(Arrays.asList(2, 3)));
 
         // Saving a user again replaces its row, favourite flag included.
@@ -60,7 +60,7 @@ public class DatabaseTest extends AppTest {
     public void failedFlagUpdateReportsTheUserIdAndLeavesNoErrorUnhandled() throws Exception {
         handMade(1, "CREATE TABLE users (id INTEGER NOT NULL, PRIMARY KEY(id))");
         List<Integer> failed = new CopyOnWriteArrayList<>();
-        new UnreadCounter(dao()).countUnread(2, true, id -> {
+        new FavoriteUpdater(dao()).setFavorite(2, true, id -> {
             failed.add(id);
             return kotlin.Unit.INSTANCE;
         });

@@ -10,7 +10,6 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
 
 /**
  * Turns a tapped album into a ClickedOnAlbum event carrying only its albumId.
@@ -34,9 +33,7 @@ public final class AlbumClickHandler
     if (it != null)
     {
       // The dispatcher is fetched lazily on the first click.
-      Lazy dispatcherLazy = fragment.dispatcherDelegate;
-      KProperty property = AlbumlistFragment.delegatedProperties[2];
-      ((EventDispatcher)((Lazy)dispatcherLazy).getValue()).dispatch(new AlbumEvent.ClickedOnAlbum(it.albumId));
+      ((EventDispatcher)((Lazy)fragment.dispatcherDelegate).getValue()).dispatch(new AlbumEvent.ClickedOnAlbum(it.albumId));
       return Unit.INSTANCE;
     }
     else

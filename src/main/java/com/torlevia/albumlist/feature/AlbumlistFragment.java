@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torlevia.friendlists.R;
 import com.torlevia.resources.ResourceIds;
-import com.torlevia.userlist.feature.NavigationProvider;
+import com.torlevia.userlist.feature.EventDispatcherInitializer;
 
 import app.cache.viewmodel.AlbumViewModel;
 
@@ -81,7 +81,7 @@ public class AlbumlistFragment extends Fragment {
         }
         this.viewModelDelegate = LazyKt.lazy(new ViewModelInitializer());
         this.adapterDelegate = LazyKt.lazy(new AdapterInitializer());
-        this.dispatcherDelegate = LazyKt.lazy(new NavigationProvider(this, null, null));
+        this.dispatcherDelegate = LazyKt.lazy(new EventDispatcherInitializer(this, null, null));
     }
 
     public final AlbumViewModel getViewModel() {
@@ -135,19 +135,11 @@ public class AlbumlistFragment extends Fragment {
         return view;
     }
 
-    private void handleFetchError(Throwable th) {
+    public void handleFetchError(Throwable th) {
         timber.log.Timber.e(th);
     }
 
-    private void handleFetchSuccess(List albums) {
+    public void handleFetchSuccess(List albums) {
         getAdapter().setItems(albums);
-    }
-
-    public static final void access$handleFetchError(AlbumlistFragment albumlistFragment, Throwable th) {
-        albumlistFragment.handleFetchError(th);
-    }
-
-    public static final void access$handleFetchSuccess(AlbumlistFragment albumlistFragment, List albums) {
-        albumlistFragment.handleFetchSuccess(albums);
     }
 }

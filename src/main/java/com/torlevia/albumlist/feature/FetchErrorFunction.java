@@ -29,7 +29,7 @@ public final class FetchErrorFunction
       Intrinsics.checkNotNullParameter(paramThrowable, "p1");
       throw null;
     }
-    AlbumlistFragment.access$handleFetchError((AlbumlistFragment)receiver, paramThrowable);
+    ((AlbumlistFragment)receiver).handleFetchError(paramThrowable);
     return Unit.INSTANCE;
   }
   

@@ -31,7 +31,7 @@ public final class FetchSuccessFunction
       Intrinsics.checkNotNullParameter(paramList, "p1");
       throw null;
     }
-    AlbumlistFragment.access$handleFetchSuccess((AlbumlistFragment)receiver, paramList);
+    ((AlbumlistFragment)receiver).handleFetchSuccess(paramList);
     return Unit.INSTANCE;
   }
   

@@ -13,7 +13,7 @@ import com.torlevia.resources.ResourceIds;
 
 import app.cache.event.EventDispatcher;
 import app.main.handlers.FragmentChangeHandler;
-import app.main.handlers.ItemAddHandler;
+import app.main.handlers.ActionForwarder;
 import app.main.handlers.NavigateAction;
 import app.resources.viewmodel.FriendViewModel;
 import app.ui.support.FragmentCallbacks;
@@ -45,7 +45,7 @@ public final class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // The dispatcher is shared, so the actions of every screen come to this activity.
         EventDispatcher dispatcher = (EventDispatcher) org.koin.core.context.GlobalContext.get().rootScope.get(Reflection.getOrCreateKotlinClass(EventDispatcher.class), null, null);
-        dispatcher.handler = new ItemAddHandler(this);
+        dispatcher.handler = new ActionForwarder(this);
         Views.observe(getViewModel(this).getNavigation(), this, new NavigateAction(this));
     }
 
@@ -65,7 +65,7 @@ public final class MainActivity extends AppCompatActivity {
      * Runs for every fragment whose view is created, before FragmentChangeHandler shows the button
      * again for a screen that can confirm; every other screen is left without it.
      */
-    public static final void onFragmentChanged(MainActivity activity) {
+    public static final void hideFab(MainActivity activity) {
         ((FloatingActionButton) activity.findCachedViewById(ResourceIds.main_fragment_fab)).hide();
     }
 

@@ -13,11 +13,11 @@ import app.cache.event.Confirmable;
 import app.cache.event.EventDispatcher;
 import com.torlevia.friendlists.R;
 import com.torlevia.resources.ResourceIds;
-import app.userlist.callbacks.FetchRequestInvoker;
+import app.userlist.callbacks.UsersResultObserver;
 import app.userlist.callbacks.LabelUpdater;
 import app.userlist.callbacks.OverlayStateHandler;
 import app.userlist.events.UserlistEvent;
-import app.favorites.model.FavoritesViewModel;
+import app.userlist.model.UserlistViewModel;
 import com.torlevia.userlist.widget.UserlistAdapter;
 
 import app.ui.support.Views;
@@ -44,12 +44,12 @@ import java.util.List;
 public class UserlistFragment extends Fragment implements Confirmable {
     /**
      * Property metadata for the three lazies, indexed 0 = viewModel, 1 = listAdapter, 2 =
-     * navigation. The getters read these entries by index, so that order must stay fixed.
+     * navigation. The getters do not read these entries.
      */
     public static final KProperty[] delegatedProperties;
     public final Lazy viewModelLazy;
     public final Lazy listAdapterLazy;
-    public final Lazy navigationLazy;
+    public final Lazy dispatcherLazy;
     public HashMap cachedViews;
 
     static {
@@ -69,29 +69,24 @@ public class UserlistFragment extends Fragment implements Confirmable {
         delegatedProperties = properties;
     }
 
-    public final UserlistAdapter getListAdapter2() {
+    public final UserlistAdapter getListAdapter() {
         Lazy lazy = this.listAdapterLazy;
-        KProperty property = delegatedProperties[1];
         // The first call creates the adapter through ListAdapterFactory; later calls return the
         // same instance.
         return (UserlistAdapter) ((Lazy) lazy).getValue();
     }
 
-    public final FavoritesViewModel getViewModel2() {
+    public final UserlistViewModel getViewModel() {
         Lazy lazy = this.viewModelLazy;
-        KProperty property = delegatedProperties[0];
-        return (FavoritesViewModel) ((Lazy) lazy).getValue();
+        return (UserlistViewModel) ((Lazy) lazy).getValue();
     }
 
     public UserlistFragment() {
         // The view model is resolved for this fragment as owner, with no qualifier and no
         // parameters.
-        Lazy viewModel = LazyKt.lazy(new ViewModelProvider(this, null, null));
-        this.viewModelLazy = viewModel;
-        Lazy listAdapter = LazyKt.lazy(ListAdapterFactory.INSTANCE);
-        this.listAdapterLazy = listAdapter;
-        Lazy navigation = LazyKt.lazy(new NavigationProvider(this, null, null));
-        this.navigationLazy = navigation;
+        this.viewModelLazy = LazyKt.lazy(new UserlistViewModelInitializer(this, null, null));
+        this.listAdapterLazy = LazyKt.lazy(ListAdapterFactory.INSTANCE);
+        this.dispatcherLazy = LazyKt.lazy(new EventDispatcherInitializer(this, null, null));
     }
 
     @Override
@@ -112,7 +107,7 @@ public class UserlistFragment extends Fragment implements Confirmable {
         recyclerView.setLayoutManager(layoutManager);
         UserlistAdapter listAdapter =
                 this
-                        .getListAdapter2();
+                        .getListAdapter();
         {
             // The integer 0 or 1 selects which click behaviour each handler runs. Handlers must be
             // set before the adapter is attached so the first bound items already have them.
@@ -122,9 +117,9 @@ public class UserlistFragment extends Fragment implements Confirmable {
         recyclerView.setAdapter(listAdapter);
         // The observers are registered before loadUsers so the first results emitted by the load
         // are delivered.
-        Views.observe(this.getViewModel2().getFavoritesResult(), this, new FetchRequestInvoker(this));
-        Views.observe(this.getViewModel2().getUiState(), this, new OverlayStateHandler(this));
-        Views.observe(this.getViewModel2().getMessages(), this, new LabelUpdater(this));
+        Views.observe(this.getViewModel().getUsersResult(), this, new UsersResultObserver(this));
+        Views.observe(this.getViewModel().getUiState(), this, new OverlayStateHandler(this));
+        Views.observe(this.getViewModel().getMessages(), this, new LabelUpdater(this));
         // Subclasses override this method to change the data source; FavoriteUserlistFragment
         // loads favorites instead.
         loadUsers();
@@ -152,7 +147,7 @@ public class UserlistFragment extends Fragment implements Confirmable {
         final class DismissAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                UserlistFragment.access$getNavigation(UserlistFragment.this).dispatch(UserlistEvent.Dismissed.INSTANCE);
+                UserlistFragment.this.getDispatcher().dispatch(UserlistEvent.Dismissed.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -190,9 +185,8 @@ public class UserlistFragment extends Fragment implements Confirmable {
         return view;
     }
 
-    public static final EventDispatcher access$getNavigation(UserlistFragment userlistFragment) {
-        Lazy lazy = userlistFragment.navigationLazy;
-        KProperty property = delegatedProperties[2];
+    public final EventDispatcher getDispatcher() {
+        Lazy lazy = this.dispatcherLazy;
         return (EventDispatcher) ((Lazy) lazy).getValue();
     }
 
@@ -200,8 +194,8 @@ public class UserlistFragment extends Fragment implements Confirmable {
      * Swaps the adapter's items and calls the observable delegate's change callback with the old
      * and new lists. The callback must run after the field is assigned.
      */
-    public static final void access$setItems(UserlistFragment userlistFragment, List list) {
-        UserlistAdapter listAdapter = userlistFragment.getListAdapter2();
+    public final void setItems(List list) {
+        UserlistAdapter listAdapter = this.getListAdapter();
         // Writes the adapter's observable items property and reports the change to it.
         ReadWriteProperty itemsDelegate = listAdapter.itemsDelegate;
         KProperty property = UserlistAdapter.delegatedProperties[0];
@@ -212,12 +206,12 @@ public class UserlistFragment extends Fragment implements Confirmable {
         observable.setValue(listAdapter, property, list);
     }
 
-    public static final void handleError(UserlistFragment userlistFragment, Throwable th) {
-        userlistFragment.logError(th);
+    public final void handleFetchError(Throwable th) {
+        this.logError(th);
     }
 
     public void loadUsers() {
-        getViewModel2().loadCurrentUser();
+        getViewModel().loadUsers();
     }
 
     public final void logError(Throwable th) {

@@ -9,24 +9,23 @@ import kotlin.jvm.internal.Reflection;
 /**
  * A provider to create Database Dao's
  */
-public final class CacheDaoProvider extends Lambda implements Function2 {
-    public static final CacheDaoProvider instance = new CacheDaoProvider();
+public final class PhotoDaoProvider extends Lambda implements Function2 {
+    public static final PhotoDaoProvider instance = new PhotoDaoProvider();
 
-    public CacheDaoProvider() {
+    public PhotoDaoProvider() {
         super(2);
     }
 
     @Override
     public Object invoke(Object receiver, Object params) {
-        // The DAO is taken from the resolved DatabaseClient, so the database provider must be
-        // registered too.
+        // Resolves the DatabaseClient first; the DAO cannot exist without it.
         org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
-        DatabaseClient ctx = (DatabaseClient) $receiver.get(
+        DatabaseClient database = (DatabaseClient) $receiver.get(
                 Reflection.getOrCreateKotlinClass(DatabaseClient.class),
                 null, null
         );
 
-        // Runs on each resolution since this definition is declared as a Factory.
-        return ctx.albumDao();
+        // Called on every resolution because this definition is a Factory.
+        return database.photoDao();
     }
 }

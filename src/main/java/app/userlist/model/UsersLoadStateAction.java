@@ -1,4 +1,4 @@
-package app.favorites.model;
+package app.userlist.model;
 
 import app.network.retrofit.ApiResult;
 
@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FavoriteStateAction extends Lambda implements Function0 {
+public final class UsersLoadStateAction extends Lambda implements Function0 {
     // Selects which of the two state updates this instance performs
     public final int index;
     /**
-     * This must be a FavoritesViewModel, because invoke() casts it on every call.
+     * This must be a UserlistViewModel, because invoke() casts it on every call.
      */
     public final Object viewModel;
 
@@ -23,15 +23,15 @@ public final class FavoriteStateAction extends Lambda implements Function0 {
             if (i != 1) {
                 throw null;
             }
-            ((FavoritesViewModel) viewModel).getUiState().postValue(ApiResult.Idle.INSTANCE);
-            ((FavoritesViewModel) viewModel).getMessages().postValue("No se encontr\u00f3 ning\u00fan usuario");
+            ((UserlistViewModel) viewModel).getUiState().postValue(ApiResult.Idle.INSTANCE);
+            ((UserlistViewModel) viewModel).getMessages().postValue("No se encontr\u00f3 ning\u00fan usuario");
             return Unit.INSTANCE;
         }
-        ((FavoritesViewModel) viewModel).getUiState().postValue(ApiResult.Failure.INSTANCE);
+        ((UserlistViewModel) viewModel).getUiState().postValue(ApiResult.Failure.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public FavoriteStateAction(int index, Object viewModel) {
+    public UsersLoadStateAction(int index, Object viewModel) {
         super(0);
         this.index = index;
         this.viewModel = viewModel;

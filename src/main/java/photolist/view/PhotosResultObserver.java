@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class FetchLauncher extends Lambda implements Function1 {
+public final class PhotosResultObserver extends Lambda implements Function1 {
 
   public final PhotolistFragment fragment;
 
@@ -22,7 +22,7 @@ public final class FetchLauncher extends Lambda implements Function1 {
   }
 
 
-  public FetchLauncher(PhotolistFragment fragment) {
+  public PhotosResultObserver(PhotolistFragment fragment) {
     super(1);
     this.fragment = fragment;
   }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Routes a fetch result to the fragment's error or success handler.
-public final class FetchRequestInvoker extends Lambda implements Function1 {
-    public final UserlistFragment $fragment;
+public final class UsersResultObserver extends Lambda implements Function1 {
+    public final UserlistFragment fragment;
 
     /**
      * Fold calls exactly one side: the error handler for the left value and the success handler
@@ -20,12 +20,12 @@ public final class FetchRequestInvoker extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         // Any argument other than an Either fails here with a ClassCastException.
         Either either = (Either) obj;
-        either.fold(new FetchErrorHandler(this.$fragment), new FetchSuccessHandler(this.$fragment));
+        either.fold(new FetchErrorHandler(this.fragment), new FetchSuccessHandler(this.fragment));
         return Unit.INSTANCE;
     }
 
-    public FetchRequestInvoker(UserlistFragment userlistFragment) {
+    public UsersResultObserver(UserlistFragment userlistFragment) {
         super(1);
-        this.$fragment = userlistFragment;
+        this.fragment = userlistFragment;
     }
 }

@@ -4,8 +4,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Maps any error to an empty list. */
-public final class NullCheckMapper<T, R> implements io.reactivex.functions.Function {
-  public static final NullCheckMapper INSTANCE = new NullCheckMapper<>();
+public final class ErrorToEmptyList<T, R> implements io.reactivex.functions.Function {
+  public static final ErrorToEmptyList INSTANCE = new ErrorToEmptyList<>();
 
   @Override
   public Object apply(Object it) {

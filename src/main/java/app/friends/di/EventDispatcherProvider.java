@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A provider to create EventDispatcher instance
  */
-public final class RepositoryProvider extends Lambda implements Function2 {
-    public static final RepositoryProvider instance = new RepositoryProvider();
+public final class EventDispatcherProvider extends Lambda implements Function2 {
+    public static final EventDispatcherProvider instance = new EventDispatcherProvider();
 
-    public RepositoryProvider() {
+    public EventDispatcherProvider() {
         super(2);
     }
 

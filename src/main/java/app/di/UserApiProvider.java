@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Reflection;
  * Factory for the UserApi binding; takes the resolving scope and its parameters, and builds the
  * API from the ApiClient held in that scope.
  */
-public final class ApiProvider extends Lambda implements Function2 {
-  public static final ApiProvider INSTANCE = new ApiProvider();
+public final class UserApiProvider extends Lambda implements Function2 {
+  public static final UserApiProvider INSTANCE = new UserApiProvider();
 
   @Override
   public Object invoke(Object p1, Object p2) {
@@ -32,7 +32,7 @@ public final class ApiProvider extends Lambda implements Function2 {
     return (UserApi) ((ApiClient) receiver.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)).create(UserApi.class);
   }
 
-  public ApiProvider() {
+  public UserApiProvider() {
     super(2);
   }
 }

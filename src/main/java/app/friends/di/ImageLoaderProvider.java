@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A provider for the shared {@link Picasso} instance
  */
-public final class NetworkProvider extends Lambda implements Function2 {
-    public static final NetworkProvider instance = new NetworkProvider();
+public final class ImageLoaderProvider extends Lambda implements Function2 {
+    public static final ImageLoaderProvider instance = new ImageLoaderProvider();
 
-    public NetworkProvider() {
+    public ImageLoaderProvider() {
         super(2);
     }
 

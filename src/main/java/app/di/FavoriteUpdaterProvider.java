@@ -1,19 +1,20 @@
 package app.di;
 
-import app.favorites.model.FavoritesViewModel;
+import app.data.dao.UserDao;
+import app.repository.FavoriteUpdater;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * Builds a FavoritesViewModel with no dependencies; the scope and parameters are checked for null but not
- * otherwise used.
+ * Builds a FavoriteUpdater around the scope's UserDao; a new instance is made on every resolution.
  */
-public final class ServiceProvider
+public final class FavoriteUpdaterProvider
     extends Lambda
     implements Function2 {
 
-  public static final ServiceProvider INSTANCE = new ServiceProvider();
+  public static final FavoriteUpdaterProvider INSTANCE = new FavoriteUpdaterProvider();
 
   @Override
   public Object invoke(Object p1, Object p2) {
@@ -28,11 +29,11 @@ public final class ServiceProvider
       Intrinsics.checkNotNullParameter(it, "it");
       throw null;
     }
-    // A new FavoritesViewModel on every resolution, as the binding is a Factory.
-    return new FavoritesViewModel();
+    // UserDao must be bound in the scope before this binding is resolved.
+    return new FavoriteUpdater((UserDao) receiver.get(Reflection.getOrCreateKotlinClass(UserDao.class), null, null));
   }
 
-  public ServiceProvider() {
+  public FavoriteUpdaterProvider() {
     super(2);
   }
 }

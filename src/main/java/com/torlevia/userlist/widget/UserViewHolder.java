@@ -1,4 +1,4 @@
-package app.favorites.list;
+package com.torlevia.userlist.widget;
 
 import android.view.View;
 
@@ -9,12 +9,12 @@ import app.userlist.model.UserViewable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class FavoriteViewHolder extends RecyclerView.ViewHolder {
+public final class UserViewHolder extends RecyclerView.ViewHolder {
     public final View view;
     public final Function1<UserViewable, Unit> onItemClick;
     public final Function1<UserViewable, Unit> onFavoriteClick;
 
-    public FavoriteViewHolder(View view, Function1<? super UserViewable, Unit> onItemClick, Function1<? super UserViewable, Unit> onFavoriteClick) {
+    public UserViewHolder(View view, Function1<? super UserViewable, Unit> onItemClick, Function1<? super UserViewable, Unit> onFavoriteClick) {
         super(view);
         this.view = view;
         // The unchecked casts narrow the declared input from ? super UserViewable to UserViewable.

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A provider to create FriendViewModel instances
  */
-public final class ViewModelProvider extends Lambda implements Function2 {
-    public static final ViewModelProvider instance = new ViewModelProvider();
+public final class FriendViewModelProvider extends Lambda implements Function2 {
+    public static final FriendViewModelProvider instance = new FriendViewModelProvider();
 
-    public ViewModelProvider() {
+    public FriendViewModelProvider() {
         super(2);
     }
 

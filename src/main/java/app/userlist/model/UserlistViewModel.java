@@ -1,11 +1,10 @@
-package app.favorites.model;
+package app.userlist.model;
 
 import app.cache.result.Either;
 import app.network.retrofit.ApiResult;
-import app.repository.UnreadCounter;
+import app.repository.FavoriteUpdater;
 import app.repository.UserLocalSource;
 import app.repository.UserRepository;
-import app.userlist.model.UserViewable;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -22,16 +21,16 @@ import org.koin.core.KoinComponent;
 
 /**
  * The three collaborators are fetched once, at construction, in declaration order. Both load
- * methods report into the same uiState and favoritesResult fields.
+ * methods report into the same uiState and usersResult fields.
  */
-public final class FavoritesViewModel extends ViewModel implements KoinComponent {
+public final class UserlistViewModel extends ViewModel implements KoinComponent {
 
     public final UserRepository fetcher = (UserRepository) getKoin().rootScope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
-    public final UserLocalSource loader = (UserLocalSource) getKoin().rootScope.get(Reflection.getOrCreateKotlinClass(UserLocalSource.class), null, null);
-    public final UnreadCounter toggler = (UnreadCounter) getKoin().rootScope.get(Reflection.getOrCreateKotlinClass(UnreadCounter.class), null, null);
+    public final UserLocalSource favoriteSource = (UserLocalSource) getKoin().rootScope.get(Reflection.getOrCreateKotlinClass(UserLocalSource.class), null, null);
+    public final FavoriteUpdater favoriteUpdater = (FavoriteUpdater) getKoin().rootScope.get(Reflection.getOrCreateKotlinClass(FavoriteUpdater.class), null, null);
 
-    public final MutableLiveData<Either<Throwable, List<UserViewable>>> favoritesResult = new MutableLiveData<>();
-    public final MutableLiveData<Integer> selectedPosition = new MutableLiveData<>();
+    public final MutableLiveData<Either<Throwable, List<UserViewable>>> usersResult = new MutableLiveData<>();
+    public final MutableLiveData<Integer> failedFavoriteUserId = new MutableLiveData<>();
     public final MutableLiveData<String> messages = new MutableLiveData<>();
     public final MutableLiveData<ApiResult> uiState = new MutableLiveData<>();
 
@@ -41,37 +40,37 @@ public final class FavoritesViewModel extends ViewModel implements KoinComponent
     }
 
     /**
-     * The position that countUnread reports back is boxed and passed on to selectedPosition. Only
-     * that position is forwarded; the id and flag are not.
+     * The user id that setFavorite reports back when the update fails is boxed and passed on to
+     * failedFavoriteUserId. Only that id is forwarded; the flag is not.
      */
     public final void toggleFavorite(int id, boolean favorite) {
-        final class OnPositionChanged extends Lambda implements Function1 {
+        final class OnFavoriteUpdateFailed extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 int intValue = ((Number) o).intValue();
-                FavoritesViewModel.this.getSelectedPosition().postValue(Integer.valueOf(intValue));
+                UserlistViewModel.this.getFailedFavoriteUserId().postValue(Integer.valueOf(intValue));
                 return Unit.INSTANCE;
             }
 
-            public OnPositionChanged() {
+            public OnFavoriteUpdateFailed() {
                 super(1);
             }
         }
-        toggler.countUnread(id, favorite, new OnPositionChanged());
+        favoriteUpdater.setFavorite(id, favorite, new OnFavoriteUpdateFailed());
     }
 
     /**
-     * loader.loadUsers gets one callback per outcome: a list, nothing found, or an error.
+     * favoriteSource.loadFavorites gets one callback per outcome: a list, nothing found, or an error.
      */
     public final void loadFavorites() {
         final class OnFavoritesLoaded extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 List list = (List) o;
-                // uiState is updated before favoritesResult, and the list is wrapped in
+                // uiState is updated before usersResult, and the list is wrapped in
                 // Either.Right.
-                FavoritesViewModel.this.getUiState().postValue(ApiResult.Loading.INSTANCE);
-                FavoritesViewModel.this.getFavoritesResult().postValue(new Either.Right(list));
+                UserlistViewModel.this.getUiState().postValue(ApiResult.Loading.INSTANCE);
+                UserlistViewModel.this.getUsersResult().postValue(new Either.Right(list));
                 return Unit.INSTANCE;
             }
 
@@ -84,8 +83,8 @@ public final class FavoritesViewModel extends ViewModel implements KoinComponent
             public Object invoke(Object o) {
                 // An error reaches observers as Either.Left, after the uiState update.
                 Throwable error = (Throwable) o;
-                FavoritesViewModel.this.getUiState().postValue(ApiResult.Success.INSTANCE);
-                FavoritesViewModel.this.getFavoritesResult().postValue(new Either.Left(error));
+                UserlistViewModel.this.getUiState().postValue(ApiResult.Success.INSTANCE);
+                UserlistViewModel.this.getUsersResult().postValue(new Either.Left(error));
                 return Unit.INSTANCE;
             }
 
@@ -94,12 +93,12 @@ public final class FavoritesViewModel extends ViewModel implements KoinComponent
             }
         }
         // The empty case sends no Either at all. It only updates uiState and adds a message, so
-        // favoritesResult keeps its previous value.
+        // usersResult keeps its previous value.
         final class OnFavoritesEmpty extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                FavoritesViewModel.this.getUiState().postValue(ApiResult.Idle.INSTANCE);
-                FavoritesViewModel.this.getMessages().postValue("No tienes favoritos!");
+                UserlistViewModel.this.getUiState().postValue(ApiResult.Idle.INSTANCE);
+                UserlistViewModel.this.getMessages().postValue("No tienes favoritos!");
                 return Unit.INSTANCE;
             }
 
@@ -107,20 +106,20 @@ public final class FavoritesViewModel extends ViewModel implements KoinComponent
                 super(0);
             }
         }
-        loader.loadUsers(new OnFavoritesLoaded(), new OnFavoritesEmpty(), new OnFavoritesError());
+        favoriteSource.loadFavorites(new OnFavoritesLoaded(), new OnFavoritesEmpty(), new OnFavoritesError());
     }
 
     /**
-     * This sends results the same way as loadFavorites, so observers of favoritesResult cannot
+     * This sends results the same way as loadFavorites, so observers of usersResult cannot
      * tell the two sources apart.
      */
-    public final void loadCurrentUser() {
+    public final void loadUsers() {
         final class OnUsersLoaded extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 List list = (List) o;
-                FavoritesViewModel.this.getUiState().postValue(ApiResult.Loading.INSTANCE);
-                FavoritesViewModel.this.getFavoritesResult().postValue(new Either.Right(list));
+                UserlistViewModel.this.getUiState().postValue(ApiResult.Loading.INSTANCE);
+                UserlistViewModel.this.getUsersResult().postValue(new Either.Right(list));
                 return Unit.INSTANCE;
             }
 
@@ -132,8 +131,8 @@ public final class FavoritesViewModel extends ViewModel implements KoinComponent
             @Override
             public Object invoke(Object o) {
                 Throwable error = (Throwable) o;
-                FavoritesViewModel.this.getUiState().postValue(ApiResult.Success.INSTANCE);
-                FavoritesViewModel.this.getFavoritesResult().postValue(new Either.Left(error));
+                UserlistViewModel.this.getUiState().postValue(ApiResult.Success.INSTANCE);
+                UserlistViewModel.this.getUsersResult().postValue(new Either.Left(error));
                 return Unit.INSTANCE;
             }
 
@@ -141,25 +140,25 @@ public final class FavoritesViewModel extends ViewModel implements KoinComponent
                 super(1);
             }
         }
-        // The two extra callbacks are FavoriteStateAction instances: index 0 only updates uiState,
+        // The two extra callbacks are UsersLoadStateAction instances: index 0 only updates uiState,
         // and index 1 also posts the not-found message.
         fetcher.loadUsers(new OnUsersLoaded(), new OnUsersError(),
-                new FavoriteStateAction(0, this), new FavoriteStateAction(1, this));
+                new UsersLoadStateAction(0, this), new UsersLoadStateAction(1, this));
     }
 
     public final MutableLiveData<String> getMessages() {
         return messages;
     }
 
-    public final MutableLiveData<Integer> getSelectedPosition() {
-        return selectedPosition;
+    public final MutableLiveData<Integer> getFailedFavoriteUserId() {
+        return failedFavoriteUserId;
     }
 
     public final MutableLiveData<ApiResult> getUiState() {
         return uiState;
     }
 
-    public final MutableLiveData<Either<Throwable, List<UserViewable>>> getFavoritesResult() {
-        return favoritesResult;
+    public final MutableLiveData<Either<Throwable, List<UserViewable>>> getUsersResult() {
+        return usersResult;
     }
 }

@@ -1,20 +1,19 @@
 package app.di;
 
-import app.data.dao.UserDao;
-import app.repository.UnreadCounter;
+import app.userlist.model.UserlistViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 
 /**
- * Builds an UnreadCounter around the scope's UserDao; a new instance is made on every resolution.
+ * Builds a UserlistViewModel with no dependencies; the scope and parameters are checked for null but not
+ * otherwise used.
  */
-public final class UnreadCounterProvider
+public final class UserlistViewModelProvider
     extends Lambda
     implements Function2 {
 
-  public static final UnreadCounterProvider INSTANCE = new UnreadCounterProvider();
+  public static final UserlistViewModelProvider INSTANCE = new UserlistViewModelProvider();
 
   @Override
   public Object invoke(Object p1, Object p2) {
@@ -29,11 +28,11 @@ public final class UnreadCounterProvider
       Intrinsics.checkNotNullParameter(it, "it");
       throw null;
     }
-    // UserDao must be bound in the scope before this binding is resolved.
-    return new UnreadCounter((UserDao) receiver.get(Reflection.getOrCreateKotlinClass(UserDao.class), null, null));
+    // A new UserlistViewModel on every resolution, as the binding is a Factory.
+    return new UserlistViewModel();
   }
 
-  public UnreadCounterProvider() {
+  public UserlistViewModelProvider() {
     super(2);
   }
 }

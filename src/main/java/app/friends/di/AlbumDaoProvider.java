@@ -9,23 +9,24 @@ import kotlin.jvm.internal.Reflection;
 /**
  * A provider to create Database Dao's
  */
-public final class SyncDaoProvider extends Lambda implements Function2 {
-    public static final SyncDaoProvider instance = new SyncDaoProvider();
+public final class AlbumDaoProvider extends Lambda implements Function2 {
+    public static final AlbumDaoProvider instance = new AlbumDaoProvider();
 
-    public SyncDaoProvider() {
+    public AlbumDaoProvider() {
         super(2);
     }
 
     @Override
     public Object invoke(Object receiver, Object params) {
-        // Resolves the DatabaseClient first; the DAO cannot exist without it.
+        // The DAO is taken from the resolved DatabaseClient, so the database provider must be
+        // registered too.
         org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
-        DatabaseClient ctx = (DatabaseClient) $receiver.get(
+        DatabaseClient database = (DatabaseClient) $receiver.get(
                 Reflection.getOrCreateKotlinClass(DatabaseClient.class),
                 null, null
         );
 
-        // Called on every resolution because this definition is a Factory.
-        return ctx.photoDao();
+        // Runs on each resolution since this definition is declared as a Factory.
+        return database.albumDao();
     }
 }

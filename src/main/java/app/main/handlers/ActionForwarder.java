@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Hands each UiAction it receives to the activity's view model. Any other argument type throws
  * ClassCastException.
  */
-public final class ItemAddHandler extends Lambda implements Function1 {
+public final class ActionForwarder extends Lambda implements Function1 {
     public final MainActivity activity;
 
     @Override
@@ -22,7 +22,7 @@ public final class ItemAddHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ItemAddHandler(MainActivity activity) {
+    public ActionForwarder(MainActivity activity) {
         super(1);
         this.activity = activity;
     }

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Reflection;
 /**
  * A provider to create Database Dao's
  */
-public final class ListDaoProvider extends Lambda implements Function2 {
-    public static final ListDaoProvider instance = new ListDaoProvider();
+public final class UserDaoProvider extends Lambda implements Function2 {
+    public static final UserDaoProvider instance = new UserDaoProvider();
 
-    public ListDaoProvider() {
+    public UserDaoProvider() {
         super(2);
     }
 
@@ -21,12 +21,12 @@ public final class ListDaoProvider extends Lambda implements Function2 {
         // The DAO comes from the DatabaseClient resolved in the same scope, so it shares that
         // single database.
         org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
-        DatabaseClient ctx = (DatabaseClient) $receiver.get(
+        DatabaseClient database = (DatabaseClient) $receiver.get(
                 Reflection.getOrCreateKotlinClass(DatabaseClient.class),
                 null, null
         );
 
         // A new DAO lookup runs on every resolution because this definition is a Factory.
-        return ctx.userDao();
+        return database.userDao();
     }
 }

@@ -14,27 +14,25 @@ import java.util.concurrent.Callable;
 /**
  * Sets the favourite flag of one user in the database.
  */
-public final class UnreadCounter {
+public final class FavoriteUpdater {
   public final UserDao dao;
 
-  public final void countUnread(
-      final int id, final boolean flag, final Function1<? super Integer, Unit> onError) {
-    if (onError == null) {
-      Intrinsics.checkNotNullParameter(onError, "onError");
+  public final void setFavorite(
+      final int userId, final boolean favorite, final Function1<? super Integer, Unit> onFailed) {
+    if (onFailed == null) {
+      Intrinsics.checkNotNullParameter(onFailed, "onFailed");
       throw null;
     }
     final Callable callable = new Callable() {
       @Override
       public Object call() {
-        UserDao userDao = UnreadCounter.this.dao;
-        int idValue = id;
         // Stored as 1 for true and 0 for false.
-        int flagValue = flag ? 1 : 0;
-        UserDaoImpl daoImpl = (UserDaoImpl) userDao;
+        int flagValue = favorite ? 1 : 0;
+        UserDaoImpl daoImpl = (UserDaoImpl) FavoriteUpdater.this.dao;
         daoImpl.__db.assertNotMainThread();
         SupportSQLiteStatement statement = daoImpl.__preparedStmtOfUpdateFavoriteStatus.acquire();
         statement.bindLong(1, flagValue);
-        statement.bindLong(2, idValue);
+        statement.bindLong(2, userId);
         // The statement is bound before the transaction starts, and the shared statement is held
         // until the finally block.
         daoImpl.__db.beginTransaction();
@@ -63,12 +61,12 @@ public final class UnreadCounter {
     // unhandled; the updated count is thrown away.
     io.reactivex.Single.fromCallable(callable)
         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-        .doOnError(new UnreadCountConsumer<>(onError, id))
-        .onErrorReturn(NullCheckMapper.INSTANCE)
+        .doOnError(new FavoriteUpdateFailedConsumer<>(onFailed, userId))
+        .onErrorReturn(ErrorToEmptyList.INSTANCE)
         .subscribe();
   }
 
-  public UnreadCounter(UserDao dao) {
+  public FavoriteUpdater(UserDao dao) {
     if (dao == null) {
       Intrinsics.checkNotNullParameter(dao, "dao");
       throw null;

@@ -22,7 +22,8 @@ import n.d0;
 import retrofit2.CallAdapter;
 import n.h0;
 import retrofit2.Converter;
-import n.m0.a.h_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 import n.z;
 
 /**
@@ -64,8 +65,8 @@ public final class ApiClient {
                 Gson gson = new Gson();
                 // Gson conversion is registered after the built-in converter added below, so
                 // built-in body types win over Gson.
-                converterFactories.add((Converter.Factory) Objects.requireNonNull(new n.n0.a.a(gson), "factory == null"));
-                callAdapterFactories.add((CallAdapter.Factory) Objects.requireNonNull(new h_2(null, false), "factory == null"));
+                converterFactories.add((Converter.Factory) Objects.requireNonNull(GsonConverterFactory.create(gson), "factory == null"));
+                callAdapterFactories.add((CallAdapter.Factory) Objects.requireNonNull(RxJava2CallAdapterFactory.create(), "factory == null"));
                 Call.Factory client = (Call.Factory) Objects.requireNonNull(this.httpClient, "client == null");
                 Call.Factory callFactory = Objects.requireNonNull(client, "factory == null");
                 // Never true, since the value was just checked non-null; kept as the default when

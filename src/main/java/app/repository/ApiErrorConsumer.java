@@ -1,6 +1,5 @@
 package app.repository;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,5 @@
 package photolist.repository;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorForwarder<T> implements io.reactivex.functions.Consumer {

@@ -1,7 +1,5 @@
 package photolist.repository;
 
-import app.data.entity.EntityMappers;
-
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -11,6 +9,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.data.dao.PhotoDao;
 import app.data.dao.PhotoDaoImpl;
+import app.data.entity.EntityMappers;
 import app.data.entity.PhotoEntity;
 import app.repository.NoOpConsumer;
 import app.repository.ErrorToEmptyList;

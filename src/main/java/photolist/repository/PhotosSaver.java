@@ -1,13 +1,11 @@
 package photolist.repository;
 
-import app.data.entity.EntityMappers;
-
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.dao.PhotoDao;
 import app.data.dao.PhotoDaoImpl;
+import app.data.entity.EntityMappers;
 import app.data.entity.PhotoEntity;
 
 import photolist.model.Photo;

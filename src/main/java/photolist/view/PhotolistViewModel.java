@@ -1,11 +1,10 @@
 package photolist.view;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.cache.result.Either;
 import app.network.retrofit.ApiResult;
-
-import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -5,9 +5,8 @@ import com.torlevia.base.widgets.NetworkErrorOverlay;
 import com.torlevia.photolist.feature.PhotolistFragment;
 
 import app.network.retrofit.ApiResult;
-import com.torlevia.resources.ResourceIds;
-
 import app.ui.support.Views;
+import com.torlevia.resources.ResourceIds;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

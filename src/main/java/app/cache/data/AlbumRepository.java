@@ -5,13 +5,9 @@ import app.cache.item.AlbumViewable;
 import app.data.dao.AlbumDao;
 import app.data.dao.AlbumDaoImpl;
 import app.data.entity.AlbumEntity;
+import app.data.entity.EntityMappers;
 import app.repository.NoOpConsumer;
 import app.repository.ErrorToEmptyList;
-
-import app.data.entity.EntityMappers;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,6 +19,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Serves albums for one user from the local table first, falling back to the API only when nothing

@@ -1,8 +1,7 @@
 package app.cache.data;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a failed cache read to the caller's onError unchanged.

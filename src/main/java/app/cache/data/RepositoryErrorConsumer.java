@@ -1,8 +1,7 @@
 package app.cache.data;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes any failure in the fetch, save or reload chain to the caller's onError.

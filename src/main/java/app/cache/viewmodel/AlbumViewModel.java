@@ -5,11 +5,8 @@ import app.cache.item.AlbumViewable;
 import app.cache.result.Either;
 import app.network.retrofit.ApiResult;
 
-import androidx.lifecycle.ViewModel;
-
 import androidx.lifecycle.MutableLiveData;
-
-import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
@@ -17,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Exposes album loading to the UI through two streams. uiState tells observers which outcome

@@ -1,7 +1,6 @@
 package app.friends.di;
 
 import app.network.retrofit.ApiClient;
-
 import app.remote.AlbumApi;
 
 import kotlin.jvm.functions.Function2;

@@ -9,11 +9,10 @@ import app.data.dao.PhotoDao;
 import app.data.dao.UserDao;
 import app.cache.event.EventDispatcher;
 import app.network.retrofit.ApiClient;
+import app.remote.AlbumApi;
 import app.resources.viewmodel.FriendViewModel;
 
 import com.squareup.picasso.Picasso;
-
-import app.remote.AlbumApi;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

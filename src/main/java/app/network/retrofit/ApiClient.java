@@ -12,19 +12,21 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import k.a0;
+
+import n.c;
+import n.d0;
+import n.h0;
+import n.z;
+
 import okhttp3.Call;
 import okhttp3.HttpUrl;
 import okhttp3.internal.Util;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import n.c;
-import n.d0;
 import retrofit2.CallAdapter;
-import n.h0;
 import retrofit2.Converter;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
-import n.z;
 
 /**
  * Builds one HTTP client and one Retrofit-style service factory for a single endpoint; every

@@ -2,6 +2,7 @@ package app.resources.viewmodel;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.torlevia.resources.ResourceIds;
@@ -9,8 +10,6 @@ import com.torlevia.resources.ResourceIds;
 import app.cache.event.UiAction;
 import app.cache.model.AlbumEvent;
 import app.userlist.events.UserlistEvent;
-
-import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Pair;
 

@@ -7,7 +7,6 @@ import com.torlevia.userlist.feature.UserlistFragment;
 
 import app.network.retrofit.ApiResult;
 import app.res.ids.ResourceIds;
-
 import app.ui.support.Views;
 
 import kotlin.Unit;

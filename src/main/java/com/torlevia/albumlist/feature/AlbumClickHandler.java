@@ -4,11 +4,9 @@ import app.cache.model.AlbumEvent;
 import app.cache.item.AlbumViewable;
 import app.cache.event.EventDispatcher;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -33,7 +31,7 @@ public final class AlbumClickHandler
     if (it != null)
     {
       // The dispatcher is fetched lazily on the first click.
-      ((EventDispatcher)((Lazy)fragment.dispatcherDelegate).getValue()).dispatch(new AlbumEvent.ClickedOnAlbum(it.albumId));
+      ((EventDispatcher)fragment.dispatcherDelegate.getValue()).dispatch(new AlbumEvent.ClickedOnAlbum(it.albumId));
       return Unit.INSTANCE;
     }
     else

@@ -5,13 +5,11 @@ import com.torlevia.base.widgets.NetworkErrorOverlay;
 
 import com.torlevia.resources.ResourceIds;
 import app.network.retrofit.ApiResult;
-
 import app.ui.support.Views;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

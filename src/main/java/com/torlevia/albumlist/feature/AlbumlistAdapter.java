@@ -12,7 +12,6 @@ import com.torlevia.resources.ResourceIds;
 import app.cache.adapter.AlbumClickListener;
 import app.cache.adapter.AlbumViewHolder;
 import app.cache.item.AlbumViewable;
-
 import app.ui.support.Views;
 
 import java.util.Collections;

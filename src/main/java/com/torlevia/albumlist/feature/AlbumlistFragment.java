@@ -85,11 +85,11 @@ public class AlbumlistFragment extends Fragment {
     }
 
     public final AlbumViewModel getViewModel() {
-        return (AlbumViewModel) ((Lazy) this.viewModelDelegate).getValue();
+        return (AlbumViewModel) this.viewModelDelegate.getValue();
     }
 
     public final AlbumlistAdapter getAdapter() {
-        return (AlbumlistAdapter) ((Lazy) this.adapterDelegate).getValue();
+        return (AlbumlistAdapter) this.adapterDelegate.getValue();
     }
 
     @Override

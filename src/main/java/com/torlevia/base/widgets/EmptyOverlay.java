@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.torlevia.friendlists.R;
 import app.cache.common.Ids;
-
 import app.ui.support.Views;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -9,7 +9,6 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import com.torlevia.friendlists.R;
 import app.cache.common.Ids;
-
 import app.ui.support.Views;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -17,7 +17,6 @@ import app.main.handlers.ActionForwarder;
 import app.main.handlers.NavigateAction;
 import app.resources.viewmodel.FriendViewModel;
 import app.ui.support.FragmentCallbacks;
-
 import app.ui.support.Views;
 
 import kotlin.jvm.internal.Reflection;

@@ -13,14 +13,13 @@ import app.cache.event.Confirmable;
 import app.cache.event.EventDispatcher;
 import com.torlevia.friendlists.R;
 import com.torlevia.resources.ResourceIds;
+import app.ui.support.Views;
 import app.userlist.callbacks.UsersResultObserver;
 import app.userlist.callbacks.LabelUpdater;
 import app.userlist.callbacks.OverlayStateHandler;
 import app.userlist.events.UserlistEvent;
 import app.userlist.model.UserlistViewModel;
 import com.torlevia.userlist.widget.UserlistAdapter;
-
-import app.ui.support.Views;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -70,15 +69,13 @@ public class UserlistFragment extends Fragment implements Confirmable {
     }
 
     public final UserlistAdapter getListAdapter() {
-        Lazy lazy = this.listAdapterLazy;
         // The first call creates the adapter through ListAdapterFactory; later calls return the
         // same instance.
-        return (UserlistAdapter) ((Lazy) lazy).getValue();
+        return (UserlistAdapter) this.listAdapterLazy.getValue();
     }
 
     public final UserlistViewModel getViewModel() {
-        Lazy lazy = this.viewModelLazy;
-        return (UserlistViewModel) ((Lazy) lazy).getValue();
+        return (UserlistViewModel) this.viewModelLazy.getValue();
     }
 
     public UserlistFragment() {
@@ -186,8 +183,7 @@ public class UserlistFragment extends Fragment implements Confirmable {
     }
 
     public final EventDispatcher getDispatcher() {
-        Lazy lazy = this.dispatcherLazy;
-        return (EventDispatcher) ((Lazy) lazy).getValue();
+        return (EventDispatcher) this.dispatcherLazy.getValue();
     }
 
     /**
@@ -196,13 +192,11 @@ public class UserlistFragment extends Fragment implements Confirmable {
      */
     public final void setItems(List list) {
         UserlistAdapter listAdapter = this.getListAdapter();
-        // Writes the adapter's observable items property and reports the change to it.
+        // Writes the adapter's observable items property; setValue passes the old and new lists to
+        // afterChange.
         ReadWriteProperty itemsDelegate = listAdapter.itemsDelegate;
         KProperty property = UserlistAdapter.delegatedProperties[0];
         ObservableProperty observable = (ObservableProperty) itemsDelegate;
-        // The previous value is captured before assignment so the change callback receives both
-        // the old and the new list.
-        Object oldValue = observable.getValue(listAdapter, property);
         observable.setValue(listAdapter, property, list);
     }
 

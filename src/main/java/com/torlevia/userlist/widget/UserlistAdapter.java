@@ -12,9 +12,8 @@ import com.torlevia.friendlists.R;
 import com.torlevia.resources.ResourceIds;
 
 import app.ui.support.DiffCallback;
-import app.userlist.model.UserViewable;
-
 import app.ui.support.Views;
+import app.userlist.model.UserViewable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -24,7 +24,7 @@ import photolist.repository.PhotoRepository;
 import photolist.view.PhotolistViewModel;
 
 /**
- * Declares the database, DAO, API client, network, EventDispatcher, view model, album and photo definitions of a {@link org.koin.core.module.Module} module
+ * Declares the database, DAO, API client, image loader (Picasso), EventDispatcher, view model, album and photo definitions of a {@link org.koin.core.module.Module} module
  */
 public final class FriendsModuleDefinition extends Lambda implements Function1 {
     public static final FriendsModuleDefinition instance = new FriendsModuleDefinition();
@@ -45,7 +45,7 @@ public final class FriendsModuleDefinition extends Lambda implements Function1 {
         databaseDef.definition = databaseProvider;
         databaseDef.setKind(kind);
         // Single definitions get default options here, while the Factory ones below pass their
-        // kind through the helper call.
+        // kind through $receiver.makeOptions.
         $receiver.declareDefinition(databaseDef, new org.koin.core.definition.Options(false, false));
         UserDaoProvider userDaoProvider = UserDaoProvider.instance;
         // Each DAO lookup asks for the database again, which is cheap since it is Single.

@@ -18,8 +18,9 @@ public final class FragmentChangeHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         Fragment currentFragment = (Fragment) o;
-        // This runs for every fragment. The button is rewired only for Confirmable ones, so any
-        // other fragment leaves the previous listener and button state as they were.
+        // This runs for every fragment and hides the button first; only Confirmable fragments get
+        // a new listener and may show it again, so other fragments keep the previous listener but
+        // no visible button.
         MainActivity.hideFab(activity);
         if (currentFragment instanceof Confirmable) {
             Confirmable confirmable = (Confirmable) currentFragment;

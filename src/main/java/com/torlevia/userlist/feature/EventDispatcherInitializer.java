@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazy initializer that resolves an EventDispatcher for the given component, using an optional
- * qualifier and parameters, both null in UserlistFragment.
+ * qualifier and parameters, both null in UserlistFragment and AlbumlistFragment.
  */
 public final class EventDispatcherInitializer extends Lambda implements Function0 {
     public final ComponentCallbacks component;
@@ -26,8 +26,8 @@ public final class EventDispatcherInitializer extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        // Resolution happens on every invoke; the surrounding lazy in UserlistFragment ensures it
-        // runs once.
+        // Resolution happens on every invoke; the surrounding lazy in UserlistFragment and
+        // AlbumlistFragment ensures it runs once.
         return org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(this.component).rootScope.get(
                 Reflection.getOrCreateKotlinClass(EventDispatcher.class), this.qualifier, this.parameters
         );

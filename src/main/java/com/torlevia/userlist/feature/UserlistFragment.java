@@ -37,13 +37,13 @@ import java.util.List;
 
 /**
  * Shows users in a RecyclerView, observes the view model's items, overlay state and labels, and
- * loads data when the view is created. The view model, adapter and navigation are created lazily
- * on first access.
+ * loads data when the view is created. The view model, adapter and event dispatcher are created
+ * lazily on first access.
  */
 public class UserlistFragment extends Fragment implements Confirmable {
     /**
      * Property metadata for the three lazies, indexed 0 = viewModel, 1 = listAdapter, 2 =
-     * navigation. The getters do not read these entries.
+     * dispatcher. The getters do not read these entries.
      */
     public static final KProperty[] delegatedProperties;
     public final Lazy viewModelLazy;
@@ -135,12 +135,12 @@ public class UserlistFragment extends Fragment implements Confirmable {
     }
 
     /**
-     * Returns an action that sends UserlistEvent.Dismissed through the navigation dispatcher. The
+     * Returns an action that sends UserlistEvent.Dismissed through the event dispatcher. The
      * event goes out only when the returned action is invoked, not when this method is called.
      */
     @Override
     public Function0<Unit> onConfirm() {
-        // Sends the dismiss event to the navigation when invoked.
+        // Sends the dismiss event through the EventDispatcher (getDispatcher) when invoked.
         final class DismissAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {

@@ -20,9 +20,9 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object p1) {
-    org.koin.core.module.Module receiver = (org.koin.core.module.Module) p1;
-    if (receiver == null) {
-      Intrinsics.checkNotNullParameter(receiver, "$receiver");
+    org.koin.core.module.Module module = (org.koin.core.module.Module) p1;
+    if (module == null) {
+      Intrinsics.checkNotNullParameter(module, "$receiver");
       throw null;
     }
     // The beans are added in this order, but each provider resolves its dependencies only when it
@@ -35,27 +35,27 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
     // The definition must be set before the bean is added, since the provider is what the Factory
     // calls.
     apiBean.definition = apiDefinition;
-    receiver.declareDefinition(apiBean, receiver.makeOptions(apiBean, apiKind, false, false, 1));
+    module.declareDefinition(apiBean, module.makeOptions(apiBean, apiKind, false, false, 1));
     UserRepositoryProvider repositoryDefinition = UserRepositoryProvider.INSTANCE;
     org.koin.core.definition.Kind repositoryKind = org.koin.core.definition.Kind.Factory;
     org.koin.core.definition.BeanDefinition repositoryBean = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(UserRepository.class));
     repositoryBean.definition = repositoryDefinition;
-    receiver.declareDefinition(repositoryBean, receiver.makeOptions(repositoryBean, repositoryKind, false, false, 1));
+    module.declareDefinition(repositoryBean, module.makeOptions(repositoryBean, repositoryKind, false, false, 1));
     UserLocalSourceProvider localSourceDefinition = UserLocalSourceProvider.INSTANCE;
     org.koin.core.definition.Kind localSourceKind = org.koin.core.definition.Kind.Factory;
     org.koin.core.definition.BeanDefinition localSourceBean = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(UserLocalSource.class));
     localSourceBean.definition = localSourceDefinition;
-    receiver.declareDefinition(localSourceBean, receiver.makeOptions(localSourceBean, localSourceKind, false, false, 1));
+    module.declareDefinition(localSourceBean, module.makeOptions(localSourceBean, localSourceKind, false, false, 1));
     FavoriteUpdaterProvider updaterDefinition = FavoriteUpdaterProvider.INSTANCE;
     org.koin.core.definition.Kind updaterKind = org.koin.core.definition.Kind.Factory;
     org.koin.core.definition.BeanDefinition updaterBean = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(FavoriteUpdater.class));
     updaterBean.definition = updaterDefinition;
-    receiver.declareDefinition(updaterBean, receiver.makeOptions(updaterBean, updaterKind, false, false, 1));
+    module.declareDefinition(updaterBean, module.makeOptions(updaterBean, updaterKind, false, false, 1));
     UserlistViewModelProvider viewModelDefinition = UserlistViewModelProvider.INSTANCE;
     org.koin.core.definition.Kind viewModelKind = org.koin.core.definition.Kind.Factory;
     org.koin.core.definition.BeanDefinition viewModelBean = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(UserlistViewModel.class));
     viewModelBean.definition = viewModelDefinition;
-    receiver.declareDefinition(viewModelBean, receiver.makeOptions(viewModelBean, viewModelKind, false, false, 1));
+    module.declareDefinition(viewModelBean, module.makeOptions(viewModelBean, viewModelKind, false, false, 1));
     // Applied to the last bean only.
     org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(viewModelBean);
     return Unit.INSTANCE;

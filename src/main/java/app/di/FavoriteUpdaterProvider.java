@@ -18,10 +18,10 @@ public final class FavoriteUpdaterProvider
 
   @Override
   public Object invoke(Object p1, Object p2) {
-    org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) p1;
+    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
     org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) p2;
-    if (receiver == null) {
-      Intrinsics.checkNotNullParameter(receiver, "$receiver");
+    if (scope == null) {
+      Intrinsics.checkNotNullParameter(scope, "$receiver");
       throw null;
     }
 
@@ -30,7 +30,7 @@ public final class FavoriteUpdaterProvider
       throw null;
     }
     // UserDao must be bound in the scope before this binding is resolved.
-    return new FavoriteUpdater((UserDao) receiver.get(Reflection.getOrCreateKotlinClass(UserDao.class), null, null));
+    return new FavoriteUpdater((UserDao) scope.get(Reflection.getOrCreateKotlinClass(UserDao.class), null, null));
   }
 
   public FavoriteUpdaterProvider() {

@@ -16,11 +16,11 @@ public final class UserApiProvider extends Lambda implements Function2 {
 
   @Override
   public Object invoke(Object p1, Object p2) {
-    org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) p1;
+    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
     org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) p2;
     // Both arguments are required; a null fails here before any lookup.
-    if (receiver == null) {
-      Intrinsics.checkNotNullParameter(receiver, "$receiver");
+    if (scope == null) {
+      Intrinsics.checkNotNullParameter(scope, "$receiver");
       throw null;
     }
 
@@ -29,7 +29,7 @@ public final class UserApiProvider extends Lambda implements Function2 {
       throw null;
     }
     // A new proxy is created on each call because the binding is registered as a Factory.
-    return (UserApi) ((ApiClient) receiver.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)).create(UserApi.class);
+    return (UserApi) ((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)).create(UserApi.class);
   }
 
   public UserApiProvider() {

@@ -18,10 +18,10 @@ public final class UserLocalSourceProvider
 
   @Override
   public Object invoke(Object p1, Object p2) {
-    org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) p1;
+    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
     org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) p2;
-    if (receiver == null) {
-      Intrinsics.checkNotNullParameter(receiver, "$receiver");
+    if (scope == null) {
+      Intrinsics.checkNotNullParameter(scope, "$receiver");
       throw null;
     }
 
@@ -31,7 +31,7 @@ public final class UserLocalSourceProvider
     }
     // UserDao must be bound in the scope; a null dao is rejected by the UserLocalSource
     // constructor.
-    return new UserLocalSource((UserDao) receiver.get(Reflection.getOrCreateKotlinClass(UserDao.class), null, null));
+    return new UserLocalSource((UserDao) scope.get(Reflection.getOrCreateKotlinClass(UserDao.class), null, null));
   }
 
   public UserLocalSourceProvider() {

@@ -19,10 +19,10 @@ public final class UserRepositoryProvider
 
   @Override
   public Object invoke(Object p1, Object p2) {
-    org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) p1;
+    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
     org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) p2;
-    if (receiver == null) {
-      Intrinsics.checkNotNullParameter(receiver, "$receiver");
+    if (scope == null) {
+      Intrinsics.checkNotNullParameter(scope, "$receiver");
       throw null;
     }
 
@@ -31,7 +31,7 @@ public final class UserRepositoryProvider
       throw null;
     }
     // UserDao must already be bound in the scope, or this lookup fails.
-    return new UserRepository((UserDao) receiver.get(Reflection.getOrCreateKotlinClass(UserDao.class), null, null));
+    return new UserRepository((UserDao) scope.get(Reflection.getOrCreateKotlinClass(UserDao.class), null, null));
   }
 
   public UserRepositoryProvider() {

@@ -17,10 +17,10 @@ public final class UserlistViewModelProvider
 
   @Override
   public Object invoke(Object p1, Object p2) {
-    org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) p1;
+    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
     org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) p2;
-    if (receiver == null) {
-      Intrinsics.checkNotNullParameter(receiver, "$receiver");
+    if (scope == null) {
+      Intrinsics.checkNotNullParameter(scope, "$receiver");
       throw null;
     }
 

@@ -9,7 +9,7 @@ public final class ErrorToEmptyList<T, R> implements io.reactivex.functions.Func
 
   @Override
   public Object apply(Object it) {
-    if ((Throwable) it == null) {
+    if (it == null) {
       Intrinsics.checkNotNullParameter(it, "it");
       throw null;
     }

@@ -23,9 +23,9 @@ public abstract class AlbumEvent implements UiAction {
     public static final class ClickedOnAlbum extends AlbumEvent {
         public final int albumId;
 
-        public ClickedOnAlbum(int i) {
+        public ClickedOnAlbum(int albumId) {
             super(null);
-            this.albumId = i;
+            this.albumId = albumId;
         }
 
         /**

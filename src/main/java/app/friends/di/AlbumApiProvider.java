@@ -19,7 +19,7 @@ public final class AlbumApiProvider extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object params) {
-        org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
-        return ((ApiClient) $receiver.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)).create(AlbumApi.class);
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        return ((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)).create(AlbumApi.class);
     }
 }

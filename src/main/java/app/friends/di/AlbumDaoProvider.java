@@ -20,8 +20,8 @@ public final class AlbumDaoProvider extends Lambda implements Function2 {
     public Object invoke(Object receiver, Object params) {
         // The DAO is taken from the resolved DatabaseClient, so the database provider must be
         // registered too.
-        org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
-        DatabaseClient database = (DatabaseClient) $receiver.get(
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        DatabaseClient database = (DatabaseClient) scope.get(
                 Reflection.getOrCreateKotlinClass(DatabaseClient.class),
                 null, null
         );

@@ -19,7 +19,7 @@ public final class AlbumRepositoryProvider extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object params) {
-        org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
-        return new AlbumRepository((AlbumDao) $receiver.get(Reflection.getOrCreateKotlinClass(AlbumDao.class), null, null));
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        return new AlbumRepository((AlbumDao) scope.get(Reflection.getOrCreateKotlinClass(AlbumDao.class), null, null));
     }
 }

@@ -28,8 +28,8 @@ public final class DatabaseProvider extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object params) {
-        org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
-        Context ctx = (Context) $receiver.get(
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        Context ctx = (Context) scope.get(
                 Reflection.getOrCreateKotlinClass(Context.class),
                 null, null
         );

@@ -35,7 +35,7 @@ public final class FriendsModuleDefinition extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        org.koin.core.module.Module $receiver = (org.koin.core.module.Module) o;
+        org.koin.core.module.Module module = (org.koin.core.module.Module) o;
         org.koin.core.definition.Kind kind;
 
         DatabaseProvider databaseProvider = DatabaseProvider.instance;
@@ -45,26 +45,26 @@ public final class FriendsModuleDefinition extends Lambda implements Function1 {
         databaseDef.definition = databaseProvider;
         databaseDef.setKind(kind);
         // Single definitions get default options here, while the Factory ones below pass their
-        // kind through $receiver.makeOptions.
-        $receiver.declareDefinition(databaseDef, new org.koin.core.definition.Options(false, false));
+        // kind through module.makeOptions.
+        module.declareDefinition(databaseDef, new org.koin.core.definition.Options(false, false));
         UserDaoProvider userDaoProvider = UserDaoProvider.instance;
         // Each DAO lookup asks for the database again, which is cheap since it is Single.
         kind = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition<UserDao> userDaoDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(UserDao.class));
         userDaoDefinition.definition = userDaoProvider;
-        $receiver.declareDefinition(userDaoDefinition, $receiver.makeOptions(userDaoDefinition, kind, false, false, 1));
+        module.declareDefinition(userDaoDefinition, module.makeOptions(userDaoDefinition, kind, false, false, 1));
 
         AlbumDaoProvider albumDaoProvider = AlbumDaoProvider.instance;
         kind = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition<AlbumDao> albumDaoDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(AlbumDao.class));
         albumDaoDefinition.definition = albumDaoProvider;
-        $receiver.declareDefinition(albumDaoDefinition, $receiver.makeOptions(albumDaoDefinition, kind, false, false, 1));
+        module.declareDefinition(albumDaoDefinition, module.makeOptions(albumDaoDefinition, kind, false, false, 1));
 
         PhotoDaoProvider photoDaoProvider = PhotoDaoProvider.instance;
         kind = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition<PhotoDao> photoDaoDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(PhotoDao.class));
         photoDaoDefinition.definition = photoDaoProvider;
-        $receiver.declareDefinition(photoDaoDefinition, $receiver.makeOptions(photoDaoDefinition, kind, false, false, 1));
+        module.declareDefinition(photoDaoDefinition, module.makeOptions(photoDaoDefinition, kind, false, false, 1));
 
         ApiClientProvider apiClientProvider = ApiClientProvider.instance;
         // One API client is shared so that all calls use the same base URL and setup.
@@ -72,7 +72,7 @@ public final class FriendsModuleDefinition extends Lambda implements Function1 {
         org.koin.core.definition.BeanDefinition<ApiClient> apiClientDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
         apiClientDefinition.definition = apiClientProvider;
         apiClientDefinition.setKind(kind);
-        $receiver.declareDefinition(apiClientDefinition, new org.koin.core.definition.Options(false, false));
+        module.declareDefinition(apiClientDefinition, new org.koin.core.definition.Options(false, false));
 
         ImageLoaderProvider imageLoaderProvider = ImageLoaderProvider.instance;
         // Single, matching the single shared value the provider returns.
@@ -80,7 +80,7 @@ public final class FriendsModuleDefinition extends Lambda implements Function1 {
         org.koin.core.definition.BeanDefinition<Picasso> imageLoaderDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(Picasso.class));
         imageLoaderDefinition.definition = imageLoaderProvider;
         imageLoaderDefinition.setKind(kind);
-        $receiver.declareDefinition(imageLoaderDefinition, new org.koin.core.definition.Options(false, false));
+        module.declareDefinition(imageLoaderDefinition, new org.koin.core.definition.Options(false, false));
 
         EventDispatcherProvider eventDispatcherProvider = EventDispatcherProvider.instance;
         // Shared, so events sent by one consumer reach listeners registered by another.
@@ -88,14 +88,14 @@ public final class FriendsModuleDefinition extends Lambda implements Function1 {
         org.koin.core.definition.BeanDefinition<EventDispatcher> eventDispatcherDef = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(EventDispatcher.class));
         eventDispatcherDef.definition = eventDispatcherProvider;
         eventDispatcherDef.setKind(kind);
-        $receiver.declareDefinition(eventDispatcherDef, new org.koin.core.definition.Options(false, false));
+        module.declareDefinition(eventDispatcherDef, new org.koin.core.definition.Options(false, false));
 
         FriendViewModelProvider friendViewModelProvider = FriendViewModelProvider.instance;
         // Factory, so screens never share view model state.
         kind = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition<FriendViewModel> friendViewModelDef = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(FriendViewModel.class));
         friendViewModelDef.definition = friendViewModelProvider;
-        $receiver.declareDefinition(friendViewModelDef, $receiver.makeOptions(friendViewModelDef, kind, false, false, 1));
+        module.declareDefinition(friendViewModelDef, module.makeOptions(friendViewModelDef, kind, false, false, 1));
 
         // The view model definition goes through an extra step after registration that only view
         // model definitions take.
@@ -105,33 +105,33 @@ public final class FriendsModuleDefinition extends Lambda implements Function1 {
         kind = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition<AlbumApi> albumApiDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(AlbumApi.class));
         albumApiDefinition.definition = AlbumApiProvider.instance;
-        $receiver.declareDefinition(albumApiDefinition, $receiver.makeOptions(albumApiDefinition, kind, false, false, 1));
+        module.declareDefinition(albumApiDefinition, module.makeOptions(albumApiDefinition, kind, false, false, 1));
 
         kind = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition<AlbumRepository> albumRepositoryDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(AlbumRepository.class));
         albumRepositoryDefinition.definition = AlbumRepositoryProvider.instance;
-        $receiver.declareDefinition(albumRepositoryDefinition, $receiver.makeOptions(albumRepositoryDefinition, kind, false, false, 1));
+        module.declareDefinition(albumRepositoryDefinition, module.makeOptions(albumRepositoryDefinition, kind, false, false, 1));
 
         kind = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition<AlbumViewModel> albumViewModelDef = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(AlbumViewModel.class));
         albumViewModelDef.definition = AlbumViewModelProvider.instance;
-        $receiver.declareDefinition(albumViewModelDef, $receiver.makeOptions(albumViewModelDef, kind, false, false, 1));
+        module.declareDefinition(albumViewModelDef, module.makeOptions(albumViewModelDef, kind, false, false, 1));
         org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(albumViewModelDef);
 
         kind = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition<PhotoApi> photoApiDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(PhotoApi.class));
         photoApiDefinition.definition = PhotoApiProvider.instance;
-        $receiver.declareDefinition(photoApiDefinition, $receiver.makeOptions(photoApiDefinition, kind, false, false, 1));
+        module.declareDefinition(photoApiDefinition, module.makeOptions(photoApiDefinition, kind, false, false, 1));
 
         kind = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition<PhotoRepository> photoRepositoryDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(PhotoRepository.class));
         photoRepositoryDefinition.definition = PhotoRepositoryProvider.instance;
-        $receiver.declareDefinition(photoRepositoryDefinition, $receiver.makeOptions(photoRepositoryDefinition, kind, false, false, 1));
+        module.declareDefinition(photoRepositoryDefinition, module.makeOptions(photoRepositoryDefinition, kind, false, false, 1));
 
         kind = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition<PhotolistViewModel> photoViewModelDef = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(PhotolistViewModel.class));
         photoViewModelDef.definition = PhotoViewModelProvider.instance;
-        $receiver.declareDefinition(photoViewModelDef, $receiver.makeOptions(photoViewModelDef, kind, false, false, 1));
+        module.declareDefinition(photoViewModelDef, module.makeOptions(photoViewModelDef, kind, false, false, 1));
         org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(photoViewModelDef);
 
         // The returned value is a unit-like constant; only the registrations above matter.

@@ -19,8 +19,8 @@ public final class PhotoDaoProvider extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object params) {
         // Resolves the DatabaseClient first; the DAO cannot exist without it.
-        org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
-        DatabaseClient database = (DatabaseClient) $receiver.get(
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        DatabaseClient database = (DatabaseClient) scope.get(
                 Reflection.getOrCreateKotlinClass(DatabaseClient.class),
                 null, null
         );

@@ -20,7 +20,7 @@ public final class PhotoRepositoryProvider extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object params) {
-        org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
-        return new PhotoRepository((PhotoDao) $receiver.get(Reflection.getOrCreateKotlinClass(PhotoDao.class), null, null));
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        return new PhotoRepository((PhotoDao) scope.get(Reflection.getOrCreateKotlinClass(PhotoDao.class), null, null));
     }
 }

@@ -20,8 +20,8 @@ public final class UserDaoProvider extends Lambda implements Function2 {
     public Object invoke(Object receiver, Object params) {
         // The DAO comes from the DatabaseClient resolved in the same scope, so it shares that
         // single database.
-        org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
-        DatabaseClient database = (DatabaseClient) $receiver.get(
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        DatabaseClient database = (DatabaseClient) scope.get(
                 Reflection.getOrCreateKotlinClass(DatabaseClient.class),
                 null, null
         );

@@ -19,8 +19,8 @@ public final class NavigateAction extends Lambda implements Function1 {
     public final MainActivity activity;
 
     @Override
-    public Object invoke(Object o1) {
-        Pair pair = (Pair) o1;
+    public Object invoke(Object o) {
+        Pair pair = (Pair) o;
         NavController controller = MainActivity.getNavController(activity);
         int intValue = ((Number) pair.getFirst()).intValue();
         Bundle bundle = (Bundle) pair.getSecond();

@@ -19,11 +19,10 @@ public final class UserlistClickActions extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        int i = id;
         UserViewable item = (UserViewable) o;
         // Only 0 and 1 are handled; any other id throws a NullPointerException through throw null.
-        if (i != 0) {
-            if (i != 1) {
+        if (id != 0) {
+            if (id != 1) {
                 throw null;
             }
             // The row object itself changes, so a later bind shows the new state.

@@ -16,11 +16,10 @@ public final class UsersLoadStateAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = index;
         // Only 0 and 1 are handled. Any other index throws a NullPointerException through throw
         // null.
-        if (i != 0) {
-            if (i != 1) {
+        if (index != 0) {
+            if (index != 1) {
                 throw null;
             }
             ((UserlistViewModel) viewModel).getUiState().postValue(ApiResult.Idle.INSTANCE);

@@ -6,7 +6,6 @@ import android.content.Context;
 import app.di.AppModule;
 import app.friends.di.FriendsModules;
 
-import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
@@ -56,7 +55,6 @@ public final class MainApplication extends Application {
          org.koin.core.module.Module[] modules = {AppModule.module, FriendsModules.friendsModule};
          // An empty module array falls back to an empty list instead of wrapping the array.
          koinApp.modules(modules.length > 0 ? ArraysKt.asList(modules) : CollectionsKt.emptyList());
-         Unit unit = Unit.INSTANCE;
          if(KoinApplication.logger.isAt(org.koin.core.logger.Level.DEBUG)) {
             long start = System.nanoTime();
             koinApp.koin.createEagerInstances();

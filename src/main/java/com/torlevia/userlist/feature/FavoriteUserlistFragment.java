@@ -13,7 +13,7 @@ public final class FavoriteUserlistFragment extends UserlistFragment {
      * Lazily created by findCachedView and emptied in onDestroyView. It shadows the parent's
      * cachedViews, which this class never fills.
      */
-    public HashMap _$_cachedViews2;
+    public HashMap favoriteCachedViews;
 
     @Override
     public void loadUsers() {
@@ -28,7 +28,7 @@ public final class FavoriteUserlistFragment extends UserlistFragment {
 
     @Override
     public void clearViews() {
-        HashMap hashMap = this._$_cachedViews2;
+        HashMap hashMap = this.favoriteCachedViews;
         if (hashMap != null) {
             hashMap.clear();
         }
@@ -44,12 +44,12 @@ public final class FavoriteUserlistFragment extends UserlistFragment {
 
     @Override
     public View findCachedView(int id) {
-        if (this._$_cachedViews2 == null) {
-            this._$_cachedViews2 = new HashMap();
+        if (this.favoriteCachedViews == null) {
+            this.favoriteCachedViews = new HashMap();
         }
         // A stored null is treated as a miss, so an id absent from the layout is looked up again
         // on every call.
-        View view = (View) this._$_cachedViews2.get(id);
+        View view = (View) this.favoriteCachedViews.get(id);
         if (view == null) {
             View root = getView();
             if (root == null) {
@@ -58,7 +58,7 @@ public final class FavoriteUserlistFragment extends UserlistFragment {
                 return null;
             }
             view = root.findViewById(id);
-            this._$_cachedViews2.put(id, view);
+            this.favoriteCachedViews.put(id, view);
         }
         return view;
     }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.room.EntityInsertionAdapter.
 package androidx.room;
 
-import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class EntityInsertionAdapter<T> extends SharedSQLiteStatement {
@@ -10,7 +9,7 @@ public abstract class EntityInsertionAdapter<T> extends SharedSQLiteStatement {
     }
 
     // bind one entity to the insert statement
-    public abstract void bind(SupportSQLiteProgram statement, T entity);
+    public abstract void bind(SupportSQLiteStatement statement, T entity);
 
     // insert all entities with one statement
     public final void insert(Iterable<? extends T> entities) {

@@ -10,7 +10,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class AlbumDaoImpl implements AlbumDao {
             }
 
             @Override
-            public void bind(final  SupportSQLiteProgram stmt, final  AlbumEntity value) {
+            public void bind(final  SupportSQLiteStatement stmt, final  AlbumEntity value) {
                 // Parameter positions are 1-based and must follow the column order listed in the
                 // insert statement.
                 stmt.bindLong(1, value.getId());

@@ -10,7 +10,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class PhotoDaoImpl implements PhotoDao {
             }
 
             @Override
-            public void bind(final  SupportSQLiteProgram stmt, final  PhotoEntity value) {
+            public void bind(final  SupportSQLiteStatement stmt, final  PhotoEntity value) {
                 // Bind positions 1 to 5 must match the column order in the insert statement.
                 stmt.bindLong(1, value.getId());
                 stmt.bindLong(2, value.getAlbumId());

@@ -10,7 +10,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class UserDaoImpl implements UserDao {
             }
 
             @Override
-            public void bind(final  SupportSQLiteProgram stmt, final  UserEntity value) {
+            public void bind(final  SupportSQLiteStatement stmt, final  UserEntity value) {
                 // Bind positions 1 to 7 must match the column order in the insert statement.
                 stmt.bindLong(1, value.getId());
                 // Each text field is bound as SQL NULL when missing instead of passing null to the

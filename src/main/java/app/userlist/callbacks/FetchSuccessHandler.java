@@ -37,12 +37,12 @@ public final class FetchSuccessHandler extends FunctionReference implements Func
     }
 
     /**
-     * A null list fails the "p1" check; an empty list is still passed on to setItems.
+     * A null list fails the "p1" check; an empty list is still passed on to handleFetchSuccess.
      */
     @Override
     public Object invoke(Object obj) {
         if (obj != null) {
-            ((UserlistFragment) this.receiver).setItems((List) obj);
+            ((UserlistFragment) this.receiver).handleFetchSuccess((List) obj);
             return Unit.INSTANCE;
         }
         Intrinsics.checkNotNullParameter(obj, "p1");

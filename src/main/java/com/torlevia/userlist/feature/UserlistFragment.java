@@ -54,17 +54,17 @@ public class UserlistFragment extends Fragment implements Confirmable {
     static {
         KProperty[] properties = new KProperty[3];
         PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(UserlistFragment.class), "viewModel",
-                "getViewModel()Lcom/torlevia/userlist/viewmodel/UserlistViewmodel;");
+                "getViewModel()Lapp/userlist/model/UserlistViewModel;");
         Reflection.property1(viewModelProperty);
         properties[0] = viewModelProperty;
         PropertyReference1Impl listAdapterProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(UserlistFragment.class), "listAdapter",
                 "getListAdapter()Lcom/torlevia/userlist/widget/UserlistAdapter;");
         Reflection.property1(listAdapterProperty);
         properties[1] = listAdapterProperty;
-        PropertyReference1Impl navigationProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(UserlistFragment.class), "navigation",
-                "getNavigation()Lcom/torlevia/base/navigation/NavigationRouter;");
-        Reflection.property1(navigationProperty);
-        properties[2] = navigationProperty;
+        PropertyReference1Impl dispatcherProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(UserlistFragment.class), "dispatcher",
+                "getDispatcher()Lapp/cache/event/EventDispatcher;");
+        Reflection.property1(dispatcherProperty);
+        properties[2] = dispatcherProperty;
         delegatedProperties = properties;
     }
 
@@ -190,7 +190,7 @@ public class UserlistFragment extends Fragment implements Confirmable {
      * Swaps the adapter's items and calls the observable delegate's change callback with the old
      * and new lists. The callback must run after the field is assigned.
      */
-    public final void setItems(List list) {
+    public final void handleFetchSuccess(List list) {
         UserlistAdapter listAdapter = this.getListAdapter();
         // Writes the adapter's observable items property; setValue passes the old and new lists to
         // afterChange.

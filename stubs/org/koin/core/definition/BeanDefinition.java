@@ -2,8 +2,6 @@
 // (scope, parameters).
 package org.koin.core.definition;
 
-import java.util.HashMap;
-import java.util.Map;
 import org.koin.core.qualifier.Qualifier;
 
 public final class BeanDefinition<T> {
@@ -13,7 +11,7 @@ public final class BeanDefinition<T> {
     public kotlin.jvm.functions.Function2 definition;
     public Kind kind;
     public Options options = new Options(false, false);
-    public final Map<String, Object> properties = new HashMap<>();
+    public boolean isViewModel;
 
     public BeanDefinition(Qualifier qualifier, Qualifier scopeName, kotlin.reflect.KClass primaryType) {
         this.qualifier = qualifier;

@@ -28,8 +28,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
-import kotlin.properties.ObservableProperty;
-import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
 import java.util.HashMap;
@@ -194,10 +192,8 @@ public class UserlistFragment extends Fragment implements Confirmable {
         UserlistAdapter listAdapter = this.getListAdapter();
         // Writes the adapter's observable items property; setValue passes the old and new lists to
         // afterChange.
-        ReadWriteProperty itemsDelegate = listAdapter.itemsDelegate;
         KProperty property = UserlistAdapter.delegatedProperties[0];
-        ObservableProperty observable = (ObservableProperty) itemsDelegate;
-        observable.setValue(listAdapter, property, list);
+        listAdapter.itemsDelegate.setValue(listAdapter, property, list);
     }
 
     public final void handleFetchError(Throwable th) {
